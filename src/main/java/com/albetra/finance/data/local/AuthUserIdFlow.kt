@@ -1,0 +1,14 @@
+package com.albetra.finance.data.local
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class AuthUserIdFlow(private val upstream: Flow<Preferences>) : Flow<String?> {
+
+    override suspend fun collect(collector: FlowCollector<String?>) {
+        // Each collect wraps the caller's collector, so every Preferences emission becomes one id
+        // value, null when unset.
+        upstream.collect(AuthUserIdCollector(collector))
+    }
+}

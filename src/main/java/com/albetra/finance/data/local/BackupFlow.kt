@@ -1,0 +1,25 @@
+package com.albetra.finance.data.local
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.KeyedStore
+
+/** Backup notifications — defaults to true. */
+class BackupFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
+    /**
+     * Each collection walks the source again, and no value is shared between collectors.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(Collector(collector))
+    }
+
+    private class Collector(
+        private val collector: FlowCollector<Boolean>,
+    ) : FlowCollector<KeyedStore> {
+        override suspend fun emit(value: KeyedStore) {
+            // A missing key maps to true, so backup notices are on by default.
+            val backup = value.lookup(PreferencesManager.KEY_NOTIF_BACKUP) ?: true
+            collector.emit(backup)
+        }
+    }
+}

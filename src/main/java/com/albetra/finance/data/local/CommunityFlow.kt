@@ -1,0 +1,25 @@
+package com.albetra.finance.data.local
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.KeyedStore
+
+/** Community notifications — defaults to true. */
+class CommunityFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
+    /**
+     * Values are emitted one for one: each store emission yields exactly one Boolean.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(Collector(collector))
+    }
+
+    private class Collector(
+        private val collector: FlowCollector<Boolean>,
+    ) : FlowCollector<KeyedStore> {
+        override suspend fun emit(value: KeyedStore) {
+            // A missing key maps to true, so community notices are on by default.
+            val community = value.lookup(PreferencesManager.KEY_NOTIF_COMMUNITY) ?: true
+            collector.emit(community)
+        }
+    }
+}

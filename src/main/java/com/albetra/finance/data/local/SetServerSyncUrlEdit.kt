@@ -1,0 +1,15 @@
+package com.albetra.finance.data.local
+
+import unnamed.MutableKeyedStore
+
+internal class SetServerSyncUrlEdit(
+    private val url: String,
+) {
+
+    /**
+     * The URL is written as given, with no format check; an empty string is stored too.
+     */
+    suspend operator fun invoke(store: MutableKeyedStore) {
+        store[PreferencesManager.KEY_SERVER_SYNC_URL] = url
+    }
+}

@@ -1,0 +1,15 @@
+package com.albetra.finance.data.local
+
+import unnamed.MutableKeyedStore
+
+internal class SetSyncPtsEdit(
+    private val pts: Long,
+) {
+
+    /**
+     * Overwrites the previous value outright; nothing here keeps it from going backwards.
+     */
+    suspend operator fun invoke(store: MutableKeyedStore) {
+        store[PreferencesManager.KEY_SYNC_PTS] = pts
+    }
+}

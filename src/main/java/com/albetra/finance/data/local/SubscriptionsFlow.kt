@@ -1,0 +1,25 @@
+package com.albetra.finance.data.local
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.KeyedStore
+
+/** Subscriptions notifications — defaults to true. */
+class SubscriptionsFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
+    /**
+     * Nothing is cached here; every collector gets its own pass over the source.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        source.collect(Collector(collector))
+    }
+
+    private class Collector(
+        private val collector: FlowCollector<Boolean>,
+    ) : FlowCollector<KeyedStore> {
+        override suspend fun emit(value: KeyedStore) {
+            // A missing key maps to true, so subscription notices are on by default.
+            val subscriptions = value.lookup(PreferencesManager.KEY_NOTIF_SUBSCRIPTIONS) ?: true
+            collector.emit(subscriptions)
+        }
+    }
+}

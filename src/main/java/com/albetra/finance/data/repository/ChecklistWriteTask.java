@@ -1,0 +1,34 @@
+package com.albetra.finance.data.repository;
+
+import com.albetra.finance.data.local.entities.ChecklistEntity;
+
+/**
+ * Runs one write on a checklist; operation 0 deletes, 1 inserts, anything else updates.
+ */
+public final class ChecklistWriteTask implements Runnable {
+    public final byte operation;
+    public final ChecklistEntity entity;
+    public final AppRepository repository;
+
+    public ChecklistWriteTask(AppRepository appRepository, ChecklistEntity checklistEntity, byte operation) {
+        this.operation = operation;
+        this.repository = appRepository;
+        this.entity = checklistEntity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.operation) {
+            case 0:
+                AppRepository$deleteChecklist$2.deleteChecklistAndQueue(this.repository, this.entity);
+                return;
+            case 1:
+                AppRepository$insertChecklist$2.insertChecklistAndQueue(this.repository, this.entity);
+                return;
+            // Unrecognised codes land here and become an update.
+            default:
+                AppRepository$updateChecklist$2.updateAndQueueChecklist(this.repository, this.entity);
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.albetra.finance.data.repository
+
+import com.albetra.finance.data.local.entities.ChecklistEntity
+
+/**
+ * The delete and its outbox entry share one transaction, so the row is never removed without the
+ * delete being queued.
+ */
+fun AppRepository.deleteChecklistAndQueue(checklist: ChecklistEntity) = db.runInTransaction {
+    db.checklistDao().deleteChecklist(checklist)
+    queueOutbox("checklist", checklist.id, "DELETE", null)
+}

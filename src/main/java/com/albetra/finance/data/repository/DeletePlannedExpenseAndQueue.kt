@@ -1,0 +1,11 @@
+package com.albetra.finance.data.repository
+
+import com.albetra.finance.data.local.entities.PlannedExpenseEntity
+
+/**
+ * One transaction keeps the local delete and the queued "planned_expense" DELETE in step.
+ */
+fun AppRepository.deletePlannedExpenseAndQueue(expense: PlannedExpenseEntity) = db.runInTransaction {
+    db.plannedExpenseDao().deletePlannedExpense(expense)
+    queueOutbox("planned_expense", expense.id, "DELETE", null)
+}

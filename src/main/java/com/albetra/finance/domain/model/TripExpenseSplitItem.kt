@@ -1,0 +1,13 @@
+package com.albetra.finance.domain.model
+
+/**
+ * One participant's share of an expense, with the user's display fields copied alongside the
+ * amount.
+ */
+data class TripExpenseSplitItem(
+    val userId: String,
+    val userName: String,
+    val userAvatar: String? = null,
+    val userTag: String? = null,
+    val amount: Double = 0.0
+)

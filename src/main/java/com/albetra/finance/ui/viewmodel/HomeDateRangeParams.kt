@@ -1,0 +1,11 @@
+package com.albetra.finance.ui.viewmodel
+
+/**
+ * Null startDay or endDay are passed through unchanged.
+ */
+fun homeDateRangeParams(
+    year: Int,
+    month: Int,
+    startDay: Int?,
+    endDay: Int?
+) = FeedCalculations.DateRangeParams(year, month, startDay, endDay)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members; subclasses carry the whole ScopedResource contract themselves.
+ */
+public abstract class AbstractPolicy implements ScopedResource {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Package-private abstract subclass that adds nothing to WrapperBase.
+ */
+abstract class AbstractWrapper extends WrapperBase {
+    AbstractWrapper() {
+    }
+}

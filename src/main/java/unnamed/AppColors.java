@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AppColors {
+    /**
+     * Each color is built once at class load from four float components.
+     */
+    public static final AppColors INSTANCE = new AppColors();
+    public static final ColorValue accentPurple;
+    public static final ColorValue successGreen;
+    public static final ColorValue primaryDark;
+
+    static {
+        new ColorValue(0.2f, 0.0f, 0.0f, 1.0f);
+        // This is the only kept color whose last component is not 1.0.
+        accentPurple = new ColorValue(0.3f, 0.0f, 0.8f, 0.15f);
+        successGreen = new ColorValue(0.05f, 0.7f, 0.1f, 1.0f);
+        new ColorValue(0.4f, 0.0f, 0.2f, 1.0f);
+        new ColorValue(0.4f, 0.0f, 1.0f, 1.0f);
+        new ColorValue(0.0f, 0.0f, 0.2f, 1.0f);
+        new ColorValue(0.0f, 0.0f, 1.0f, 1.0f);
+        primaryDark = new ColorValue(0.2f, 0.0f, 0.0f, 1.0f);
+        new ColorValue(0.3f, 0.0f, 1.0f, 1.0f);
+        new ColorValue(0.0f, 0.0f, 0.0f, 1.0f);
+    }
+
+    private AppColors() {
+    }
+}

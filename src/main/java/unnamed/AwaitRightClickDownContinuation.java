@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of awaitFirstRightClickDown while it waits.
+ */
+@DebugMetadata(c = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt", f = "RightClickGestures.kt", l = 45, m = "awaitFirstRightClickDown", v = 1)
+final class AwaitRightClickDownContinuation extends InterceptingContinuation {
+    public PointerScope scope;
+    public int label;
+    public Object result;
+
+    public AwaitRightClickDownContinuation(SuspendContinuation<? super AwaitRightClickDownContinuation> completion) {
+        super((SuspendContinuation) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks the label as resumed, so the state machine can tell a resumption from
+        // a fresh call.
+        this.label |= 0x80000000;
+        return RightClickGestureSupport.awaitFirstRightClickDown(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty abstract type with no members or behaviour of its own.
+ */
+abstract class BaseMarker {}

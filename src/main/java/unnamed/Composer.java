@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface Composer {
+
+        a Companion = a.a;
+
+        final class a {
+            public static final Composer.a a = new Composer.a();
+            // Sentinel for a slot in which nothing has been remembered yet.
+            public static final Object b = new Object() {
+                @Override
+                public final String toString() {
+                    return "Empty";
+                }
+            };
+
+            private a() {}
+        }
+    }

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DefaultFloatConverter implements ScrollConnection {
+    // Keeps the y part of the second offset and sets x to zero.
+    @Override
+    public final long computeFloatBits(long globalInt, long this_global, int source) {
+        float intBitsToFloat = Float.intBitsToFloat((int) (this_global & 0xFFFFFFFFL));
+        int bits = Float.floatToRawIntBits(0.0f);
+        long xbits = bits;
+        long zbits = 0                   | (xbits & 0xFFFFFFFFL);
+        int bits2 = Float.floatToRawIntBits(intBitsToFloat);
+        long xbits2 = bits2;
+        long zbits2 = (zbits << 32) |
+                (xbits2 & 0xFFFFFFFFL);
+        Offset.a offsetCompanion = Offset.Companion;
+        return zbits2;
+    }
+
+    @Override
+    public final Object emptyValue(long stack, CoroutineContinuation shift) {
+        PackedVelocity.Companion.getClass();
+        return PackedVelocity.box(0L);
+    }
+
+    @Override
+    public final Object scaleValue(long toSize, long size, CoroutineContinuation roundToPx) {
+        // Keeps only the vertical velocity; the horizontal part is always zero.
+        return PackedVelocity.box(Velocities.of(0.0f, PackedVelocity.y(size)));
+    }
+
+    @Override
+    public final long defaultValue(int arg1, long result) {
+        Offset.Companion.getClass();
+        return 0L;
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Сборник дефолтных значений.
+ */
+
+public final class Defaults {
+
+    /**
+     * Fixed at 0 in the static block.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        // Runs the private constructor once at class load; no instance is kept.
+        new Defaults();
+    }
+
+    private Defaults() {}
+
+}

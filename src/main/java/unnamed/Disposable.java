@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base for registry listeners; it adds no members.
+ */
+public abstract class Disposable
+implements Registry.Listener {
+}

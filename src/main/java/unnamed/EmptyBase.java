@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has no state; its package-private constructor limits subclasses to this package.
+ */
+abstract class EmptyBase {
+    EmptyBase() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * AbstractHolder subtype with no members of its own.
+ */
+final class EmptyStateHolder extends AbstractHolder<Object> {
+    public EmptyStateHolder() {
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Callback whose kind picks the action. Kinds 0 to 5 write value into a state holder; any other
+ * kind (6 from the ListController constructor) scrolls the list to item value.
+ */
+public final class Holder implements Callback0 {
+    public final byte kind;
+    public final int value;
+    public final Object target;
+
+    public Holder(ListController target, int value) {
+        this.kind = 6;
+        this.target = target;
+        this.value = value;
+    }
+
+    public Holder(int index, MutableStateHolder selectedIndexState, byte type) {
+        this.kind = type;
+        this.value = index;
+        this.target = selectedIndexState;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        int value = this.value;
+        Object target = this.target;
+
+        switch (kind) {
+            case 0:
+                ((MutableStateHolder) target).setValue(value);
+                return Unit.INSTANCE;
+            case 1: {
+                MutableStateHolder h = (MutableStateHolder) target;
+                CornerShape cornerShape = DashboardComponents.cornerShape;
+                // A null value means nothing is selected.
+                Integer current = (Integer) h.getValue();
+                // selecting the already selected index clears the selection
+                if (current == null || current.intValue() != value) {
+                    current = value;
+                } else {
+                    current = null;
+                }
+                h.setValue(current);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((MutableStateHolder) target).setValue(value);
+                return Unit.INSTANCE;
+            case 3:
+                ((MutableStateHolder) target).setValue(value);
+                return Unit.INSTANCE;
+            case 4: {
+                MutableStateHolder h = (MutableStateHolder) target;
+                List iconNames = TripComposables.iconNames;
+                h.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 5:
+                ((MutableStateHolder) target).setValue(value);
+                return Unit.INSTANCE;
+            default:
+                // Returns the scroller's result, not Unit.
+                return ((ListController) target).state.scroller.scrollToItem(value);
+        }
+    }
+}

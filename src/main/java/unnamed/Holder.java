@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class Holder {
+    public static final Holder.CompanionObject Companion = new Holder.CompanionObject(null);
+
+    public static final class CompanionObject {
+        private CompanionObject() {
+        }
+
+        /**
+         * Only forwards to the private constructor. The companion holds no state.
+         */
+        public CompanionObject(final DefaultArgsMarker defaultArgsMarker) {
+            this();
+        }
+    }
+}

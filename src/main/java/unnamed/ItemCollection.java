@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * List that also adds segments, reads items by position, copies itself and converts to a plain
+ * list.
+ */
+public interface ItemCollection extends List {
+
+    void addSegment(rr segment);
+
+    Object getItem(int position);
+
+    ItemCollection copy();
+
+    List toPlainList();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ModifierFactory {
+    /**
+     * Wraps one size value in a fixed-size spec.
+     */
+    public static final SizeSpec createFixedSize(float size) {
+        return new FixedSizeSpec(size);
+    }
+}

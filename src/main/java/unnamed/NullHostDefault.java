@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The default for hostLocal. It returns null so that resolveHost falls through to its lookups.
+ */
+final class NullHostDefault extends vo1<Host> implements Callback0<Host> {
+
+    public static final NullHostDefault INSTANCE = new NullHostDefault();
+    public NullHostDefault() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether the implementing object is currently selected.
+ */
+public interface Selectable {
+   boolean isSelected();
+}

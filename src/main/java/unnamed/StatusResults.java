@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class StatusResults {
+    public static void deliverResult(Status status, Parcelable result, ResultSink sink) {
+        // A status code of zero or below counts as success and delivers the result; anything above
+        // is reported as an exception.
+        if (status.i <= 0) {
+            sink.setResult(result);
+        } else {
+            // A status carrying a resolution gets the resolvable exception type.
+            if (status.k != null) {
+                sink.setException(new ResolvableStatusException(status));
+            } else {
+                sink.setException(new StatusException(status));
+            } 
+        } 
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.airbnb.lottie.LottieCompositionFactory;
+
+import java.util.concurrent.Callable;
+import java.util.zip.ZipInputStream;
+
+/**
+ * Loads a Lottie composition from a zip stream. Mode 0 calls j; any other mode value calls q. The
+ * stream and cache key are passed through unchanged.
+ */
+public final class ZipCompositionCallable implements Callable {
+    public final byte mode;
+    public final Context appContext;
+    public final ZipInputStream inputStream;
+    public final String cacheKey;
+
+    public ZipCompositionCallable(Context context, ZipInputStream stream, String str, byte b) {
+        this.mode = b;
+        this.appContext = context;
+        this.inputStream = stream;
+        this.cacheKey = str;
+    }
+
+    @Override
+    public final Object call() {
+        switch (mode) {
+            case 0: {
+                ZipInputStream inputStream = this.inputStream;
+                String cacheKey = this.cacheKey;
+                return LottieCompositionFactory.j(appContext, inputStream, cacheKey);
+            }
+            default: {
+                ZipInputStream inputStream = this.inputStream;
+                String cacheKey = this.cacheKey;
+                return LottieCompositionFactory.q(appContext, inputStream, cacheKey);
+            }
+        }
+    }
+}
