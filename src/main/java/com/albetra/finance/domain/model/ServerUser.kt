@@ -1,12 +1,14 @@
 package com.albetra.finance.domain.model
 
 import androidx.compose.runtime.Immutable
+import kotlinx.serialization.Serializable
 
 /**
  * A user as returned by the server; every field except id and email may be absent and falls back
  * to defaults.
  */
 @Immutable
+@Serializable
 data class ServerUser(
     val id: String,
     val email: String,
