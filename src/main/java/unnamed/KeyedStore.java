@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Map;
 
-public abstract class KeyedStore {
-    public abstract Map entries();
+public abstract class KeyedStore extends Preferences {
+    public Map entries() {
+        return asMap();
+    }
 
-    public abstract Object lookup(KeyedStore.Key<?> key);
+    public Object lookup(KeyedStore.Key<?> key) {
+        return get(new Preferences.Key<>(key.name));
+    }
 
     /**
      * Keys compare and hash only by name, so two keys with equal names are interchangeable

@@ -214,7 +214,7 @@ class GoogleAuthManager(
             accessToken = authResponse.accessToken,
             refreshToken = authResponse.refreshToken,
             user = authResponse.user,
-            remember = remember
+            rememberMe = remember
         )
         _currentUser.value = authResponse.user
     }

@@ -1,14 +1,14 @@
 package com.albetra.finance.data.local
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.KeyedStore
 
 internal class ActiveProfileIdCollector(
     private val collector: FlowCollector<String?>,
-) : FlowCollector<KeyedStore> {
+) : FlowCollector<Preferences> {
 
-    override suspend fun emit(value: KeyedStore) {
+    override suspend fun emit(value: Preferences) {
         // An absent key passes through as null rather than a default.
-        collector.emit(value.lookup(PreferencesManager.KEY_ACTIVE_PROFILE_ID))
+        collector.emit(value[PreferencesManager.KEY_ACTIVE_PROFILE_ID])
     }
 }

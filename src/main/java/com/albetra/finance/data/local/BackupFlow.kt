@@ -1,11 +1,11 @@
 package com.albetra.finance.data.local
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.KeyedStore
 
 /** Backup notifications — defaults to true. */
-class BackupFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
+class BackupFlow(private val source: Flow<Preferences>) : Flow<Boolean> {
     /**
      * Each collection walks the source again, and no value is shared between collectors.
      */
@@ -15,10 +15,10 @@ class BackupFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
 
     private class Collector(
         private val collector: FlowCollector<Boolean>,
-    ) : FlowCollector<KeyedStore> {
-        override suspend fun emit(value: KeyedStore) {
+    ) : FlowCollector<Preferences> {
+        override suspend fun emit(value: Preferences) {
             // A missing key maps to true, so backup notices are on by default.
-            val backup = value.lookup(PreferencesManager.KEY_NOTIF_BACKUP) ?: true
+            val backup = value[PreferencesManager.KEY_NOTIF_BACKUP] ?: true
             collector.emit(backup)
         }
     }

@@ -1,14 +1,14 @@
 package com.albetra.finance.data.local
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.KeyedStore
 
 internal class BudgetAlertsCollector(
     private val collector: FlowCollector<Boolean>,
-) : FlowCollector<KeyedStore> {
+) : FlowCollector<Preferences> {
 
-    override suspend fun emit(value: KeyedStore) {
+    override suspend fun emit(value: Preferences) {
         // Budget alerts count as on until they are explicitly stored as false.
-        collector.emit(value.lookup(PreferencesManager.KEY_NOTIF_BUDGET_ALERTS) ?: true)
+        collector.emit(value[PreferencesManager.KEY_NOTIF_BUDGET_ALERTS] ?: true)
     }
 }

@@ -1,11 +1,11 @@
 package com.albetra.finance.data.local
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.KeyedStore
 
 /** Community notifications — defaults to true. */
-class CommunityFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
+class CommunityFlow(private val source: Flow<Preferences>) : Flow<Boolean> {
     /**
      * Values are emitted one for one: each store emission yields exactly one Boolean.
      */
@@ -15,10 +15,10 @@ class CommunityFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
 
     private class Collector(
         private val collector: FlowCollector<Boolean>,
-    ) : FlowCollector<KeyedStore> {
-        override suspend fun emit(value: KeyedStore) {
+    ) : FlowCollector<Preferences> {
+        override suspend fun emit(value: Preferences) {
             // A missing key maps to true, so community notices are on by default.
-            val community = value.lookup(PreferencesManager.KEY_NOTIF_COMMUNITY) ?: true
+            val community = value[PreferencesManager.KEY_NOTIF_COMMUNITY] ?: true
             collector.emit(community)
         }
     }

@@ -1,14 +1,14 @@
 package com.albetra.finance.data.local
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.KeyedStore
 
 internal class DailyMinuteCollector(
     private val collector: FlowCollector<Int>,
-) : FlowCollector<KeyedStore> {
+) : FlowCollector<Preferences> {
 
-    override suspend fun emit(value: KeyedStore) {
+    override suspend fun emit(value: Preferences) {
         // Falls back to 0 when no minute has been saved.
-        collector.emit(value.lookup(PreferencesManager.KEY_NOTIF_DAILY_MINUTE) ?: 0)
+        collector.emit(value[PreferencesManager.KEY_NOTIF_DAILY_MINUTE] ?: 0)
     }
 }

@@ -1,13 +1,13 @@
 package com.albetra.finance.data.local
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.KeyedStore
 
 /**
  * Whether the welcome screen should stay hidden. Defaults to false.
  */
-class HideWelcomeFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
+class HideWelcomeFlow(private val source: Flow<Preferences>) : Flow<Boolean> {
     /**
      * Each collection starts a new pass over the source, with nothing cached.
      */
@@ -17,11 +17,11 @@ class HideWelcomeFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
 
     private class Collector(
         private val collector: FlowCollector<Boolean>,
-    ) : FlowCollector<KeyedStore> {
-        override suspend fun emit(value: KeyedStore) {
+    ) : FlowCollector<Preferences> {
+        override suspend fun emit(value: Preferences) {
             // Unlike the notification flags, a missing key maps to false, so the welcome screen
             // shows until the user hides it.
-            val hide = value.lookup(PreferencesManager.KEY_HIDE_WELCOME) ?: false
+            val hide = value[PreferencesManager.KEY_HIDE_WELCOME] ?: false
             collector.emit(hide)
         }
     }

@@ -1,6 +1,6 @@
 package com.albetra.finance.data.local
 
-import unnamed.MutableKeyedStore
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Stores one community notification flag; the value is fixed when the edit is built.
@@ -9,7 +9,7 @@ internal class SetNotifCommunityEdit(
     private val enabled: Boolean,
 ) {
 
-    suspend operator fun invoke(store: MutableKeyedStore) {
+    suspend operator fun invoke(store: MutablePreferences) {
         store[PreferencesManager.KEY_NOTIF_COMMUNITY] = enabled
     }
 }

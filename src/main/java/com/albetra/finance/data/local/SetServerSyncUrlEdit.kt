@@ -1,6 +1,6 @@
 package com.albetra.finance.data.local
 
-import unnamed.MutableKeyedStore
+import androidx.datastore.preferences.core.MutablePreferences
 
 internal class SetServerSyncUrlEdit(
     private val url: String,
@@ -9,7 +9,7 @@ internal class SetServerSyncUrlEdit(
     /**
      * The URL is written as given, with no format check; an empty string is stored too.
      */
-    suspend operator fun invoke(store: MutableKeyedStore) {
+    suspend operator fun invoke(store: MutablePreferences) {
         store[PreferencesManager.KEY_SERVER_SYNC_URL] = url
     }
 }

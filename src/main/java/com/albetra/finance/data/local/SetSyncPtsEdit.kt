@@ -1,6 +1,6 @@
 package com.albetra.finance.data.local
 
-import unnamed.MutableKeyedStore
+import androidx.datastore.preferences.core.MutablePreferences
 
 internal class SetSyncPtsEdit(
     private val pts: Long,
@@ -9,7 +9,7 @@ internal class SetSyncPtsEdit(
     /**
      * Overwrites the previous value outright; nothing here keeps it from going backwards.
      */
-    suspend operator fun invoke(store: MutableKeyedStore) {
+    suspend operator fun invoke(store: MutablePreferences) {
         store[PreferencesManager.KEY_SYNC_PTS] = pts
     }
 }

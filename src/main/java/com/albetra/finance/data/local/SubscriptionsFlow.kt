@@ -1,11 +1,11 @@
 package com.albetra.finance.data.local
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.KeyedStore
 
 /** Subscriptions notifications — defaults to true. */
-class SubscriptionsFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
+class SubscriptionsFlow(private val source: Flow<Preferences>) : Flow<Boolean> {
     /**
      * Nothing is cached here; every collector gets its own pass over the source.
      */
@@ -15,10 +15,10 @@ class SubscriptionsFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
 
     private class Collector(
         private val collector: FlowCollector<Boolean>,
-    ) : FlowCollector<KeyedStore> {
-        override suspend fun emit(value: KeyedStore) {
+    ) : FlowCollector<Preferences> {
+        override suspend fun emit(value: Preferences) {
             // A missing key maps to true, so subscription notices are on by default.
-            val subscriptions = value.lookup(PreferencesManager.KEY_NOTIF_SUBSCRIPTIONS) ?: true
+            val subscriptions = value[PreferencesManager.KEY_NOTIF_SUBSCRIPTIONS] ?: true
             collector.emit(subscriptions)
         }
     }

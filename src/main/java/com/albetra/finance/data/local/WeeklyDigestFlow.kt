@@ -1,13 +1,13 @@
 package com.albetra.finance.data.local
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.KeyedStore
 
 /**
  * Weekly digest notifications — defaults to true.
  */
-class WeeklyDigestFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
+class WeeklyDigestFlow(private val source: Flow<Preferences>) : Flow<Boolean> {
     /**
      * Each collection starts a new collection of the source, so collecting twice reads the store
      * twice.
@@ -18,10 +18,10 @@ class WeeklyDigestFlow(private val source: Flow<KeyedStore>) : Flow<Boolean> {
 
     private class Collector(
         private val collector: FlowCollector<Boolean>,
-    ) : FlowCollector<KeyedStore> {
-        override suspend fun emit(value: KeyedStore) {
+    ) : FlowCollector<Preferences> {
+        override suspend fun emit(value: Preferences) {
             // A missing key maps to true, so digests stay on until the user turns them off.
-            val weeklyDigest = value.lookup(PreferencesManager.KEY_NOTIF_WEEKLY_DIGEST) ?: true
+            val weeklyDigest = value[PreferencesManager.KEY_NOTIF_WEEKLY_DIGEST] ?: true
             collector.emit(weeklyDigest)
         }
     }

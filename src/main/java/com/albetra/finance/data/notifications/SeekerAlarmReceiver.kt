@@ -23,7 +23,7 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
         val action = intent?.action ?: return
         val notificationManager = SeekerNotificationManager(context)
         val prefs = PreferencesManager(context)
-        val lang = prefs.getFastPrefs().getString("app_language", "ru") ?: "ru"
+        val lang = prefs.fastPrefs.getString("app_language", "ru") ?: "ru"
 
         when (action) {
             "com.albetra.finance.ACTION_SUBSCRIPTION_CHECK" -> handleSubscriptionCheck(context, notificationManager, prefs, lang)
@@ -44,8 +44,8 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
     ) {
         if (!prefs.isNotifCommunityEnabledFast) return
 
-        val token = prefs.getFastPrefs().getString("auth_access_token", null)
-        val userId = prefs.getFastPrefs().getString("auth_user_id", null)
+        val token = prefs.fastPrefs.getString("auth_access_token", null)
+        val userId = prefs.fastPrefs.getString("auth_user_id", null)
         // Without a stored token and user id there is nothing to query, and no check is
         // rescheduled.
         if (token == null || token.isBlank() || userId == null || userId.isBlank()) return
@@ -64,7 +64,7 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
                     // The stored count is the only memory of earlier polls. With 2 cached and 3
                     // returned, one alert is shown for the last entry; several new requests still
                     // produce a single alert.
-                    val lastKnownCount = prefs.getFastPrefs().getInt("cached_incoming_count", 0)
+                    val lastKnownCount = prefs.fastPrefs.getInt("cached_incoming_count", 0)
                     if (incomingRequests.size > lastKnownCount) {
                         // We have a new request
                         val req = incomingRequests.lastOrNull()
@@ -79,7 +79,7 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
                     }
                     // The count is saved even when it drops, so after requests are accepted (3 to
                     // 1) the next single new request (1 to 2) is detected again.
-                    prefs.getFastPrefs().edit().putInt("cached_incoming_count", incomingRequests.size).apply()
+                    prefs.fastPrefs.edit().putInt("cached_incoming_count", incomingRequests.size).apply()
                 }
             } catch (e: Exception) {
                 // Ignore
@@ -102,7 +102,7 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
             val profiles = db.profileDao().getAllProfiles()
             // A missing active profile falls back to the first stored profile; with no profiles,
             // nothing is shown.
-            val activeProfileId = prefs.getFastPrefs().getString("active_profile_id", null)
+            val activeProfileId = prefs.fastPrefs.getString("active_profile_id", null)
                 ?: profiles.firstOrNull()?.id
             if (activeProfileId != null) {
                 val profile = db.profileDao().getProfileById(activeProfileId)
@@ -134,7 +134,7 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
             val db = AppDatabase.getInstance(context)
             val today = LocalDate.now().toString()
             val profiles = db.profileDao().getAllProfiles()
-            val activeProfileId = prefs.getFastPrefs().getString("active_profile_id", null)
+            val activeProfileId = prefs.fastPrefs.getString("active_profile_id", null)
                 ?: profiles.firstOrNull()?.id
 
             // Without a profile there is nothing to check, so the reminder is shown
@@ -164,7 +164,7 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
         try {
             val db = AppDatabase.getInstance(context)
             val profiles = db.profileDao().getAllProfiles()
-            val activeProfileId = prefs.getFastPrefs().getString("active_profile_id", null)
+            val activeProfileId = prefs.fastPrefs.getString("active_profile_id", null)
                 ?: profiles.firstOrNull()?.id
             if (activeProfileId != null) {
                 val profile = db.profileDao().getProfileById(activeProfileId)
@@ -197,7 +197,7 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
         if (!prefs.isNotifBackupEnabledFast) return
 
         try {
-            val fastPrefs = prefs.getFastPrefs()
+            val fastPrefs = prefs.fastPrefs
             val lastBackup = maxOf(
                 prefs.getLastBackupExportTimeFast(),
                 fastPrefs.getLong("last_sync_timestamp", 0L)

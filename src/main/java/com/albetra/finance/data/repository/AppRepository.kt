@@ -52,7 +52,7 @@ class AppRepository(
      * Taken from preferences rather than the database, so it can name a profile that no longer
      * exists in profilesFlow.
      */
-    val activeProfileIdFlow: Flow<String> = preferencesManager.activeProfileIdFlow
+    val activeProfileIdFlow: Flow<String?> = preferencesManager.activeProfileIdFlow
 
     /**
      * Only stores the id; it does not check that a matching profile exists.
