@@ -169,7 +169,7 @@ class SeekerApiClient(val serverUrl: String = "https://server.example") {
                     spList.add(
                         TripExpenseSplitItem(
                             userId = s.getString("userId"),
-                            name = s.optString("userName", "User"),
+                            userName = s.optString("userName", "User"),
                             avatarUrl = s.optString("userAvatar").takeIf { it.isNullOrBlank().not() },
                             seekerTag = s.optString("userTag").takeIf { it.isNullOrBlank().not() },
                             amount = s.optDouble("amount", 0.0)
@@ -701,7 +701,7 @@ class SeekerApiClient(val serverUrl: String = "https://server.example") {
                         spList.add(
                             TripExpenseSplitItem(
                                 userId = so.getString("userId"),
-                                name = so.optString("userName", "User"),
+                                userName = so.optString("userName", "User"),
                                 avatarUrl = so.optString("userAvatar").takeIf { it.isNullOrBlank().not() },
                                 seekerTag = so.optString("userTag").takeIf { it.isNullOrBlank().not() },
                                 amount = so.optDouble("amount", 0.0)

@@ -7,7 +7,7 @@ package com.albetra.finance.domain.model
 data class TripExpenseSplitItem(
     val userId: String,
     val userName: String,
-    val userAvatar: String? = null,
-    val userTag: String? = null,
+    val avatarUrl: String? = null,
+    val seekerTag: String? = null,
     val amount: Double = 0.0
 )

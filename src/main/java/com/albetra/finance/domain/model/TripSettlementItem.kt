@@ -7,11 +7,11 @@ package com.albetra.finance.domain.model
 data class TripSettlementItem(
     val fromUserId: String,
     val fromUserName: String,
-    val fromUserAvatar: String? = null,
-    val fromUserTag: String? = null,
+    val fromUserAvatarUrl: String? = null,
+    val fromUserSeekerTag: String? = null,
     val toUserId: String,
     val toUserName: String,
-    val toUserAvatar: String? = null,
-    val toUserTag: String? = null,
+    val toUserAvatarUrl: String? = null,
+    val toUserSeekerTag: String? = null,
     val amount: Double = 0.0
 )
