@@ -202,7 +202,7 @@ public class SeekerServer {
     private User user(RecordedRequest request) {
         String header = request.getHeader("Authorization");
         Token token = header != null && header.startsWith("Bearer ") ? accessTokens.get(header.substring(7)) : null;
-        if (token == null || token.expiresAt < System.currentTimeMillis() || !users.containsKey(token.userId)) {
+        if (token == null || token.expiresAt <= System.currentTimeMillis() || !users.containsKey(token.userId)) {
             throw new HttpError(401, "Unauthorized");
         }
         return users.get(token.userId);
