@@ -98,7 +98,7 @@ public class SeekerServer {
         http.shutdown();
     }
 
-    /** The base URL the app's server URL setting takes, without a trailing slash. */
+    /** The base URL (after start()) that the app's server URL setting takes, without a trailing slash. */
     public String url() {
         return "http://127.0.0.1:" + http.getPort();
     }
