@@ -40,8 +40,9 @@ import stubs.google.GoogleCredentialService;
  * credential stand-in (stubs.google.GoogleCredentialService), checked with its verify().
  *
  * Sync: a push is an object of entity types, each an array of records with an "id"
- * ({"transaction": [{"id": ...}, ...], ...}; a tombstone is a record with "isDeleted": true); every
- * record that changes gets the user's next pts. A pull answers {"pts": N, "changes": {type: [records
+ * ({"transaction": [{"id": ...}, ...], ...}; a tombstone is a record with "isDeleted": true), or the
+ * SyncPushPayload shape {"profiles": [{"profile": {...}, "transactions": [...], ...}], "syncedAt": ...},
+ * whose profiles are "profile" records; every record that changes gets the user's next pts. A pull answers {"pts": N, "changes": {type: [records
  * changed after sincePts]}} and "reset": true when the data was reset after sincePts. After a push that
  * changed anything, the user's websockets get {"type": "PTS_UPDATE", "pts": N}; after a reset or a change
  * to what they share (friends, shared goals, trips) they get {"type": "SYNC_UPDATE"}.
@@ -364,21 +365,20 @@ public class SeekerServer {
         SyncStore store = syncStores.computeIfAbsent(u.id, k -> new SyncStore());
         if (rest.equals("push") && m.equals("POST")) {
             long before = store.pts;
-            for (String type : iterable(in.keys())) {
-                JSONArray records = in.optJSONArray(type);
-                if (records == null) continue;
-                for (int i = 0; i < records.length(); i++) {
-                    JSONObject record = records.optJSONObject(i);
-                    String recordId = record == null ? "" : record.optString("id", "");
-                    if (recordId.isEmpty()) throw new HttpError(400, "Every " + type + " record needs an id");
-                    String key = type + "/" + recordId;
-                    SyncRecord old = store.records.remove(key);
-                    if (old != null && old.data.toString().equals(record.toString())) {
-                        store.records.put(key, old);
-                        continue;
-                    }
-                    store.records.put(key, new SyncRecord(type, ++store.pts, record));
+            List<Object[]> pushed = new ArrayList<>();
+            collectRecords(in, pushed);
+            for (Object[] typeAndRecord : pushed) {
+                String type = (String) typeAndRecord[0];
+                JSONObject record = (JSONObject) typeAndRecord[1];
+                String recordId = record == null ? "" : record.optString("id", "");
+                if (recordId.isEmpty()) throw new HttpError(400, "Every " + type + " record needs an id");
+                String key = type + "/" + recordId;
+                SyncRecord old = store.records.remove(key);
+                if (old != null && old.data.toString().equals(record.toString())) {
+                    store.records.put(key, old);
+                    continue;
                 }
+                store.records.put(key, new SyncRecord(type, ++store.pts, record));
             }
             if (store.pts > before) notifyUsers(List.of(u), obj("type", "PTS_UPDATE", "pts", store.pts));
             return ok(obj("pts", store.pts, "accepted", store.pts - before));
@@ -406,10 +406,26 @@ public class SeekerServer {
         throw new HttpError(404, "Not found");
     }
 
-    private static Iterable<String> iterable(java.util.Iterator<String> keys) {
-        List<String> list = new ArrayList<>();
-        keys.forEachRemaining(list::add);
-        return list;
+    /**
+     * The {type, record} pairs of a push. A "profiles" entry holding a "profile" object is a bundle
+     * (SyncPushPayload): its profile is a "profile" record and each of its lists holds records of that type.
+     */
+    private static void collectRecords(JSONObject in, List<Object[]> out) {
+        List<String> types = new ArrayList<>();
+        in.keys().forEachRemaining(types::add);
+        for (String type : types) {
+            JSONArray list = in.optJSONArray(type);
+            for (int i = 0; list != null && i < list.length(); i++) {
+                JSONObject record = list.optJSONObject(i);
+                JSONObject profile = record == null ? null : record.optJSONObject("profile");
+                if (type.equals("profiles") && profile != null) {
+                    out.add(new Object[] {"profile", profile});
+                    collectRecords(record, out);
+                } else {
+                    out.add(new Object[] {type, record});
+                }
+            }
+        }
     }
 
     private void notifyUsers(Collection<User> to, JSONObject message) {

@@ -55,6 +55,11 @@ class SyncTest {
         assertEquals(pts, JSONObject(phone.pushSync(anna.accessToken, transactions(tx("tx-1", 250))).data!!).getLong("pts"))
         assertEquals(400, phone.pushSync(anna.accessToken, transactions(JSONObject().put("amount", 1))).statusCode)
         assertEquals(0, JSONObject(tablet.pullSync(boris.accessToken, 0).data!!).getJSONObject("changes").length())
+        // The SyncPushPayload shape: a profile with its own lists.
+        val bundle = JSONObject().put("profile", JSONObject().put("id", "p2")).put("categories", JSONArray().put(JSONObject().put("id", "c1")))
+        tablet.pushSync(boris.accessToken, JSONObject().put("profiles", JSONArray().put(bundle)).put("syncedAt", "now").toString())
+        val borisChanges = JSONObject(tablet.pullSync(boris.accessToken, 0).data!!).getJSONObject("changes")
+        assertEquals(listOf("p2", "c1"), listOf("profile", "categories").map { borisChanges.getJSONArray(it).getJSONObject(0).getString("id") })
 
         assertTrue(phone.deleteItemOnServer(anna.accessToken, "transaction", "tx-1", "p1"))
         val tombstone = JSONObject(phone.pullSync(anna.accessToken, pts).data!!).getJSONObject("changes").getJSONArray("transaction").getJSONObject(0)
