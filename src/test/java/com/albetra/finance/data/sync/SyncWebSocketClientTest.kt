@@ -30,6 +30,7 @@ class SyncWebSocketClientTest {
     fun start() {
         server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) { serverSocket.trySend(webSocket) }
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(1000, null) }
         }))
         server.start()
     }
