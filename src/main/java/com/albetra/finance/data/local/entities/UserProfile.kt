@@ -7,7 +7,7 @@ import com.albetra.finance.domain.model.AppCurrency
 /**
  * Локальный профиль пользователя для Room базы.
  */
-@Entity(tableName = "user_profiles")
+@Entity(tableName = "profiles")
 data class UserProfile(
     @PrimaryKey val id: String,
     val name: String,
