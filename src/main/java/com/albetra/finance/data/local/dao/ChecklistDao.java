@@ -19,11 +19,11 @@ public interface ChecklistDao {
      */
     ChecklistEntity getChecklistById(String checklistId);
 
-    void insertChecklist(ChecklistEntity checklist);
+    long insertChecklist(ChecklistEntity checklist);
 
-    void updateChecklist(ChecklistEntity checklist);
+    int updateChecklist(ChecklistEntity checklist);
 
-    void deleteChecklist(ChecklistEntity checklist);
+    int deleteChecklist(ChecklistEntity checklist);
 
     /**
      * Deleting by id needs only the id, not a loaded entity.
