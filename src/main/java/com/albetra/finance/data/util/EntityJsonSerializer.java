@@ -22,7 +22,7 @@ public final class EntityJsonSerializer {
     private EntityJsonSerializer() {
     }
 
-    public final String serializeActivityLog(ActivityLogEntity entity) {
+    public static String serializeActivityLog(ActivityLogEntity entity) {
         try {
             // JSONObject.put can throw the checked JSONException, for example on a NaN or infinite
             // double.
@@ -39,7 +39,7 @@ public final class EntityJsonSerializer {
         }
     }
 
-    public final String serializeCategory(CategoryEntity entity) {
+    public static String serializeCategory(CategoryEntity entity) {
         try {
             return new JSONObject()
                     .put("id", entity.getId())
@@ -57,7 +57,7 @@ public final class EntityJsonSerializer {
         }
     }
 
-    public final String serializeChecklist(ChecklistEntity entity) {
+    public static String serializeChecklist(ChecklistEntity entity) {
         try {
             return new JSONObject()
                     .put("id", entity.getId())
@@ -76,7 +76,7 @@ public final class EntityJsonSerializer {
         }
     }
 
-    public final String serializeGoal(GoalEntity entity) {
+    public static String serializeGoal(GoalEntity entity) {
         try {
             return new JSONObject()
                     .put("id", entity.getId())
@@ -95,7 +95,7 @@ public final class EntityJsonSerializer {
         }
     }
 
-    public final String serializePlannedExpense(PlannedExpenseEntity entity) {
+    public static String serializePlannedExpense(PlannedExpenseEntity entity) {
         try {
             return new JSONObject()
                     .put("id", entity.getId())
@@ -113,7 +113,7 @@ public final class EntityJsonSerializer {
         }
     }
 
-    public final String serializeProfile(UserProfile profile) {
+    public static String serializeProfile(UserProfile profile) {
         try {
             return new JSONObject()
                     .put("id", profile.getId())
@@ -127,7 +127,7 @@ public final class EntityJsonSerializer {
         }
     }
 
-    public final String serializeTemplate(TransactionTemplateEntity entity) {
+    public static String serializeTemplate(TransactionTemplateEntity entity) {
         try {
             return new JSONObject()
                     .put("id", entity.getId())
@@ -147,7 +147,7 @@ public final class EntityJsonSerializer {
         }
     }
 
-    public final String serializeTransaction(TransactionEntity entity) {
+    public static String serializeTransaction(TransactionEntity entity) {
         try {
             return new JSONObject()
                     .put("id", entity.getId())
