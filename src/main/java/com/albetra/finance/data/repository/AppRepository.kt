@@ -24,7 +24,7 @@ import java.time.LocalDate
  * records a sync outbox row describing the change.
  */
 class AppRepository(
-    private val db: AppDatabase,
+    internal val db: AppDatabase,
     private val preferencesManager: PreferencesManager
 ) {
     /**
@@ -32,14 +32,14 @@ class AppRepository(
      * committed or rolled back together. Every row starts as PENDING; the payload is null for
      * DELETE and a serialized entity snapshot otherwise.
      */
-    private fun queueOutbox(entityType: String, entityId: String, action: String, payload: String?) {
+    internal fun queueOutbox(entityType: String, entityId: String, action: String, payload: String?) {
         db.syncOutboxDao().insert(
             SyncOutboxEntity(
                 id = generateId(),
                 entityType = entityType,
                 entityId = entityId,
-                action = action,
-                payloadJson = payload,
+                operation = action,
+                payload = payload,
                 createdAt = System.currentTimeMillis(),
                 status = "PENDING"
             )
@@ -95,8 +95,8 @@ class AppRepository(
         val newProfile = UserProfile(
             id = id,
             name = name,
-            encryptedLogo = "default",
-            selectedCurrency = currency
+            avatar = "default",
+            currency = currency
         )
         // The earlier lookup ran outside any transaction, so a concurrent call with the same id
         // could insert in between. The check is repeated here.
@@ -112,22 +112,11 @@ class AppRepository(
     }
 
     suspend fun updateProfile(profile: UserProfile) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            // A zero count means no row matched this profile, so no UPDATE is queued.
-            if (db.profileDao().updateProfile(profile) > 0) {
-                queueOutbox("profile", profile.id, "UPDATE", EntityJsonSerializer.serializeProfile(profile))
-            }
-        }
+        UpdateProfileWork.execute(this@AppRepository, profile)
     }
 
     suspend fun deleteProfile(profile: UserProfile) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            // The outbox DELETE is queued only when a row was really removed, so deleting twice
-            // queues a single entry.
-            if (db.profileDao().deleteProfile(profile) > 0) {
-                queueOutbox("profile", profile.id, "DELETE", null)
-            }
-        }
+        db.runInTransaction(ProfileWriteTask(this@AppRepository, profile, 0.toByte()))
     }
 
     // Transactions
@@ -135,43 +124,24 @@ class AppRepository(
         db.transactionDao().getTransactionsForProfileFlow(profileId)
 
     suspend fun insertTransaction(transaction: TransactionEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            // -1L means no row was inserted, for example because of a key conflict. In that case
-            // no CREATE is queued, so the outbox never refers to a row that is not there.
-            if (db.transactionDao().insertTransaction(transaction) != -1L) {
-                queueOutbox("transaction", transaction.id, "CREATE", EntityJsonSerializer.serializeTransaction(transaction))
-            }
-        }
+        InsertTransactionWork.execute(this@AppRepository, transaction)
     }
 
     suspend fun updateTransaction(transaction: TransactionEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            // Same rule as for inserts: UPDATE is queued only when at least one row changed.
-            if (db.transactionDao().updateTransaction(transaction) > 0) {
-                queueOutbox("transaction", transaction.id, "UPDATE", EntityJsonSerializer.serializeTransaction(transaction))
-            }
-        }
+        db.runInTransaction(TransactionWriteTask(this@AppRepository, transaction, 3.toByte()))
     }
 
     suspend fun deleteTransaction(transaction: TransactionEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.transactionDao().deleteTransaction(transaction) > 0) {
-                queueOutbox("transaction", transaction.id, "DELETE", null)
-            }
-        }
+        db.runInTransaction(TransactionWriteTask(this@AppRepository, transaction, 0.toByte()))
     }
 
     /**
-     * Unlike deleteTransaction, this queues no DELETE. It also drops the pending outbox rows for
-     * the id, so a transaction that was created and then rolled back leaves nothing queued for
-     * sync. Both steps happen only when a row was actually deleted.
+     * Unlike deleteTransaction, this drops the pending outbox rows for the id instead of queuing a
+     * DELETE, so a transaction that was created and then rolled back leaves nothing queued for
+     * sync. Nothing happens unless a row was actually deleted.
      */
     suspend fun rollbackTransaction(transaction: TransactionEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.transactionDao().deleteTransaction(transaction) > 0) {
-                db.syncOutboxDao().deletePendingForEntity(transaction.id)
-            }
-        }
+        RollbackTransactionWork.execute(this@AppRepository, transaction)
     }
 
     /**
@@ -201,30 +171,16 @@ class AppRepository(
     fun getCategoriesFlow(profileId: String): Flow<List<CategoryEntity>> =
         db.categoryDao().getCategoriesForProfileFlow(profileId)
 
-    /**
-     * -1L from the insert means nothing was stored, so no CREATE entry is added.
-     */
     suspend fun insertCategory(category: CategoryEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.categoryDao().insertCategory(category) != -1L) {
-                queueOutbox("category", category.id, "CREATE", EntityJsonSerializer.serializeCategory(category))
-            }
-        }
+        db.runInTransaction(CategoryWriteTask(this@AppRepository, category, 1.toByte()))
     }
 
     suspend fun updateCategory(category: CategoryEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.categoryDao().updateCategory(category) > 0) {
-                queueOutbox("category", category.id, "UPDATE", EntityJsonSerializer.serializeCategory(category))
-            }
-        }
+        UpdateCategoryWork.execute(this@AppRepository, category)
     }
 
     suspend fun deleteCategory(category: CategoryEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            db.categoryDao().deleteCategory(category)
-            queueOutbox("category", category.id, "DELETE", null)
-        }
+        db.runInTransaction(CategoryWriteTask(this@AppRepository, category, 0.toByte()))
     }
 
     // Goals
@@ -235,27 +191,15 @@ class AppRepository(
      * A goal CREATE is queued only after a successful insert, inside the same transaction.
      */
     suspend fun insertGoal(goal: GoalEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.goalDao().insertGoal(goal) != -1L) {
-                queueOutbox("goal", goal.id, "CREATE", EntityJsonSerializer.serializeGoal(goal))
-            }
-        }
+        db.runInTransaction(GoalWriteTask(this@AppRepository, goal, 1.toByte()))
     }
 
     suspend fun updateGoal(goal: GoalEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.goalDao().updateGoal(goal) > 0) {
-                queueOutbox("goal", goal.id, "UPDATE", EntityJsonSerializer.serializeGoal(goal))
-            }
-        }
+        UpdateGoalWork.execute(this@AppRepository, goal)
     }
 
     suspend fun deleteGoal(goal: GoalEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.goalDao().deleteGoal(goal) > 0) {
-                queueOutbox("goal", goal.id, "DELETE", null)
-            }
-        }
+        db.runInTransaction(GoalWriteTask(this@AppRepository, goal, 0.toByte()))
     }
 
     // Transaction Templates
@@ -266,27 +210,15 @@ class AppRepository(
      * A template CREATE is queued only after a successful insert, inside the same transaction.
      */
     suspend fun insertTemplate(template: TransactionTemplateEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.transactionTemplateDao().insertTemplate(template) != -1L) {
-                queueOutbox("template", template.id, "CREATE", EntityJsonSerializer.serializeTemplate(template))
-            }
-        }
+        InsertTemplateWork.execute(this@AppRepository, template)
     }
 
     suspend fun updateTemplate(template: TransactionTemplateEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.transactionTemplateDao().updateTemplate(template) > 0) {
-                queueOutbox("template", template.id, "UPDATE", EntityJsonSerializer.serializeTemplate(template))
-            }
-        }
+        db.runInTransaction(TemplateWriteTask(this@AppRepository, template, 2.toByte()))
     }
 
     suspend fun deleteTemplate(template: TransactionTemplateEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.transactionTemplateDao().deleteTemplate(template) > 0) {
-                queueOutbox("template", template.id, "DELETE", null)
-            }
-        }
+        db.runInTransaction(TemplateWriteTask(this@AppRepository, template, 0.toByte()))
     }
 
     // Planned Expenses
@@ -298,27 +230,15 @@ class AppRepository(
      * transaction.
      */
     suspend fun insertPlannedExpense(expense: PlannedExpenseEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.plannedExpenseDao().insertPlannedExpense(expense) != -1L) {
-                queueOutbox("plannedExpense", expense.id, "CREATE", EntityJsonSerializer.serializePlannedExpense(expense))
-            }
-        }
+        db.runInTransaction(PlannedExpenseWriteTask(this@AppRepository, expense, 1.toByte()))
     }
 
     suspend fun updatePlannedExpense(expense: PlannedExpenseEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.plannedExpenseDao().updatePlannedExpense(expense) > 0) {
-                queueOutbox("plannedExpense", expense.id, "UPDATE", EntityJsonSerializer.serializePlannedExpense(expense))
-            }
-        }
+        UpdatePlannedExpenseWork.execute(this@AppRepository, expense)
     }
 
     suspend fun deletePlannedExpense(expense: PlannedExpenseEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.plannedExpenseDao().deletePlannedExpense(expense) > 0) {
-                queueOutbox("plannedExpense", expense.id, "DELETE", null)
-            }
-        }
+        db.runInTransaction(PlannedExpenseWriteTask(this@AppRepository, expense, 0.toByte()))
     }
 
     // Activity Logs
@@ -326,19 +246,11 @@ class AppRepository(
         db.activityLogDao().getLogsForProfileFlow(profileId)
 
     /**
-     * Activity logs are local only: they get a generated id and the current time, and no outbox
-     * row is queued.
+     * Each call stores a new log with a generated id and the current time, and queues its CREATE
+     * in the same transaction.
      */
     suspend fun logActivity(profileId: String, actionType: String, details: String) = withContext(Dispatchers.IO) {
-        db.activityLogDao().insertLog(
-            ActivityLogEntity(
-                id = generateId(),
-                profileId = profileId,
-                timestamp = System.currentTimeMillis(),
-                actionType = actionType,
-                details = details
-            )
-        )
+        LogActivityWork.execute(this@AppRepository, profileId, actionType, details)
     }
 
     // Checklists
@@ -349,27 +261,15 @@ class AppRepository(
      * A checklist CREATE is queued only after a successful insert, inside the same transaction.
      */
     suspend fun insertChecklist(checklist: ChecklistEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.checklistDao().insertChecklist(checklist) != -1L) {
-                queueOutbox("checklist", checklist.id, "CREATE", EntityJsonSerializer.serializeChecklist(checklist))
-            }
-        }
+        db.runInTransaction(ChecklistWriteTask(this@AppRepository, checklist, 1.toByte()))
     }
 
     suspend fun updateChecklist(checklist: ChecklistEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.checklistDao().updateChecklist(checklist) > 0) {
-                queueOutbox("checklist", checklist.id, "UPDATE", EntityJsonSerializer.serializeChecklist(checklist))
-            }
-        }
+        UpdateChecklistWork.execute(this@AppRepository, checklist)
     }
 
     suspend fun deleteChecklist(checklist: ChecklistEntity) = withContext(Dispatchers.IO) {
-        db.runInTransaction {
-            if (db.checklistDao().deleteChecklist(checklist) > 0) {
-                queueOutbox("checklist", checklist.id, "DELETE", null)
-            }
-        }
+        db.runInTransaction(ChecklistWriteTask(this@AppRepository, checklist, 0.toByte()))
     }
 
     // App Settings

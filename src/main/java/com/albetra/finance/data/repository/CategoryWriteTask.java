@@ -21,15 +21,15 @@ public final class CategoryWriteTask implements Runnable {
     public final void run() {
         switch (this.operation) {
             case 0:
-                AppRepository$deleteCategory$2.deleteCategoryInTransaction(this.repository, this.entity);
+                DeleteCategoryInTransactionKt.deleteCategoryInTransaction(this.repository, this.entity);
                 return;
             case 1:
-                AppRepository$insertCategory$2.insertCategoryAndQueue(this.repository, this.entity);
+                InsertCategoryAndQueueKt.insertCategoryAndQueue(this.repository, this.entity);
                 return;
             // Any code other than 0 or 1 falls through to update, so an unknown code is never
             // rejected.
             default:
-                AppRepository$updateCategory$2.updateAndQueueCategory(this.repository, this.entity);
+                UpdateCategoryWork.INSTANCE.updateAndQueueCategory(this.repository, this.entity);
                 return;
         }
     }

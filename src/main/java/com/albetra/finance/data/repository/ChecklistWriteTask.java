@@ -20,14 +20,14 @@ public final class ChecklistWriteTask implements Runnable {
     public final void run() {
         switch (this.operation) {
             case 0:
-                AppRepository$deleteChecklist$2.deleteChecklistAndQueue(this.repository, this.entity);
+                DeleteChecklistAndQueueKt.deleteChecklistAndQueue(this.repository, this.entity);
                 return;
             case 1:
-                AppRepository$insertChecklist$2.insertChecklistAndQueue(this.repository, this.entity);
+                InsertChecklistAndQueueKt.insertChecklistAndQueue(this.repository, this.entity);
                 return;
             // Unrecognised codes land here and become an update.
             default:
-                AppRepository$updateChecklist$2.updateAndQueueChecklist(this.repository, this.entity);
+                UpdateChecklistWork.INSTANCE.updateAndQueueChecklist(this.repository, this.entity);
                 return;
         }
     }

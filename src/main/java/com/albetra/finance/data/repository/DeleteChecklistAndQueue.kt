@@ -7,6 +7,7 @@ import com.albetra.finance.data.local.entities.ChecklistEntity
  * delete being queued.
  */
 fun AppRepository.deleteChecklistAndQueue(checklist: ChecklistEntity) = db.runInTransaction {
-    db.checklistDao().deleteChecklist(checklist)
-    queueOutbox("checklist", checklist.id, "DELETE", null)
+    if (db.checklistDao().deleteChecklist(checklist) > 0) {
+        queueOutbox("checklist", checklist.id, "DELETE", null)
+    }
 }

@@ -6,6 +6,7 @@ import com.albetra.finance.data.local.entities.GoalEntity
  * The delete and its outbox entry commit together; a failure in either rolls back both.
  */
 fun AppRepository.deleteGoalAndQueue(goal: GoalEntity) = db.runInTransaction {
-    db.goalDao().deleteGoal(goal)
-    queueOutbox("goal", goal.id, "DELETE", null)
+    if (db.goalDao().deleteGoal(goal) > 0) {
+        queueOutbox("goal", goal.id, "DELETE", null)
+    }
 }

@@ -6,6 +6,9 @@ import com.albetra.finance.data.local.entities.UserProfile
  * Removing the profile and queuing its DELETE happen atomically in one transaction.
  */
 fun AppRepository.deleteProfileAndQueue(profile: UserProfile) = db.runInTransaction {
-    db.profileDao().deleteProfile(profile)
-    queueOutbox("profile", profile.id, "DELETE", null)
+    // The outbox DELETE is queued only when a row was really removed, so deleting twice
+    // queues a single entry.
+    if (db.profileDao().deleteProfile(profile) > 0) {
+        queueOutbox("profile", profile.id, "DELETE", null)
+    }
 }

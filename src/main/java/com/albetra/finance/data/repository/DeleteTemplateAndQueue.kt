@@ -6,6 +6,7 @@ import com.albetra.finance.data.local.entities.TransactionTemplateEntity
  * Uses the "transaction_template" key; the delete and its queue entry commit together.
  */
 fun AppRepository.deleteTemplateAndQueue(template: TransactionTemplateEntity) = db.runInTransaction {
-    db.transactionTemplateDao().deleteTemplate(template)
-    queueOutbox("transaction_template", template.id, "DELETE", null)
+    if (db.transactionTemplateDao().deleteTemplate(template) > 0) {
+        queueOutbox("transaction_template", template.id, "DELETE", null)
+    }
 }

@@ -20,14 +20,14 @@ public final class GoalWriteTask implements Runnable {
     public final void run() {
         switch (this.operation) {
             case 0:
-                AppRepository$deleteGoal$2.deleteGoalAndQueue(this.repository, this.entity);
+                DeleteGoalAndQueueKt.deleteGoalAndQueue(this.repository, this.entity);
                 return;
             case 1:
-                AppRepository$insertGoal$2.insertGoalAndQueue(this.repository, this.entity);
+                InsertGoalAndQueueKt.insertGoalAndQueue(this.repository, this.entity);
                 return;
             // Every code other than 0 and 1 is treated as an update.
             default:
-                AppRepository$updateGoal$2.updateAndQueueGoal(this.repository, this.entity);
+                UpdateGoalWork.INSTANCE.updateAndQueueGoal(this.repository, this.entity);
                 return;
         }
     }

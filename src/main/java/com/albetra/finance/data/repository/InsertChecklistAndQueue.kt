@@ -8,6 +8,7 @@ import com.albetra.finance.data.util.EntityJsonSerializer
  * atomically.
  */
 fun AppRepository.insertChecklistAndQueue(checklist: ChecklistEntity) = db.runInTransaction {
-    db.checklistDao().insertChecklist(checklist)
-    queueOutbox("checklist", checklist.id, "CREATE", EntityJsonSerializer.serializeChecklist(checklist))
+    if (db.checklistDao().insertChecklist(checklist) != -1L) {
+        queueOutbox("checklist", checklist.id, "CREATE", EntityJsonSerializer.serializeChecklist(checklist))
+    }
 }

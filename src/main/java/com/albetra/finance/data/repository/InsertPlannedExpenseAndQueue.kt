@@ -8,6 +8,7 @@ import com.albetra.finance.data.util.EntityJsonSerializer
  * transaction.
  */
 fun AppRepository.insertPlannedExpenseAndQueue(expense: PlannedExpenseEntity) = db.runInTransaction {
-    db.plannedExpenseDao().insertPlannedExpense(expense)
-    queueOutbox("planned_expense", expense.id, "CREATE", EntityJsonSerializer.serializePlannedExpense(expense))
+    if (db.plannedExpenseDao().insertPlannedExpense(expense) != -1L) {
+        queueOutbox("planned_expense", expense.id, "CREATE", EntityJsonSerializer.serializePlannedExpense(expense))
+    }
 }

@@ -9,8 +9,9 @@ import com.albetra.finance.data.util.EntityJsonSerializer
  */
 internal object InsertTemplateWork {
     fun insertAndQueueTemplate(repository: AppRepository, template: TransactionTemplateEntity) {
-        repository.db.transactionTemplateDao().insertTemplate(template)
-        repository.queueOutbox("transaction_template", template.id, "CREATE", EntityJsonSerializer.serializeTemplate(template))
+        if (repository.db.transactionTemplateDao().insertTemplate(template) != -1L) {
+            repository.queueOutbox("transaction_template", template.id, "CREATE", EntityJsonSerializer.serializeTemplate(template))
+        }
     }
 
     /**

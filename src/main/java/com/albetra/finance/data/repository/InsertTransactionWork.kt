@@ -9,8 +9,11 @@ import com.albetra.finance.data.util.EntityJsonSerializer
  */
 internal object InsertTransactionWork {
     fun insertAndQueueTransaction(repository: AppRepository, transaction: TransactionEntity) {
-        repository.db.transactionDao().insertTransaction(transaction)
-        repository.queueOutbox("transaction", transaction.id, "CREATE", EntityJsonSerializer.serializeTransaction(transaction))
+        // -1L means no row was inserted, for example because of a key conflict. In that case
+        // no CREATE is queued, so the outbox never refers to a row that is not there.
+        if (repository.db.transactionDao().insertTransaction(transaction) != -1L) {
+            repository.queueOutbox("transaction", transaction.id, "CREATE", EntityJsonSerializer.serializeTransaction(transaction))
+        }
     }
 
     /**

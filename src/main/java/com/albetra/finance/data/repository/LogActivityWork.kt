@@ -2,7 +2,7 @@ package com.albetra.finance.data.repository
 
 import com.albetra.finance.data.local.entities.ActivityLogEntity
 import com.albetra.finance.data.util.EntityJsonSerializer
-import unnamed.TextDecorator
+import unnamed.IdGenerator
 
 /**
  * Stores an activity log entry and queues its CREATE for sync in the same transaction.
@@ -19,7 +19,7 @@ internal object LogActivityWork {
      */
     fun execute(repository: AppRepository, profileId: String, action: String, details: String) {
         val log = ActivityLogEntity(
-            TextDecorator.generateId(),
+            IdGenerator.newId(),
             profileId,
             action,
             details

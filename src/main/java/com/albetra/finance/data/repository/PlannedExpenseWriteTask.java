@@ -20,14 +20,14 @@ public final class PlannedExpenseWriteTask implements Runnable {
     public final void run() {
         switch (this.operation) {
             case 0:
-                AppRepository$deletePlannedExpense$2.deletePlannedExpenseAndQueue(this.repository, this.entity);
+                DeletePlannedExpenseAndQueueKt.deletePlannedExpenseAndQueue(this.repository, this.entity);
                 return;
             case 1:
-                AppRepository$insertPlannedExpense$2.insertPlannedExpenseAndQueue(this.repository, this.entity);
+                InsertPlannedExpenseAndQueueKt.insertPlannedExpenseAndQueue(this.repository, this.entity);
                 return;
             // Codes other than 0 and 1 fall through to update rather than failing.
             default:
-                AppRepository$updatePlannedExpense$2.updateAndQueuePlannedExpense(this.repository, this.entity);
+                UpdatePlannedExpenseWork.INSTANCE.updateAndQueuePlannedExpense(this.repository, this.entity);
                 return;
         }
     }

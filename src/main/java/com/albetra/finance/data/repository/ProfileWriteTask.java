@@ -27,15 +27,15 @@ public final class ProfileWriteTask implements Runnable {
         // cast.
         switch (b) {
             case 0:
-                AppRepository$deleteProfile$2.deleteProfileAndQueue(appRepository, (UserProfile) obj);
+                DeleteProfileAndQueueKt.deleteProfileAndQueue(appRepository, (UserProfile) obj);
                 return;
             case 1:
-                AppRepository$updateProfile$2.updateAndQueueProfile(appRepository, (UserProfile) obj);
+                UpdateProfileWork.INSTANCE.updateAndQueueProfile(appRepository, (UserProfile) obj);
                 return;
             // The default branch logs activity, so any code beyond 0 and 1 must carry an
             // ActivityLogEntity.
             default:
-                AppRepository$logActivity$2.insertAndQueueActivityLog(appRepository, (ActivityLogEntity) obj);
+                LogActivityWork.INSTANCE.insertAndQueueActivityLog(appRepository, (ActivityLogEntity) obj);
                 return;
         }
     }

@@ -9,7 +9,7 @@ internal object RollbackTransactionWork {
      * other status leave nothing queued.
      */
     fun deleteAndCancelPendingOutbox(repository: AppRepository, transaction: TransactionEntity) {
-        repository.db.transactionDao().deleteTransaction(transaction)
+        if (repository.db.transactionDao().deleteTransaction(transaction) == 0) return
         val itemsForEntity = repository.db.syncOutboxDao().getItemsForEntity(transaction.id)
         val pendingOutbox = itemsForEntity.filter { it.status == "PENDING" }
         if (pendingOutbox.isNotEmpty()) {

@@ -18,7 +18,7 @@ internal object TemplateUpdate {
 
     // Updates the template and records the change in the sync outbox.
     fun AppRepository.updateTemplateAndQueue(template: TransactionTemplateEntity) {
-        db.transactionTemplateDao().updateTemplate(template)
+        if (db.transactionTemplateDao().updateTemplate(template) == 0) return
         queueOutbox(
             "transaction_template",
             template.id,

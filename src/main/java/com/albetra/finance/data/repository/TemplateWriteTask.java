@@ -20,14 +20,14 @@ public final class TemplateWriteTask implements Runnable {
     public final void run() {
         switch (this.operation) {
             case 0:
-                AppRepository$deleteTemplate$2.deleteTemplateAndQueue(this.repository, this.entity);
+                DeleteTemplateAndQueueKt.deleteTemplateAndQueue(this.repository, this.entity);
                 return;
             case 1:
-                AppRepository$insertTemplate$2.insertAndQueueTemplate(this.repository, this.entity);
+                InsertTemplateWork.INSTANCE.insertAndQueueTemplate(this.repository, this.entity);
                 return;
             // Any code other than 0 or 1 is handled as an update.
             default:
-                AppRepository$updateTemplate$2.updateTemplateAndQueue(this.repository, this.entity);
+                TemplateUpdate.INSTANCE.updateTemplateAndQueue(this.repository, this.entity);
                 return;
         }
     }

@@ -18,7 +18,8 @@ internal object TransactionUpdate {
 
     // Updates the transaction and records the change in the sync outbox.
     fun AppRepository.updateTransactionAndQueue(transaction: TransactionEntity) {
-        db.transactionDao().updateTransaction(transaction)
+        // Same rule as for inserts: UPDATE is queued only when at least one row changed.
+        if (db.transactionDao().updateTransaction(transaction) == 0) return
         queueOutbox(
             "transaction",
             transaction.id,

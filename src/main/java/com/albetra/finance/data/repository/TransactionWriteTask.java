@@ -21,18 +21,18 @@ public final class TransactionWriteTask implements Runnable {
     public final void run() {
         switch (this.operation) {
             case 0:
-                AppRepository$deleteTransaction$2.deleteTransactionAndQueue(this.repository, this.entity);
+                DeleteTransactionAndQueueKt.deleteTransactionAndQueue(this.repository, this.entity);
                 return;
             case 1:
-                AppRepository$insertTransaction$2.insertAndQueueTransaction(this.repository, this.entity);
+                InsertTransactionWork.INSTANCE.insertAndQueueTransaction(this.repository, this.entity);
                 return;
             // Rollback has its own code, so 2 must not be reused for update; only codes 3 and
             // above reach the default.
             case 2:
-                AppRepository$rollbackTransaction$2.deleteAndCancelPendingOutbox(this.repository, this.entity);
+                RollbackTransactionWork.INSTANCE.deleteAndCancelPendingOutbox(this.repository, this.entity);
                 return;
             default:
-                AppRepository$updateTransaction$2.updateTransactionAndQueue(this.repository, this.entity);
+                TransactionUpdate.INSTANCE.updateTransactionAndQueue(this.repository, this.entity);
                 return;
         }
     }

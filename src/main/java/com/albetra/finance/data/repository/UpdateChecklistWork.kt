@@ -8,8 +8,9 @@ internal object UpdateChecklistWork {
      * Updates the checklist row and queues an UPDATE carrying its full serialized state for sync.
      */
     fun updateAndQueueChecklist(repository: AppRepository, checklist: ChecklistEntity) {
-        repository.db.checklistDao().updateChecklist(checklist)
-        repository.queueOutbox("checklist", checklist.id, "UPDATE", EntityJsonSerializer.serializeChecklist(checklist))
+        if (repository.db.checklistDao().updateChecklist(checklist) > 0) {
+            repository.queueOutbox("checklist", checklist.id, "UPDATE", EntityJsonSerializer.serializeChecklist(checklist))
+        }
     }
 
     /**

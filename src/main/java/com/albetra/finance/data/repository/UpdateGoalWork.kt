@@ -8,8 +8,9 @@ internal object UpdateGoalWork {
      * Each call queues a new UPDATE entry holding the whole serialized goal.
      */
     fun updateAndQueueGoal(repository: AppRepository, goal: GoalEntity) {
-        repository.db.goalDao().updateGoal(goal)
-        repository.queueOutbox("goal", goal.id, "UPDATE", EntityJsonSerializer.serializeGoal(goal))
+        if (repository.db.goalDao().updateGoal(goal) > 0) {
+            repository.queueOutbox("goal", goal.id, "UPDATE", EntityJsonSerializer.serializeGoal(goal))
+        }
     }
 
     /**

@@ -8,8 +8,9 @@ internal object UpdatePlannedExpenseWork {
      * Updates the planned expense and queues an UPDATE outbox entry with its full serialized form.
      */
     fun updateAndQueuePlannedExpense(repository: AppRepository, expense: PlannedExpenseEntity) {
-        repository.db.plannedExpenseDao().updatePlannedExpense(expense)
-        repository.queueOutbox("planned_expense", expense.id, "UPDATE", EntityJsonSerializer.serializePlannedExpense(expense))
+        if (repository.db.plannedExpenseDao().updatePlannedExpense(expense) > 0) {
+            repository.queueOutbox("planned_expense", expense.id, "UPDATE", EntityJsonSerializer.serializePlannedExpense(expense))
+        }
     }
 
     /**

@@ -8,8 +8,10 @@ internal object UpdateProfileWork {
      * Updates the profile row and queues an UPDATE with the serialized profile for sync.
      */
     fun updateAndQueueProfile(repository: AppRepository, profile: UserProfile) {
-        repository.db.profileDao().updateProfile(profile)
-        repository.queueOutbox("profile", profile.id, "UPDATE", EntityJsonSerializer.serializeProfile(profile))
+        // A zero count means no row matched this profile, so no UPDATE is queued.
+        if (repository.db.profileDao().updateProfile(profile) > 0) {
+            repository.queueOutbox("profile", profile.id, "UPDATE", EntityJsonSerializer.serializeProfile(profile))
+        }
     }
 
     /**
