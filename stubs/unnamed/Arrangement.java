@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Compose stand-in: arrangements of a Row or Column, kept by name and spacing (nothing is
+ * placed). Every value is a {@link uh.i}, so it passes as Horizontal and Vertical under every name.
+ */
+public class Arrangement {
+    public static final uh.i START = new uh.i("Start", 0.0F);
+    public static final uh.i END = new uh.i("End", 0.0F);
+    public static final uh.i TOP = new uh.i("Top", 0.0F);
+    public static final uh.i BOTTOM = new uh.i("Bottom", 0.0F);
+    public static final uh.i CENTER = new uh.i("Center", 0.0F);
+    public static final uh.i SPACE_BETWEEN = new uh.i("SpaceBetween", 0.0F);
+    public static final uh.i SPACE_EVENLY = new uh.i("SpaceEvenly", 0.0F);
+    public static final uh.i SPACE_AROUND = new uh.i("SpaceAround", 0.0F);
+
+    public static uh.i spacedBy(float space) {
+        return new uh.i("SpacedBy", space);
+    }
+
+    public interface Horizontal {
+    }
+
+    public interface Vertical {
+    }
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
+    public static class SpacedAligned implements HorizontalOrVertical {
+        public final String name;
+        public final float space;
+
+        public SpacedAligned(String name, float space) {
+            this.name = name;
+            this.space = space;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SpacedAligned && ((SpacedAligned) other).name.equals(name)
+                    && ((SpacedAligned) other).space == space;
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + Float.hashCode(space);
+        }
+    }
+}

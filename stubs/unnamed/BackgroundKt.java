@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Compose stand-in: background modifiers (recorded). Aliases: yl. */
+public class BackgroundKt {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new ModifierElement("background", color, shape));
+    }
+
+    public static UiModifier background(Modifier modifier, Brush brush) {
+        return modifier.then(new ModifierElement("background", brush));
+    }
+
+    public static UiModifier b(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static UiModifier a(Modifier modifier, Brush brush) {
+        return background(modifier, brush);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose stand-in: sequences R8 outlined from compiled layouts into one method (key hash set,
+ * then the node's init block). Aliases: a7.
+ */
+public class ComposeOutlines {
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        Updater.set(composer, setKeyHash, keyHash);
+        Updater.init(initComposer, init);
+    }
+
+    public static void w(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Compose stand-in: one composition. It holds the groups of the last pass, the root node the
+ * content's nodes hang from, and the scope effects run in (main dispatcher). setContent composes;
+ * any state write recomposes it from the root on the main looper (see {@link Recomposer}).
+ */
+public final class CompositionImpl {
+    public final LayoutNode root = new LayoutNode("Root");
+    final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(
+            Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    private final ComposerImpl composer;
+    private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null, false);
+    private final CompositionLocalMap locals;
+    private Function2 content;
+    private boolean disposed;
+
+    public CompositionImpl(CompositionLocalMap locals) {
+        this.locals = locals;
+        this.composer = new UiComposerImpl(this, new UiApplier(root));
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        Recomposer.register(this);
+        recompose();
+    }
+
+    /** One pass from the root: runs the content, collects the nodes, then dispatches effects. */
+    public void recompose() {
+        if (disposed || content == null || composer.isComposing()) {
+            return;
+        }
+        composer.beginPass(rootGroup, locals);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            List<LayoutNode> nodes = composer.endPass();
+            root.children = nodes;
+        }
+        composer.dispatchObservers();
+    }
+
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            Recomposer.unregister(this);
+            composer.disposeAll(rootGroup);
+            root.children.clear();
+            CoroutineScopeKt.cancel(effectScope, null);
+        }
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+}

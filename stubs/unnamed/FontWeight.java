@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Compose stand-in: a font weight (100..900). */
+public class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

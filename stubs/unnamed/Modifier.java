@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Compose stand-in: a modifier is a chain of recorded elements (click handlers, padding, size...).
+ * Nothing is laid out; the tree printer and the launcher read handlers from the chain.
+ * Every modifier value is a {@link UiModifier}, the last name of the alias chain, so it passes
+ * under every name.
+ */
+public interface Modifier {
+    CompanionObject Companion = new CompanionObject();
+
+    default UiModifier then(Modifier other) {
+        return other instanceof Companion ? (UiModifier) this : new CombinedModifier(this, other);
+    }
+
+    /** The empty modifier. */
+    class Companion implements UiModifier {
+        @Override
+        public UiModifier then(Modifier other) {
+            return (UiModifier) other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    class a extends Companion {
+    }
+
+    class ModifierCompanion extends a {
+    }
+
+    class CompanionObject extends ModifierCompanion {
+    }
+
+    /** One recorded element of a chain. */
+    interface Element extends UiModifier {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MutableState under another name. */
+public interface MutableStateHolder<T> extends h62<T> {
+}

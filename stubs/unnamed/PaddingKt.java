@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Compose stand-in: padding modifiers (recorded). The masked forms take defaults (0) for the
+ * sides whose bit is set, as Kotlin's default arguments do. Aliases: rf2, PaddingModifier.
+ */
+public class PaddingKt {
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new ModifierElement("padding", start, top, end, bottom));
+    }
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical. */
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8. */
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static UiModifier e(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier g(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+}

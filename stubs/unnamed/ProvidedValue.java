@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose stand-in: a value given to a composition local for the content below a provider. */
+public class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: RectangleShape. Aliases: nu2. */
+public class RectangleShapeKt {
+    public static final NamedShape RECTANGLE = new NamedShape("Rectangle");
+    public static final NamedShape a = RECTANGLE;
+}

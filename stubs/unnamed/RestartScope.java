@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RecomposeScopeImpl under another name. */
+public class RestartScope extends ScopeUpdateScope {
+}

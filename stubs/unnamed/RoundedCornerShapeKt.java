@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose stand-in: RoundedCornerShape(dp). Aliases: hz2. */
+public class RoundedCornerShapeKt {
+    public static NamedShape rounded(float radius) {
+        return new NamedShape("RoundedCorner", radius);
+    }
+
+    public static NamedShape a(float radius) {
+        return rounded(radius);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/** Compose stand-in: size modifiers (recorded, not measured). Aliases: nd3, SizeModifiers. */
+public class SizeKt {
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier("MaxWidth", 1.0F);
+    public static final FillModifier FILL_MAX_HEIGHT = new FillModifier("MaxHeight", 1.0F);
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier("MaxSize", 1.0F);
+    public static final FillModifier c = FILL_MAX_SIZE;
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new FillModifier("MaxWidth", fraction));
+    }
+
+    public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? FILL_MAX_HEIGHT : new FillModifier("MaxHeight", fraction));
+    }
+
+    public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? FILL_MAX_SIZE : new FillModifier("MaxSize", fraction));
+    }
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
+    }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("size", size, size));
+    }
+
+    public static UiModifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new ModifierElement("size", width, height));
+    }
+
+    public static UiModifier e(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier b(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    public static UiModifier g(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static UiModifier k(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static UiModifier m(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+}

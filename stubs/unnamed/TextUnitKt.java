@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Compose stand-in: sp text units, packed as Compose packs them (type Sp in the high bits, value in the low). Aliases: bx3. */
+public class TextUnitKt {
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long sp(int value) {
+        return sp((float) value);
+    }
+
+    public static long b(int value) {
+        return sp(value);
+    }
+}

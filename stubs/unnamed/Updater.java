@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose stand-in: Updater, setting a property of the node being emitted when inserting or when
+ * it differs from the value remembered for it. Aliases: f54.
+ */
+public class Updater {
+    public static void set(Composer composer, Function2 block, Object value) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, block);
+        }
+    }
+
+    public static void set(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    /** Runs block on the node when it is created. */
+    public static void init(Composer composer, Function1 block) {
+        ((ComposerImpl) composer).initNode(block);
+    }
+
+    public static void c(Composer composer, Function2 block, Object value) {
+        set(composer, block, value);
+    }
+
+    public static void a(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void b(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+}

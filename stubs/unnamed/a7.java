@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeOutlines under its R8 name. */
+public class a7 extends ComposeOutlines {
+}

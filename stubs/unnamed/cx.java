@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClickableKt under its R8 name. */
+public class cx extends ClickableKt {
+}

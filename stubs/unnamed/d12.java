@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MaterialTheme under its R8 name. */
+public class d12 extends MaterialTheme {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SnapshotStateKt under its R8 name. */
+public class df3 extends SnapshotStateKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PainterResources under its R8 name. */
+public class gg2 extends PainterResources {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInsetsPaddingKt under its R8 name. */
+public class ia4 extends WindowInsetsPaddingKt {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** CompositionLocalMap under its R8 name; every map is one. */
+public class ki2 extends CompositionLocalMap {
+    public ki2(Map<CompositionLocal, Object> values) {
+        super(values);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClipKt under its R8 name. */
+public class kx extends ClipKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposablesKt under its R8 name. */
+public class l40 extends ComposablesKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SpacerKt under its R8 name. */
+public class lg3 extends SpacerKt {
+}

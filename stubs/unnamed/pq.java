@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Brush under its R8 name; a is its Companion (b: linear gradient from colour stops between two offsets). */
+public class pq extends Brush {
+    public static final a Companion = new a();
+
+    public pq(String kind, Object... stops) {
+        super(kind, stops);
+    }
+
+    public static final class a {
+        private a() {
+        }
+
+        public static pq b(ig2[] colorStops, long start, long end) {
+            Object[] stops = new Object[colorStops.length];
+            for (int i = 0; i < colorStops.length; i++) {
+                stops[i] = colorStops[i].pair;
+            }
+            return new pq("LinearGradient", stops);
+        }
+    }
+}

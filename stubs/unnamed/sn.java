@@ -1,0 +1,20 @@
+package unnamed;
+
+/** BiasAlignment under its R8 name; a is its Horizontal, b its Vertical. */
+public class sn extends BiasAlignment {
+    public sn(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+
+    public static class a extends BiasAlignment.Horizontal {
+        public a(float bias) {
+            super(bias);
+        }
+    }
+
+    public static class b extends BiasAlignment.Vertical {
+        public b(float bias) {
+            super(bias);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RowScopeInstance under its R8 name; a is the instance. */
+public class tz2 extends RowScopeInstance {
+    public static final tz2 a = new tz2();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProgressIndicatorKt under its R8 name. */
+public class uq2 extends ProgressIndicatorKt {
+}

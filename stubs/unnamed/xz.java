@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColumnKt under its R8 name. */
+public class xz extends ColumnKt {
+}

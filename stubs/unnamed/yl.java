@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BackgroundKt under its R8 name. */
+public class yl extends BackgroundKt {
+}
