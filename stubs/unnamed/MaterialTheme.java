@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Compose stand-in: MaterialTheme's typography, read from its composition local. Aliases: d12. */
+/**
+ * Compose stand-in: MaterialTheme's typography, read from its composition local. The object is a
+ * {@link ThemeDefaults}, the last name of the chain. Aliases: d12, ThemeDefaults.
+ */
 public class MaterialTheme {
-    public static final MaterialTheme INSTANCE = new MaterialTheme();
+    public static final ThemeDefaults INSTANCE = new ThemeDefaults();
     public static final nd2 LocalTypography =
             new nd2(TypographyStyles::new);
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import com.albetra.finance.data.local.entities.ChecklistItem
 import com.albetra.finance.domain.model.SharedGoalItem

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.HapticFeedbackConstants
 import android.view.View
 import com.albetra.finance.data.local.entities.CategoryEntity

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class DragEventCollector(
     private val dragState: MutableStateHolder<DragEvent?>,
     private val node: DragNode

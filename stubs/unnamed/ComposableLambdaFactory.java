@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposableLambdaKt under another name. */
+public class ComposableLambdaFactory extends ComposableLambdaKt {
+}

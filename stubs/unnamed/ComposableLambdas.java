@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposableLambdaKt under another name. */
+public class ComposableLambdas extends ComposableLambdaKt {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The MaterialTheme object under the names compiled code reads it by. */
+public final class LocalTheme {
+    public static final ThemeDefaults defaults = MaterialTheme.INSTANCE;
+    public static final ThemeDefaults DEFAULTS = MaterialTheme.INSTANCE;
+    public static final ThemeDefaults INSTANCE = MaterialTheme.INSTANCE;
+    public static final ThemeDefaults theme = MaterialTheme.INSTANCE;
+
+    private LocalTheme() {
+    }
+}

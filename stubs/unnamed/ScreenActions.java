@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Compose stand-in: a user's fingers on a recorded tree. click runs the click handler of the
+ * innermost node that holds one and shows the given text in its subtree (or a handler labelled
+ * with it, such as a link).
+ */
+public final class ScreenActions {
+    private ScreenActions() {
+    }
+
+    /** Clicks what shows text; false when nothing clickable shows it. */
+    public static boolean click(LayoutNode root, String text) {
+        Function0 handler = findClick(root, text);
+        if (handler == null) {
+            return false;
+        }
+        handler.invoke();
+        return true;
+    }
+
+    private static Function0 findClick(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            Function0 inner = findClick(child, text);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        for (java.util.Map.Entry<String, Object> handler : node.handlers.entrySet()) {
+            if (handler.getKey().startsWith("link ") && handler.getKey().substring(5).contains(text)
+                    && handler.getValue() instanceof Function0) {
+                return (Function0) handler.getValue();
+            }
+        }
+        Function0 own = node.clickHandler();
+        if (own != null) {
+            List<String> texts = new ArrayList<>();
+            node.collectTexts(texts);
+            for (String shown : texts) {
+                if (shown.contains(text)) {
+                    return own;
+                }
+            }
+        }
+        return null;
+    }
+}
