@@ -1,0 +1,7 @@
+package unnamed;
+
+/** DefaultConstructorMarker under another name. */
+public class ConstructorMarker extends yf0 {
+    protected ConstructorMarker() {
+    }
+}

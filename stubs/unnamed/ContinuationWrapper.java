@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** A Kotlin continuation handed on under the code's Continuation name. */
+public final class ContinuationWrapper<T> implements Continuation<T> {
+    private final kotlin.coroutines.Continuation<T> delegate;
+
+    private ContinuationWrapper(kotlin.coroutines.Continuation<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    public static Continuation of(kotlin.coroutines.Continuation continuation) {
+        return continuation == null || continuation instanceof Continuation ? (Continuation) continuation
+                : new ContinuationWrapper<>(continuation);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+}

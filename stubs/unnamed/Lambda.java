@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Lambda under the code's name: a function object that knows its arity. */
+public abstract class Lambda<R> extends vo1<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** DefaultConstructorMarker under another name. */
+public class yf0 extends DefaultConstructorMarker {
+    protected yf0() {
+    }
+}
