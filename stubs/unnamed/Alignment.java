@@ -1,10 +1,59 @@
 package unnamed;
 
-/** Compose stand-in: an alignment (kept by its biases; nothing is placed). */
+/**
+ * Compose stand-in: an alignment (kept by its biases; nothing is placed). Companion holds the
+ * standard values under their names, the names the code reads them by and their R8 letters;
+ * its other names (a...) are subclasses of it.
+ */
 public interface Alignment {
+    Companion Companion = new Companion();
+
     interface Horizontal {
     }
 
     interface Vertical {
+    }
+
+    class Companion {
+        public static final sn TopStart = new sn(-1.0F, -1.0F);
+        public static final sn TopCenter = new sn(0.0F, -1.0F);
+        public static final sn TopEnd = new sn(1.0F, -1.0F);
+        public static final sn CenterStart = new sn(-1.0F, 0.0F);
+        public static final sn Center = new sn(0.0F, 0.0F);
+        public static final sn CenterEnd = new sn(1.0F, 0.0F);
+        public static final sn BottomStart = new sn(-1.0F, 1.0F);
+        public static final sn BottomCenter = new sn(0.0F, 1.0F);
+        public static final sn BottomEnd = new sn(1.0F, 1.0F);
+        public static final sn.b Top = new sn.b(-1.0F);
+        public static final sn.b CenterVertically = new sn.b(0.0F);
+        public static final sn.b Bottom = new sn.b(1.0F);
+        public static final sn.a Start = new sn.a(-1.0F);
+        public static final sn.a CenterHorizontally = new sn.a(0.0F);
+        public static final sn.a End = new sn.a(1.0F);
+        public static final sn TOP_START = TopStart;
+        public static final sn BOTTOM_CENTER = BottomCenter;
+        public static final sn b = TopStart;
+        public static final sn c = TopCenter;
+        public static final sn d = TopEnd;
+        public static final sn e = CenterStart;
+        public static final sn f = Center;
+        public static final sn g = CenterEnd;
+        public static final sn h = BottomStart;
+        public static final sn i = BottomCenter;
+        public static final sn j = BottomEnd;
+        public static final sn.b k = Top;
+        public static final sn.b l = CenterVertically;
+        public static final sn.b m = Bottom;
+        public static final sn.a n = Start;
+        public static final sn.a o = CenterHorizontally;
+        public static final sn.a p = End;
+
+        Companion() {
+        }
+    }
+
+    class a extends Companion {
+        private a() {
+        }
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Compose stand-in: the scope of a Box's content (align is recorded). Aliases: op. */
+/**
+ * Compose stand-in: the scope of a Box's content (align is recorded). The one instance is a
+ * {@link TextDefaults}, the last name of the chain. Aliases: op, TextDefaults.
+ */
 public class BoxScopeInstance {
+    public static final TextDefaults INSTANCE = new TextDefaults();
+
+    BoxScopeInstance() {
+    }
+
     public UiModifier align(Modifier modifier, Alignment alignment) {
         return modifier.then(new ModifierElement("align", alignment));
     }

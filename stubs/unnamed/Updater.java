@@ -38,4 +38,28 @@ public class Updater {
     public static void b(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    public static void setKeyHash(Composer composer, Object keyHash, Function2 block) {
+        set(composer, block, keyHash);
+    }
+
+    public static void setKey(Composer composer, Object keyHash, Function2 block) {
+        set(composer, block, keyHash);
+    }
+
+    public static void setInt(Composer composer, int value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void update(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
+    public static void initNode(Composer composer, Function1 block) {
+        init(composer, block);
+    }
+
+    public static void runOnAttach(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

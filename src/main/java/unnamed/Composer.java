@@ -13,6 +13,9 @@ public interface Composer {
                     return "Empty";
                 }
             };
+            public static final Object EMPTY = b;
+            public static final Object Empty = b;
+            public static final Object empty = b;
 
             private a() {}
         }

@@ -3,6 +3,8 @@ package unnamed;
 abstract public class DefaultsHolder {
 
     public static final DefaultsFactory Companion = new DefaultsFactory(null);
+    /** LocalViewModelStoreOwner: none is provided, so readers fall back to the view tree's owner. */
+    public static final nd2 localViewModelStoreOwner = new nd2(() -> null);
 
     public static final class DefaultsFactory {
         /**

@@ -24,7 +24,7 @@ import unnamed.ApiCompat;
 import unnamed.BackgroundModifiers;
 import unnamed.BoxMeasurePolicy;
 import unnamed.Callback0;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeActivity;
 import unnamed.ComposeErrors;
@@ -36,14 +36,14 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentLambda;
 import unnamed.ContentTransform;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultsHolder;
 import unnamed.EdgeToEdgeKt;
 import unnamed.EffectsKt;
 import unnamed.Errors;
 import unnamed.FillModifier;
 import unnamed.FourArgFunction;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LanguageProvider;
 import unnamed.LayoutParamsDefaults;
 import unnamed.LoadingIndicatorKt;
@@ -60,7 +60,7 @@ import unnamed.PaddingModifier;
 import unnamed.PermissionChecks;
 import unnamed.PermissionResultCallback;
 import unnamed.Preconditions;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RequestPermissionContract;
 import unnamed.ResultLauncher;
 import unnamed.Shapes;
@@ -72,16 +72,15 @@ import unnamed.TextDefaults;
 import unnamed.ThemeColors;
 import unnamed.TransitionLambda;
 import unnamed.TransitionScope;
-import unnamed.TransitionSpecs;
+import unnamed.Transitions;
 import unnamed.TwoArgFunction;
 import unnamed.Unit;
-import unnamed.ViewModel;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ViewTreeLifecycleOwner;
-import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.ViewTreeViewModelStoreOwner;
-import unnamed.WindowConfigurator;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class MainActivity extends ComposeActivity {
 
@@ -177,9 +176,9 @@ public final class MainActivity extends ComposeActivity {
                 ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 provider = new ViewModelProvider(viewModelStore, factory, extras);
             } else {
-                provider = ViewModelProvider.Companion.create$default(ViewModelProvider.Companion, owner, null, 6);
+                provider = new ViewModelProvider(owner);
             }
-            ViewModel viewModel = provider.get(modelClass);
+            ViewModel viewModel = provider.get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
             composerImpl.end(false);
             AppViewModel model = (AppViewModel) viewModel;
             // The model is stored on the activity so onNewIntent and onResume can reach it; until
@@ -381,7 +380,7 @@ public final class MainActivity extends ComposeActivity {
     }
 
     private static final ContentTransform createTransitionSpec$lambda$19(TransitionScope scope) {
-        return AnimatedContentKt.togetherWith(TransitionSpecs.fadeIn(null, 3), TransitionSpecs.fadeOut(null, 3));
+        return AnimatedContentKt.togetherWith(Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3));
     }
 
     private static final String composeRoot$lambda$3(State<String> state) {
@@ -423,7 +422,7 @@ public final class MainActivity extends ComposeActivity {
         EdgeToEdgeKt.enableEdgeToEdge(this, SystemBarStyle.Companion.defaultStyle(), SystemBarStyle.Companion.defaultStyle());
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 29) {
-            WindowConfigurator.configureWindow(getWindow());
+            ApiCompat.disableNavigationBarContrast(getWindow());
             ApiCompat.disableStatusBarContrast(getWindow());
         }
         // Channels and alarms are set up on every creation, before and regardless of the
@@ -436,7 +435,7 @@ public final class MainActivity extends ComposeActivity {
             this.requestNotificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         ActivityContentLambda activityContentLambda = new ActivityContentLambda(this, (byte) 15);
-        ComposableLambda composableLambda = new ComposableLambda(777353284, true, activityContentLambda);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(777353284, true, activityContentLambda);
         // If the content root already holds a ComposeView, its content is replaced instead of
         // adding a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

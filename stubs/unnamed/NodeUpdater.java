@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Updater under another name. */
+public class NodeUpdater extends Updater {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/** androidx.activity's RequestPermission contract under the code's name (the real one is final, so this hands on to it). */
+public final class RequestPermissionContract extends ActivityResultContract<String, Boolean> {
+    private final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+
+    @Override
+    public Intent createIntent(Context context, String input) {
+        return contract.createIntent(context, input);
+    }
+
+    @Override
+    public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
+        return contract.getSynchronousResult(context, input);
+    }
+
+    @Override
+    public Boolean parseResult(int resultCode, Intent intent) {
+        return contract.parseResult(resultCode, intent);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** BoxScopeInstance under another name. */
+public class TextDefaults extends op {
+    TextDefaults() {
+    }
+}

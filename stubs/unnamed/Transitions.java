@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EnterExitTransitionKt under another name. */
+public class Transitions extends EnterExitTransitionKt {
+}
