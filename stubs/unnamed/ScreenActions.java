@@ -49,4 +49,46 @@ public final class ScreenActions {
         }
         return null;
     }
+
+    /** Types value into the text field whose label or placeholder shows label; false when none does. */
+    public static boolean type(LayoutNode root, String label, String value) {
+        LayoutNode field = findWith(root, label, "onValueChange");
+        if (field == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function1) field.handlers.get("onValueChange")).invoke(value);
+        return true;
+    }
+
+    /** Dismisses the innermost open dialog or sheet; false when none is open. */
+    public static boolean dismiss(LayoutNode root) {
+        LayoutNode open = findWith(root, null, "onDismiss");
+        if (open == null) {
+            return false;
+        }
+        ((Function0) open.handlers.get("onDismiss")).invoke();
+        return true;
+    }
+
+    private static LayoutNode findWith(LayoutNode node, String text, String handler) {
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = findWith(child, text, handler);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        if (node.handlers.containsKey(handler)) {
+            if (text == null) {
+                return node;
+            }
+            List<String> texts = new ArrayList<>();
+            node.collectTexts(texts);
+            for (String shown : texts) {
+                if (shown.contains(text)) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
 }

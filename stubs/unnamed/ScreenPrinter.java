@@ -59,7 +59,7 @@ public final class ScreenPrinter {
         }
         String kind = node.kind();
         return !(kind.equals("Box") || kind.equals("Row") || kind.equals("Column") || kind.equals("Layout")
-                || kind.equals("Root"));
+                || kind.equals("Root") || kind.equals("Spacer"));
     }
 
     static String line(LayoutNode node) {
