@@ -116,6 +116,13 @@ public class ComposerImpl implements UiComposer {
         return f.nodes;
     }
 
+    /** A pass that threw: its frames are dropped; the next pass starts from the root again. */
+    final void abandonPass() {
+        frame = null;
+        toRemember.clear();
+        sideEffects.clear();
+    }
+
     /** Drops every group of a composition that goes away. */
     final void disposeAll(Group root) {
         forgetGroup(root);

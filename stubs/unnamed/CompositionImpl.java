@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -42,10 +40,11 @@ public final class CompositionImpl {
         composer.beginPass(rootGroup, locals);
         try {
             content.invoke(composer, 0);
-        } finally {
-            List<LayoutNode> nodes = composer.endPass();
-            root.children = nodes;
+        } catch (RuntimeException | Error e) {
+            composer.abandonPass();
+            throw e;
         }
+        root.children = composer.endPass();
         composer.dispatchObservers();
     }
 
