@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function0 under another name. */
-public interface ComposableAction<R> extends h61<R> {
+public interface ComposableAction<R> extends Action<R> {
 }

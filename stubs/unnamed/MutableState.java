@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a state that can be written; a write that changes it recomposes. */
-public interface MutableState<T> extends LocaleHolder<T> {
-    void setValue(T value);
+/** androidx.compose.runtime.MutableState under the code's name; a write that changes it recomposes. */
+public interface MutableState<T> extends LocaleHolder<T>, androidx.compose.runtime.MutableState<T> {
 }

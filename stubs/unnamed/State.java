@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a value read by composition. */
-public interface State<T> {
-    T getValue();
+/** androidx.compose.runtime.State under the code's name. */
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

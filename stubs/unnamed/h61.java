@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function0 under another name. */
-public interface h61<R> extends kotlin.jvm.functions.Function0<Object> {
+public interface h61<R> extends Function0<R> {
 }

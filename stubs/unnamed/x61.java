@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function3 under another name. */
-public interface x61<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface x61<P1, P2, P3, R> extends ThreeArgFunction<P1, P2, P3, R> {
 }
