@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Compose stand-in: arrangements of a Row or Column, kept by name and spacing (nothing is
  * placed). Every value is a {@link uh.i}, so it passes as Horizontal and Vertical under every name.
+ * Static members of the alias classes live here, so the classes initialise in any order.
  */
 public class Arrangement {
     public static final uh.i START = new uh.i("Start", 0.0F);
@@ -13,6 +14,23 @@ public class Arrangement {
     public static final uh.i SPACE_BETWEEN = new uh.i("SpaceBetween", 0.0F);
     public static final uh.i SPACE_EVENLY = new uh.i("SpaceEvenly", 0.0F);
     public static final uh.i SPACE_AROUND = new uh.i("SpaceAround", 0.0F);
+
+    public static final uh INSTANCE = new uh();
+    // The R8 names (uh): a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy.
+    public static final uh a = INSTANCE;
+    public static final uh.i b = START;
+    public static final uh.i c = END;
+    public static final uh.i d = TOP;
+    public static final uh.i e = CENTER;
+    public static final uh.i f = SPACE_BETWEEN;
+
+    public static uh.i g(float space) {
+        return spacedBy(space);
+    }
+
+    public static uh.i ArrangementSpacer(float space) {
+        return spacedBy(space);
+    }
 
     public static uh.i spacedBy(float space) {
         return new uh.i("SpacedBy", space);

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class BoxScopeInstance {
     public static final TextDefaults INSTANCE = new TextDefaults();
+    public static final TextDefaults instance = INSTANCE;
+    public static final TextDefaults a = INSTANCE;
 
     BoxScopeInstance() {
     }

@@ -33,4 +33,8 @@ public class ComposedModifierKt {
     public static UiModifier c(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

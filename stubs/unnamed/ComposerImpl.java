@@ -467,8 +467,28 @@ public class ComposerImpl implements UiComposer {
 
     // ---- composition locals ----
 
-    public final ki2 currentCompositionLocalMap() {
-        return (ki2) frame.locals;
+    public final LocalMap currentCompositionLocalMap() {
+        return (LocalMap) frame.locals;
+    }
+
+    public final LocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap currentLayoutInfo() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap layoutInfo() {
+        return currentCompositionLocalMap();
     }
 
     public final Object consume(CompositionLocal local) {
@@ -520,7 +540,7 @@ public class ComposerImpl implements UiComposer {
         return applier;
     }
 
-    public final ki2 C() {
+    public final LocalMap C() {
         return currentCompositionLocalMap();
     }
 
@@ -596,7 +616,7 @@ public class ComposerImpl implements UiComposer {
         createNode(factory);
     }
 
-    public final ki2 m() {
+    public final LocalMap m() {
         return currentCompositionLocalMap();
     }
 
@@ -634,5 +654,91 @@ public class ComposerImpl implements UiComposer {
 
     public final Object T() {
         return rememberedValue();
+    }
+
+    // ---- the other names compiled code calls the members above by ----
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedOther(Object value) {
+        return changed(value);
+    }
+
+    public final boolean shouldCompose(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final boolean shouldRecompose(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final boolean shouldRun(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final boolean shouldSkip(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    /** Skipping is never on: every pass runs every body. */
+    public final void setSkipping(boolean skipping) {
+    }
+
+    public final void skipChildren() {
+        skipToGroupEnd();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateKey(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public final LocalMap with() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap getLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap getLayoutInfo() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalMap getCurrentLocalMap() {
+        return currentCompositionLocalMap();
     }
 }

@@ -116,4 +116,25 @@ public class EffectsKt {
         }
         return (RememberedCoroutineScope) scope;
     }
+
+    public static void launched(Composer composer, Function2 block, Object key1) {
+        LaunchedEffect(key1, block, composer, 0);
+    }
+
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
+        DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** DisposableEffect keyed by all of keys. */
+    public static void keyedEffect(Object[] keys, Function1 effect, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= c.changed(key);
+        }
+        Object value = c.rememberedValue();
+        if (invalid || value == Composer.a.b) {
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
 }

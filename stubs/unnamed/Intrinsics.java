@@ -9,4 +9,12 @@ public class Intrinsics {
     public static boolean a(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

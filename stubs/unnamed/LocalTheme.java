@@ -6,6 +6,8 @@ public final class LocalTheme {
     public static final ThemeDefaults DEFAULTS = MaterialTheme.INSTANCE;
     public static final ThemeDefaults INSTANCE = MaterialTheme.INSTANCE;
     public static final ThemeDefaults theme = MaterialTheme.INSTANCE;
+    public static final ThemeDefaults current = MaterialTheme.INSTANCE;
+    public static final ThemeDefaults DEFAULT = MaterialTheme.INSTANCE;
 
     private LocalTheme() {
     }

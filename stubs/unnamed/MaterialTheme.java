@@ -9,6 +9,22 @@ public class MaterialTheme {
     public static final nd2 LocalTypography =
             new nd2(TypographyStyles::new);
 
+    public static final nd2 LocalContentColor = new nd2(() -> 0xFF000000L << 32);
+    public static final nd2 LocalTextStyle = new nd2(() -> new rw3(0L, 0L, null, null, 0L, 0, 0L));
+
+    public static TypographyStyles current(Composer composer) {
+        return typography(composer);
+    }
+
+    /** Gives content the colour and text style (ProvideContentColorTextStyle). */
+    public static void provideContentColorTextStyle(long color, TextStyle style, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new ProvidedValue[] {LocalContentColor.provides(color), LocalTextStyle.provides(style)});
+        content.invoke(c, 0);
+        c.endProviders();
+    }
+
     public static TypographyStyles typography(Composer composer) {
         return (TypographyStyles) ((ComposerImpl) composer).consume(LocalTypography);
     }

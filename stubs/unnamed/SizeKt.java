@@ -54,4 +54,12 @@ public class SizeKt {
     public static UiModifier m(Modifier modifier, float width) {
         return width(modifier, width);
     }
+
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier heightIn(Modifier modifier, float min, float max) {
+        return modifier.then(new ModifierElement("heightIn", min, max));
+    }
 }

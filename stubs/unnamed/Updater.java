@@ -62,4 +62,12 @@ public class Updater {
     public static void runOnAttach(Composer composer, Function1 block) {
         init(composer, block);
     }
+
+    public static void setCompositeKeyHash(Composer composer, Object keyHash, Function2 block) {
+        set(composer, block, keyHash);
+    }
+
+    public static void apply(Composer composer, Function1 block) {
+        init(composer, block);
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** BoxScopeInstance under its R8 name; a is the instance. */
-public class op extends BoxScopeInstance {
-    public static final TextDefaults a = INSTANCE;
-
+/** BoxScopeInstance under its R8 name (its instance a is declared on BoxScopeInstance). */
+public class op extends BoxScopeImpl {
     op() {
     }
 }

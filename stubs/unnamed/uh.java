@@ -1,16 +1,8 @@
 package unnamed;
 
-/** Arrangement under its R8 name: a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy. */
+/** Arrangement under its R8 name; e, l and i are its Horizontal, Vertical and SpacedAligned types. */
 public class uh extends Arrangement {
-    public static final uh a = new uh();
-    public static final uh.i b = START;
-    public static final uh.i c = END;
-    public static final uh.i d = TOP;
-    public static final uh.i e = CENTER;
-    public static final uh.i f = SPACE_BETWEEN;
-
-    public static uh.i g(float space) {
-        return spacedBy(space);
+    uh() {
     }
 
     public interface e extends Arrangement.Horizontal {

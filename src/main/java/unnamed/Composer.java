@@ -19,4 +19,13 @@ public interface Composer {
 
             private a() {}
         }
+
+        /** The empty-slot sentinel under the other names compiled code reads it by. */
+        final class Shared {
+            public static final Object EMPTY = a.b;
+        }
+
+        final class ComposerCompanion {
+            public static final Object EMPTY = a.b;
+        }
     }

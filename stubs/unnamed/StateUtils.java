@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SnapshotStateKt under another name. */
+public class StateUtils extends SnapshotStateKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextKt under another name. */
+public class TextComponent extends TextKt {
+}

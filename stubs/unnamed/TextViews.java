@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextKt under another name. */
+public class TextViews extends TextKt {
+}
