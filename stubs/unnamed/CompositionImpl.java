@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Compose stand-in: one composition. It holds the groups of the last pass, the root node the
  * content's nodes hang from, and the scope effects run in (main dispatcher). setContent composes;
- * any state write recomposes it from the root on the main looper (see {@link Recomposer}).
+ * a write to a state it read recomposes it from the root on the main looper (see {@link Recomposer}).
  */
 public final class CompositionImpl {
     public final LayoutNode root = new LayoutNode("Root");
@@ -18,6 +18,7 @@ public final class CompositionImpl {
     private final ComposerImpl composer;
     private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null, false);
     private final CompositionLocalMap locals;
+    private static final ThreadLocal<CompositionImpl> composing = new ThreadLocal<>();
     private Function2 content;
     private boolean disposed;
 
@@ -28,7 +29,6 @@ public final class CompositionImpl {
 
     public void setContent(Function2 content) {
         this.content = content;
-        Recomposer.register(this);
         recompose();
     }
 
@@ -38,11 +38,14 @@ public final class CompositionImpl {
             return;
         }
         composer.beginPass(rootGroup, locals);
+        composing.set(this);
         try {
             content.invoke(composer, 0);
         } catch (RuntimeException | Error e) {
             composer.abandonPass();
             throw e;
+        } finally {
+            composing.remove();
         }
         root.children = composer.endPass();
         composer.dispatchObservers();
@@ -51,11 +54,15 @@ public final class CompositionImpl {
     public void dispose() {
         if (!disposed) {
             disposed = true;
-            Recomposer.unregister(this);
             composer.disposeAll(rootGroup);
             root.children.clear();
             CoroutineScopeKt.cancel(effectScope, null);
         }
+    }
+
+    /** The composition whose pass runs on this thread, if any. */
+    static CompositionImpl composing() {
+        return composing.get();
     }
 
     public boolean isDisposed() {

@@ -1,13 +1,21 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
- * Compose stand-in: the state made by mutableStateOf. A write of a value not equal to the held
- * one (structural equality, the default policy) schedules a recomposition on the main looper.
+ * Compose stand-in: the state made by mutableStateOf. It notes the compositions that read it; a
+ * write of a value not equal to the held one (structural equality, the default policy) schedules
+ * their recomposition on the main looper.
  */
 public class MutableStateImpl<T> implements MutableStateHolder<T> {
     private volatile T value;
+    private final Set<CompositionImpl> readers = Collections.synchronizedSet(
+            Collections.newSetFromMap(new WeakHashMap<>()));
 
     public MutableStateImpl(T value) {
         this.value = value;
@@ -15,6 +23,10 @@ public class MutableStateImpl<T> implements MutableStateHolder<T> {
 
     @Override
     public T getValue() {
+        CompositionImpl reading = CompositionImpl.composing();
+        if (reading != null) {
+            readers.add(reading);
+        }
         return value;
     }
 
@@ -22,7 +34,13 @@ public class MutableStateImpl<T> implements MutableStateHolder<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            Recomposer.invalidate();
+            List<CompositionImpl> toRecompose;
+            synchronized (readers) {
+                toRecompose = new ArrayList<>(readers);
+            }
+            for (CompositionImpl composition : toRecompose) {
+                Recomposer.invalidate(composition);
+            }
         }
     }
 

@@ -4,49 +4,37 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Compose stand-in: schedules recomposition. A state write anywhere posts one task to the main
- * looper that recomposes every live composition from its root.
+ * Compose stand-in: schedules recomposition. A write to a state that a composition read posts
+ * one task to the main looper that recomposes each such composition from its root.
  */
 public final class Recomposer {
-    private static final List<CompositionImpl> compositions = new ArrayList<>();
-    private static boolean scheduled;
-    private static Handler handler;
+    private static final Set<CompositionImpl> pending = new LinkedHashSet<>();
 
     private Recomposer() {
     }
 
-    static synchronized void register(CompositionImpl composition) {
-        if (!compositions.contains(composition)) {
-            compositions.add(composition);
+    /** Marks composition for recomposition on the main looper (once for all writes until then). */
+    public static void invalidate(CompositionImpl composition) {
+        synchronized (pending) {
+            if (!pending.add(composition) || pending.size() > 1) {
+                return;
+            }
         }
+        new Handler(Looper.getMainLooper()).post(Recomposer::recomposePending);
     }
 
-    static synchronized void unregister(CompositionImpl composition) {
-        compositions.remove(composition);
-    }
-
-    /** Called on every state write: recomposition runs once on the main looper for all writes so far. */
-    public static synchronized void invalidate() {
-        if (scheduled || compositions.isEmpty()) {
-            return;
+    static void recomposePending() {
+        List<CompositionImpl> due;
+        synchronized (pending) {
+            due = new ArrayList<>(pending);
+            pending.clear();
         }
-        scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(Recomposer::recomposeAll);
-    }
-
-    static void recomposeAll() {
-        List<CompositionImpl> live;
-        synchronized (Recomposer.class) {
-            scheduled = false;
-            live = new ArrayList<>(compositions);
-        }
-        for (CompositionImpl composition : live) {
+        for (CompositionImpl composition : due) {
             composition.recompose();
         }
     }
