@@ -17,4 +17,9 @@ public class IconKt {
         }
         return image == null ? null : image.toString();
     }
+
+    public static void fromPainter(Painter painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed);
+    }
 }

@@ -202,7 +202,7 @@ public abstract class LoginScreenKt {
                 composerImpl.r(false);
             } else {
                 composerImpl.f0(-548651841);
-                GoogleLogoKt.GoogleLogo(nd3.k(resultModifier, 20.0F), composerImpl, 6);
+                ComponentsKt.GoogleSignInButton(nd3.k(resultModifier, 20.0F), composerImpl, 6);
                 lg3.a(composerImpl, nd3.m(resultModifier, 10.0F));
                 ov3.b(mk1.a((String) appLanguage.getValue(), "ru")
                         ? "Продолжить с Google"

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IconKt under another name. */
+public class IconViews extends IconKt {
+}
