@@ -363,11 +363,12 @@ public class ComposerImpl implements UiComposer {
     }
 
     /**
-     * Opens a node for a library composable (Text, Button, Dialog...): a node group holding a
-     * node of that kind, created while inserting and reused after. Close it with endNode().
+     * Opens a node for a library composable (Text, Button, Dialog...): a node group keyed by its
+     * kind, holding a node of that kind, created while inserting and reused after. Close it with
+     * endNode().
      */
     public final LayoutNode startLibraryNode(String kind) {
-        startNode();
+        start(kind.hashCode(), null, true);
         if (frame.inserting || frame.group.node == null) {
             frame.group.node = new LayoutNode(kind);
         }
