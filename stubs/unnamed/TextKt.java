@@ -32,7 +32,7 @@ public class TextKt {
             sv1 link = range.link;
             node.handlers.put("link " + text.text.substring(range.start, range.end), (Function0) () -> {
                 if (link.listener() != null) {
-                    link.listener().a(link);
+                    link.listener().onChange(link);
                 }
                 return kotlin.Unit.INSTANCE;
             });

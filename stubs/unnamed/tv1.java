@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: LinkInteractionListener (R8 name), told when its link is clicked. */
-public interface tv1 {
-    void a(sv1 link);
+/** LinkListener (LinkInteractionListener) under its R8 name. */
+public interface tv1 extends LinkListener {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LegalLinkHandler implements LinkListener {
+public final class LegalLinkHandler implements tv1 {
     public final byte linkType;
     public final Callback1 openUrl;
 
@@ -10,7 +10,7 @@ public final class LegalLinkHandler implements LinkListener {
     }
 
     @Override
-    public void onClick(LinkEvent event) {
+    public void onChange(sv1 event) {
         byte linkType = this.linkType;
         Callback1 openUrl = this.openUrl;
         // Types 0 and 2 open the terms page, every other type the privacy page.

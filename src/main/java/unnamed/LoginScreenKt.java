@@ -240,7 +240,7 @@ public abstract class LoginScreenKt {
                 if (termsChanged || termsListener == q50.a.b) {
                     // Each listener gets a distinct tag byte (0–3) across both language branches,
                     // so each link keeps its own cached listener.
-                    termsListener = new f91(onOpenLink, (byte) 0);
+                    termsListener = new LegalLinkHandler(onOpenLink, (byte) 0);
                     composerImpl.q0(termsListener);
                 }
                 // The link annotation covers only text appended before the matching pop, which is
@@ -256,7 +256,7 @@ public abstract class LoginScreenKt {
                 boolean privacyChanged = composerImpl.g(onOpenLink);
                 Object privacyListener = composerImpl.T();
                 if (privacyChanged || privacyListener == q50.a.b) {
-                    privacyListener = new f91(onOpenLink, (byte) 1);
+                    privacyListener = new LegalLinkHandler(onOpenLink, (byte) 1);
                     composerImpl.q0(privacyListener);
                 }
                 int privacyIndex = builder.d(new sv1.b("https://legal.example/privacy", linkStyles, (tv1) privacyListener));
@@ -273,7 +273,7 @@ public abstract class LoginScreenKt {
                 boolean termsChanged = composerImpl.g(onOpenLink);
                 Object termsListener = composerImpl.T();
                 if (termsChanged || termsListener == q50.a.b) {
-                    termsListener = new f91(onOpenLink, (byte) 2);
+                    termsListener = new LegalLinkHandler(onOpenLink, (byte) 2);
                     composerImpl.q0(termsListener);
                 }
                 int termsIndex = builder.d(new sv1.b("https://legal.example/terms", linkStyles, (tv1) termsListener));
@@ -287,7 +287,7 @@ public abstract class LoginScreenKt {
                 boolean privacyChanged = composerImpl.g(onOpenLink);
                 Object privacyListener = composerImpl.T();
                 if (privacyChanged || privacyListener == q50.a.b) {
-                    privacyListener = new f91(onOpenLink, (byte) 3);
+                    privacyListener = new LegalLinkHandler(onOpenLink, (byte) 3);
                     composerImpl.q0(privacyListener);
                 }
                 int privacyIndex = builder.d(new sv1.b("https://legal.example/privacy", linkStyles, (tv1) privacyListener));
