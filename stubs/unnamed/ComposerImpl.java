@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * The one runtime object is an instance of the last class of the alias chain (t50...), so it
  * casts to every composer name; the fields compiled code reads directly are kept in step.
  */
-public class ComposerImpl implements UiComposer {
+public class ComposerImpl implements ComposeContext {
     public boolean inserting;
     public long compoundKeyHash;
     public final NodeApplier applier;

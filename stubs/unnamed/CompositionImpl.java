@@ -24,7 +24,7 @@ public final class CompositionImpl {
 
     public CompositionImpl(CompositionLocalMap locals) {
         this.locals = locals;
-        this.composer = new UiComposerImpl(this, new UiApplier(root));
+        this.composer = new ComposerRuntime(this, new UiApplier(root));
     }
 
     public void setContent(Function2 content) {

@@ -21,11 +21,24 @@ public interface Composer {
         }
 
         /** The empty-slot sentinel under the other names compiled code reads it by. */
-        final class Shared {
+        class Defaults {
             public static final Object EMPTY = a.b;
+            public static final Object Empty = a.b;
+            public static final Object empty = a.b;
         }
 
-        final class ComposerCompanion {
-            public static final Object EMPTY = a.b;
+        final class Shared extends Defaults {
+        }
+
+        final class ComposerCompanion extends Defaults {
+        }
+
+        final class CompanionObject extends Defaults {
+        }
+
+        final class Statics extends Defaults {
+        }
+
+        final class Sentinels extends Defaults {
         }
     }
