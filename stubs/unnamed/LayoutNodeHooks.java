@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeUiNode under another name. */
+public class LayoutNodeHooks extends ComposeUiNode {
+}

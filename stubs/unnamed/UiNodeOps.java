@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeUiNode under another name. */
+public class UiNodeOps extends ComposeUiNode {
+}
