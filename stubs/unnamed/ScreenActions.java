@@ -91,4 +91,12 @@ public final class ScreenActions {
         }
         return null;
     }
+
+    /** Back: dismisses the innermost open dialog or sheet, else hands the press to the activity. */
+    public static void back(android.app.Activity activity) {
+        ComposeView view = ComposeView.find(activity);
+        if (view == null || !dismiss(view.getRoot())) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
 }
