@@ -15,7 +15,7 @@ public class ScaffoldKt {
         node.modifier = modifier == null ? Modifier.Companion : modifier;
         slot(c, 1, topBar);
         c.startReplaceGroup(2);
-        content.invoke(new ModifierElement("padding", 0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+        content.invoke(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
         c.endReplaceGroup();
         slot(c, 3, bottomBar);
         slot(c, 4, floatingActionButton);
