@@ -5,7 +5,7 @@ package unnamed;
  * create with the code's Continuation; the Kotlin machinery calls it with its own continuation,
  * which is handed on wrapped.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -3,7 +3,7 @@ package com.albetra.finance;
 import unnamed.Continuation;
 import unnamed.CoroutineMetadata;
 import unnamed.RememberedState;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.SuspendLambda;
 import unnamed.TwoArgFunction;
 import unnamed.Unit;
