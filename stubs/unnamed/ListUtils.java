@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CollectionsKt under another name. */
+public class ListUtils extends CollectionsKt {
+}
