@@ -137,4 +137,9 @@ public class EffectsKt {
             c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
+
+    /** rememberCoroutineScope's body: a scope with the composition's context plus context. */
+    public static RememberedCoroutineScope createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return new RememberedCoroutineScope(((ComposerImpl) composer).effectScope().getCoroutineContext().plus(context));
+    }
 }

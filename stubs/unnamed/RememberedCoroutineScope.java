@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** Compose stand-in: the scope rememberCoroutineScope gives; cancelled when it leaves the composition. */
-public final class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     RememberedCoroutineScope(CoroutineContext parent) {

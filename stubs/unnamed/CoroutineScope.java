@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines.CoroutineScope under the code's name. */
+public interface CoroutineScope extends RememberedState {
+}
