@@ -13,7 +13,32 @@ public interface Composer {
                     return "Empty";
                 }
             };
+            public static final Object EMPTY = b;
+            public static final Object Empty = b;
+            public static final Object empty = b;
 
             private a() {}
+        }
+
+        /** The empty-slot sentinel under the other names compiled code reads it by. */
+        class Defaults {
+            public static final Object EMPTY = a.b;
+            public static final Object Empty = a.b;
+            public static final Object empty = a.b;
+        }
+
+        final class Shared extends Defaults {
+        }
+
+        final class ComposerCompanion extends Defaults {
+        }
+
+        final class CompanionObject extends Defaults {
+        }
+
+        final class Statics extends Defaults {
+        }
+
+        final class Sentinels extends Defaults {
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LinkListener (LinkInteractionListener) under its R8 name. */
+public interface tv1 extends LinkListener {
+}

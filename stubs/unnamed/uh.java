@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Arrangement under its R8 name; e, l and i are its Horizontal, Vertical and SpacedAligned types. */
+public class uh extends Arrangement {
+    uh() {
+    }
+
+    public interface e extends Arrangement.Horizontal {
+    }
+
+    public interface l extends Arrangement.Vertical {
+    }
+
+    public static class i extends Arrangement.SpacedAligned implements e, l {
+        public i(String name, float space) {
+            super(name, space);
+        }
+    }
+}
