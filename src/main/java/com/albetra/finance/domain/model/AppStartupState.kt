@@ -1,0 +1,8 @@
+package com.albetra.finance.domain.model
+
+enum class AppStartupState {
+    INITIALIZING,
+    LOADING_DATA,
+    NOT_AUTHENTICATED,
+    READY
+}
