@@ -1,7 +1,7 @@
 package com.albetra.finance.ui.viewmodel
 
 import com.albetra.finance.data.local.entities.GoalEntity
-import unnamed.ComposeTextStyleHelper
+import unnamed.IdGenerator
 import unnamed.LocalizedStrings
 
 suspend fun AppViewModel.addGoalAction(
@@ -11,15 +11,15 @@ suspend fun AppViewModel.addGoalAction(
     initialAmount: Double,
     icon: String,
     color: String,
-    targetDate: String,
+    targetDate: String?,
     lang: String
 ) {
     val goal = GoalEntity(
-        id = ComposeTextStyleHelper.newId(),
+        id = IdGenerator.newId(),
         profileId = profId,
         title = title,
         targetAmount = targetAmount,
-        savedAmount = initialAmount,
+        currentAmount = initialAmount,
         icon = icon,
         color = color,
         targetDate = targetDate

@@ -1,7 +1,7 @@
 package com.albetra.finance.ui.viewmodel
 
 import com.albetra.finance.data.local.entities.PlannedExpenseEntity
-import unnamed.ComposeTextStyleHelper
+import unnamed.IdGenerator
 
 suspend fun AppViewModel.addPlannedExpenseAction(
     profId: String,
@@ -13,13 +13,13 @@ suspend fun AppViewModel.addPlannedExpenseAction(
     lang: String
 ) {
     val p = PlannedExpenseEntity(
-        id = ComposeTextStyleHelper.newId(),
+        id = IdGenerator.newId(),
         profileId = profId,
         categoryId = categoryId,
         title = title,
         amount = amount,
         dueDate = dueDate,
-        isCompleted = false,
+        isPaid = false,
         period = period
     )
 

@@ -1,7 +1,7 @@
 package com.albetra.finance.ui.viewmodel
 
 import com.albetra.finance.data.local.entities.TransactionEntity
-import unnamed.ComposeTextStyleHelper
+import unnamed.generateId
 import unnamed.LocalizedStrings
 
 suspend fun AppViewModel.addTransactionTail(
@@ -14,7 +14,7 @@ suspend fun AppViewModel.addTransactionTail(
     lang: String
 ) {
     val tx = TransactionEntity(
-        id = ComposeTextStyleHelper.generateId(),
+        id = generateId(),
         profileId = profId,
         categoryId = categoryId,
         amount = amount,

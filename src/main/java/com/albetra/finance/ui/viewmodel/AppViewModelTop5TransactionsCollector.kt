@@ -10,7 +10,7 @@ internal class AppViewModelTop5TransactionsCollector(
         // Sorts a copy with top5TransactionsComparator and keeps at most five; shorter lists pass
         // through whole.
         val top5 = value
-            .sortedWith(top5TransactionsComparator())
+            .sortedWith(Top5TransactionsComparator())
             .take(5)
         downstream.emit(top5)
     }

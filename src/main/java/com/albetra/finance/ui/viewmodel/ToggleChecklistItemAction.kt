@@ -12,7 +12,7 @@ internal class ToggleChecklistItemAction(
     suspend operator fun invoke() {
         // Items are serialized into the entity's stored form before saving.
         val updatedChecklist = checklist.copy(
-            items = ChecklistEntity.serializeItems(currentItems)
+            itemsJson = ChecklistEntity.serializeItems(currentItems)
         )
         model.repository.updateChecklist(updatedChecklist)
         // The editor's copy is replaced only when it shows this same checklist, so another open
