@@ -28,8 +28,9 @@ import org.json.JSONObject
  * Keeps the local database and the server in step. A push sends the pending outbox rows as
  * {"<entityType>": [record, ...]}, where a record is the entity's JSON from EntityJsonSerializer or,
  * for a DELETE, the tombstone {"id", "isDeleted": true, "updatedAt"} (the shape deleteItemOnServer
- * also sends). A pull asks for everything after the stored pts and gets the same shape back plus
- * "pts", the server's counter after those changes.
+ * also sends). A pull asks for everything after the stored pts and gets {"pts", "changes"} back,
+ * changes in the push shape and pts the server's counter after them; "reset": true says the
+ * account's synced data was wiped since then, so the local copy goes too.
  */
 class SyncManager(
     private val db: AppDatabase,
@@ -119,10 +120,12 @@ class SyncManager(
         val response = withToken { apiClient.pullSync(it, sincePts) }
         if (response?.isSuccess != true) return false
         val json = JSONObject(response.data ?: "{}")
+        val changes = json.optJSONObject("changes") ?: JSONObject()
         withContext(Dispatchers.IO) {
             db.runInTransaction {
-                for (type in json.keys()) {
-                    val records = json.optJSONArray(type) ?: continue
+                if (json.optBoolean("reset", false)) clearLocalData()
+                for (type in changes.keys()) {
+                    val records = changes.optJSONArray(type) ?: continue
                     for (i in 0 until records.length()) {
                         val record = records.optJSONObject(i) ?: continue
                         // A row with a change still waiting to be pushed keeps the local version.
@@ -136,6 +139,17 @@ class SyncManager(
         preferencesManager.setSyncPts(json.optLong("pts", sincePts))
         preferencesManager.setLastSyncTimestamp(System.currentTimeMillis())
         return true
+    }
+
+    private fun clearLocalData() {
+        for (profile in db.profileDao().getAllProfiles()) {
+            db.transactionDao().deleteTransactionsForProfile(profile.id)
+            db.categoryDao().deleteCategoriesForProfile(profile.id)
+            db.goalDao().deleteGoalsForProfile(profile.id)
+            db.plannedExpenseDao().deletePlannedExpensesForProfile(profile.id)
+            db.checklistDao().deleteChecklistsForProfile(profile.id)
+            db.transactionTemplateDao().deleteTemplatesForProfile(profile.id)
+        }
     }
 
     /**
