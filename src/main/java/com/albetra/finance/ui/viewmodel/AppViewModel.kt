@@ -87,21 +87,21 @@ class AppViewModel(
     val hasSyncPassphrase: StateFlow<Boolean> = preferencesManager.hasSyncPassphrase
         .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.getSyncPassphrase()?.isNotBlank() == true)
     val notifDailyReminder: StateFlow<Boolean> = preferencesManager.notifDailyReminderFlow
-        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifDailyReminderEnabledFast())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifDailyReminderEnabledFast)
     val notifBudgetAlerts: StateFlow<Boolean> = preferencesManager.notifBudgetAlertsFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifBudgetAlertsEnabledFast())
     val notifWeeklyDigest: StateFlow<Boolean> = preferencesManager.notifWeeklyDigestFlow
-        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifWeeklyDigestEnabledFast())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifWeeklyDigestEnabledFast)
     val notifSubscriptions: StateFlow<Boolean> = preferencesManager.notifSubscriptionsFlow
-        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifSubscriptionsEnabledFast())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifSubscriptionsEnabledFast)
     val notifCommunity: StateFlow<Boolean> = preferencesManager.notifCommunityFlow
-        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifCommunityEnabledFast())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifCommunityEnabledFast)
     val notifBackup: StateFlow<Boolean> = preferencesManager.notifBackupFlow
-        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifBackupEnabledFast())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.isNotifBackupEnabledFast)
     val notifDailyHour: StateFlow<Int> = preferencesManager.notifDailyHourFlow
-        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.getNotifDailyHourFast())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.notifDailyHourFast)
     val notifDailyMinute: StateFlow<Int> = preferencesManager.notifDailyMinuteFlow
-        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.getNotifDailyMinuteFast())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, preferencesManager.notifDailyMinuteFast)
 
     private val _appStartupState = MutableStateFlow(AppStartupState.INITIALIZING)
     val appStartupState: StateFlow<AppStartupState> = _appStartupState.asStateFlow()
@@ -993,7 +993,7 @@ class AppViewModel(
         }
     }
 
-    private fun friendAction(success: String, onResult: ((Boolean) -> Any?)? = null, call: suspend (String) -> ApiResponse<*>) {
+    private fun <T> friendAction(success: String, onResult: ((Boolean) -> Any?)? = null, call: suspend (String) -> ApiResponse<T>) {
         viewModelScope.launch {
             _friendActionError.value = null
             _friendActionSuccess.value = null
@@ -1033,7 +1033,7 @@ class AppViewModel(
         _selectedSharedGoalDetails.value = null
     }
 
-    private fun sharedGoalAction(goalId: String?, onDone: (() -> Any?)? = null, call: suspend (String) -> ApiResponse<*>) {
+    private fun <T> sharedGoalAction(goalId: String?, onDone: (() -> Any?)? = null, call: suspend (String) -> ApiResponse<T>) {
         viewModelScope.launch {
             val response = withToken(call)
             if (response?.isSuccess == true) {
@@ -1082,7 +1082,7 @@ class AppViewModel(
         _selectedTripDetails.value = null
     }
 
-    private fun tripAction(tripId: String?, success: String, onDone: (() -> Any?)? = null, call: suspend (String) -> ApiResponse<*>) {
+    private fun <T> tripAction(tripId: String?, success: String, onDone: (() -> Any?)? = null, call: suspend (String) -> ApiResponse<T>) {
         viewModelScope.launch {
             _tripActionError.value = null
             _tripActionSuccess.value = null
