@@ -85,7 +85,11 @@ class SyncManager(
         webSocket = null
     }
 
-    private suspend fun <T> withToken(call: suspend (String) -> ApiResponse<T>): ApiResponse<T>? {
+    /**
+     * Runs an authorized call, retrying once with a refreshed token when the server answers 401.
+     * Null when signed out.
+     */
+    suspend fun <T> withToken(call: suspend (String) -> ApiResponse<T>): ApiResponse<T>? {
         val token = getValidAccessToken() ?: return null
         val response = call(token)
         if (response.statusCode != 401) return response

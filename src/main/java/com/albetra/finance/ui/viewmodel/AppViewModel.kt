@@ -653,7 +653,7 @@ class AppViewModel(
                     val saved = goal.currentAmount + amount
                     repository.updateGoal(goal.copy(currentAmount = saved, isCompleted = saved >= goal.targetAmount))
                 } else if (sharedGoals.value.any { it.id == categoryId }) {
-                    withToken { apiClient.contributeSharedGoal(it, categoryId, amount, true, comment.ifBlank { null }) }
+                    syncManager.withToken { apiClient.contributeSharedGoal(it, categoryId, amount, true, comment.ifBlank { null }) }
                     loadSharedGoals(true)
                 }
             }
@@ -933,7 +933,7 @@ class AppViewModel(
         val profId = activeProfileId.value ?: return
         viewModelScope.launch {
             repository.clearProfileData(profId)
-            withToken { apiClient.resetSyncDataOnServer(it) }
+            syncManager.withToken { apiClient.resetSyncDataOnServer(it) }
             preferencesManager.setSyncPts(0L)
             showSuccess(tr("toast.data_reset"))
         }
@@ -969,15 +969,6 @@ class AppViewModel(
         viewModelScope.launch { syncManager.sync(true) }
     }
 
-    private suspend fun <T> withToken(call: suspend (String) -> ApiResponse<T>): ApiResponse<T>? {
-        val token = syncManager.getValidAccessToken()
-        if (token.isNullOrBlank()) return null
-        val response = call(token)
-        if (response.statusCode != 401) return response
-        val newToken = syncManager.getValidAccessToken(true)
-        return if (newToken.isNullOrBlank()) response else call(newToken)
-    }
-
     private fun signInRequired() = if (lang == "ru") "Требуется вход в аккаунт" else "Sign in required"
 
     // ── Friends ───────────────────────────────────────────────────────────
@@ -985,7 +976,7 @@ class AppViewModel(
         viewModelScope.launch {
             _isLoadingFriends.value = true
             try {
-                val response = withToken { apiClient.getFriends(it) }
+                val response = syncManager.withToken { apiClient.getFriends(it) }
                 if (response?.isSuccess == true && response.data != null) _friendsData.value = response.data
             } finally {
                 _isLoadingFriends.value = false
@@ -997,7 +988,7 @@ class AppViewModel(
         viewModelScope.launch {
             _friendActionError.value = null
             _friendActionSuccess.value = null
-            val response = withToken(call)
+            val response = syncManager.withToken(call)
             val ok = response?.isSuccess == true
             if (ok) {
                 _friendActionSuccess.value = success
@@ -1035,7 +1026,7 @@ class AppViewModel(
 
     private fun <T> sharedGoalAction(goalId: String?, onDone: (() -> Any?)? = null, call: suspend (String) -> ApiResponse<T>) {
         viewModelScope.launch {
-            val response = withToken(call)
+            val response = syncManager.withToken(call)
             if (response?.isSuccess == true) {
                 LoadSharedGoalsAction(true, this@AppViewModel).run()
                 if (goalId != null && _selectedSharedGoalDetails.value?.goal?.id == goalId) {
@@ -1086,7 +1077,7 @@ class AppViewModel(
         viewModelScope.launch {
             _tripActionError.value = null
             _tripActionSuccess.value = null
-            val response = withToken(call)
+            val response = syncManager.withToken(call)
             if (response?.isSuccess == true) {
                 _tripActionSuccess.value = success
                 loadTrips(true)
