@@ -53,6 +53,8 @@ abstract class AppDatabase : ry2() {
         fun getInstance(context: Context): AppDatabase =
             INSTANCE ?: synchronized(this) {
                 INSTANCE ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "seeker_database")
+                    // SeekerAlarmReceiver reads it synchronously inside onReceive, on the main thread.
+                    .allowMainThreadQueries()
                     .build()
                     .also { INSTANCE = it }
             }

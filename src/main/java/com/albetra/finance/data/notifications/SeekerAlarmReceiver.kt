@@ -9,6 +9,7 @@ import com.albetra.finance.data.remote.SeekerApiClient
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -44,7 +45,7 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
     ) {
         if (!prefs.isNotifCommunityEnabledFast) return
 
-        val token = prefs.fastPrefs.getString("auth_access_token", null)
+        val token = prefs.getCachedAccessToken()
         val userId = prefs.fastPrefs.getString("auth_user_id", null)
         // Without a stored token and user id there is nothing to query, and no check is
         // rescheduled.
@@ -56,7 +57,7 @@ class SeekerAlarmReceiver : BroadcastReceiver() {
         val pendingResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                val api = SeekerApiClient()
+                val api = SeekerApiClient(prefs.serverSyncUrlFlow.first())
                 val response = api.getFriends(token)
                 if (response.isSuccess && response.data != null) {
                     val incomingRequests = response.data.incomingRequests
