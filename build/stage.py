@@ -2,10 +2,11 @@
 """Staged build: finds which source files compile and rewrites build/left-out.txt and README's list.
 
 Starts from an empty list, compiles, leaves out each file the compilers name in an error, and repeats until the
-build compiles. A file that was in the build before and is left out now is a regression: it is reported and the
+build compiles. `X.2` pieces (the rest of a class X, merged into X by hand) start out, so that X can come in. A file
+that was in the build before and is left out now is a regression: it is reported and the
 script fails. Run from the project root: python3 build/stage.py
 """
-import re, subprocess, sys
+import os, re, subprocess, sys
 
 LIST, README = "build/left-out.txt", "README.md"
 MARK = "<!-- left-out list: written by build/stage.py -->"
@@ -20,7 +21,8 @@ def write(path, names):
 
 
 before = read(LIST)
-out = set()
+out = {os.path.relpath(os.path.join(d, f), root) for root in ("src/main/java", "stubs") for d, _, files in os.walk(root)
+       for f in files if ".2." in f}
 for _ in range(100):
     write(LIST, out)
     run = subprocess.run(["mvn", "-o", "-q", "compile"], capture_output=True, text=True)
@@ -32,13 +34,16 @@ for _ in range(100):
     out |= bad
 back = sorted(out - before)
 groups = {}
-for name in sorted(out):
+pieces = sorted(n for n in out if ".2." in n)
+for name in sorted(out - set(pieces)):
     folder, _, file = name.rpartition("/")
     groups.setdefault(folder, []).append(file)
 text = open(README).read()
 head = text[:text.index(MARK) + len(MARK)]
 tail = text[text.index(MARK):].split("\n\n", 1)[1] if "\n\n" in text[text.index(MARK):] else ""
 body = "".join(f"- `{f}/`: {', '.join(files)}\n" for f, files in groups.items())
+if pieces:
+    body += f"- second pieces of a class whose first piece is built, their members still to be moved in: {', '.join(pieces)}\n"
 open(README, "w").write(head + "\n" + body + "\n" + tail)
 print(f"in the build: {sum(1 for _ in subprocess.run(['git', 'ls-files', 'src/main/java', 'stubs'], capture_output=True, text=True).stdout.split())- len(out)}, left out: {len(out)}")
 if back:
