@@ -29,6 +29,19 @@ public class StringsKt {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
 
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    public static boolean endsWith(CharSequence text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
+    }
+
+    /** indexOf of a char with Kotlin defaults: bit 2 of mask start index 0, ignoreCase false. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     /** indexOf with Kotlin defaults: bit 2 of mask start index 0, bit 4 ignoreCase false. */
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex,

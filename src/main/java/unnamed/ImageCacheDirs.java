@@ -42,9 +42,9 @@ public abstract class ImageCacheDirs extends FilePathBase {
             return useCacheDir;
         }
         String imagePath = imageFile.toString();
-        // A bare name with no separator gets one added before the cache name; otherwise the two
+        // A name not ending in a separator gets one added before the cache name; otherwise the two
         // parts are joined as they are.
-        if (imagePath.length() != 0 && !StringUtils.contains(imagePath, separatorChar)) {
+        if (imagePath.length() != 0 && !StringUtils.endsWith(imagePath, separatorChar)) {
             return new File(imagePath + File.separatorChar + useCacheDir);
         }
         return new File(imagePath + useCacheDir);

@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import unnamed.ApplicationHolder;
+import coil.Coil;
+import kotlin.LazyKt;
+
 import unnamed.CacheFactoryLambda;
 import unnamed.CrossfadeTransition;
 import unnamed.DiskCache;
@@ -13,10 +15,9 @@ import unnamed.ImageCacheDirs;
 import unnamed.ImageDefaults;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderFactory;
-import unnamed.Lazy;
 import unnamed.MemoryCache;
 import unnamed.OkioPath;
-import unnamed.OrientationPolicy;
+import unnamed.RenderMode;
 import unnamed.RenderOptions;
 
 public final class SeekerApplication extends Application implements ImageLoaderFactory {
@@ -42,7 +43,7 @@ public final class SeekerApplication extends Application implements ImageLoaderF
     private static final DiskCache newImageLoader$lambda$1(SeekerApplication application) {
         DiskCache.Builder builder = new DiskCache.Builder();
         File cacheDir = application.getCacheDir();
-        File imageCacheDir = ImageCacheDirs.imageCacheDir(cacheDir);
+        File imageCacheDir = ImageCacheDirs.resolveCacheFile(cacheDir);
         builder.directory = OkioPath.Companion.fromFile(OkioPath.Companion, imageCacheDir);
         // The disk cache is capped at 5% of the space the builder measures for its directory.
         builder.maxSizePercent = 0.05;
@@ -53,20 +54,19 @@ public final class SeekerApplication extends Application implements ImageLoaderF
     public ImageLoader newImageLoader() {
         ImageLoader.Builder builder = new ImageLoader.Builder(this);
         Bitmap.Config config = Bitmap.Config.HARDWARE;
-        // Three successive copies of the image defaults, each with a different flag mask; the
-        // config set above is passed as null here.
-        builder.defaults = ImageDefaults.copy(builder.defaults = ImageDefaults.copy(builder.defaults = ImageDefaults.copy(builder.defaults, null, 32703), null, 32639), null, 32511);
+        // Three successive copies of the image defaults, each with a different flag mask.
+        builder.defaults = ImageDefaults.copy(builder.defaults = ImageDefaults.copy(builder.defaults = ImageDefaults.copy(builder.defaults, config, 32703), null, 32639), null, 32511);
         // Both caches are built lazily, only when the loader first needs them.
-        builder.memoryCache = Lazy.lazy(new CacheFactoryLambda(this, (byte) 0));
-        builder.diskCache = Lazy.lazy(new CacheFactoryLambda(this, (byte) 1));
+        builder.memoryCache = LazyKt.lazy(new CacheFactoryLambda(this, (byte) 0));
+        builder.diskCache = LazyKt.lazy(new CacheFactoryLambda(this, (byte) 1));
         // Crossfade of 180 ms between placeholder and image.
         CrossfadeTransition.Factory crossfade = new CrossfadeTransition.Factory(180, false, 2, null);
         builder.defaults = ImageDefaults.copy(builder.defaults, crossfade, 32751);
         RenderOptions options = builder.options;
-        boolean addLastModifiedToFileCacheKey = options.addLastModifiedToFileCacheKey;
-        boolean networkObserverEnabled = options.networkObserverEnabled;
-        int bitmapFactoryMaxParallelism = options.bitmapFactoryMaxParallelism;
-        OrientationPolicy exifOrientationPolicy = options.exifOrientationPolicy;
+        boolean addLastModifiedToFileCacheKey = options.allowSwipe;
+        boolean networkObserverEnabled = options.allowZoom;
+        int bitmapFactoryMaxParallelism = options.maxLines;
+        RenderMode exifOrientationPolicy = options.performanceMode;
         // Same options, but cache headers are no longer respected.
         builder.options = new RenderOptions(addLastModifiedToFileCacheKey, networkObserverEnabled, false, bitmapFactoryMaxParallelism, exifOrientationPolicy);
         return builder.build();
@@ -76,9 +76,6 @@ public final class SeekerApplication extends Application implements ImageLoaderF
     public void onCreate() {
         super.onCreate();
         // Registers this application as the image loader factory and drops any cached loader.
-        synchronized (ApplicationHolder.class) {
-            ApplicationHolder.imageLoaderFactory = this;
-            ApplicationHolder.imageLoader = null;
-        }
+        Coil.setImageLoader(this);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** DefaultConstructorMarker under another name. */
+public class DefaultsMarker extends Marker {
+    protected DefaultsMarker() {
+    }
+}
