@@ -10,11 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The analytics period chips, composed in an activity: the shown selection follows the chip clicked. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PeriodChipLambdaTest {
     @Test
     public void clickingFirstHalfSetsTheDayRangeAndReselects() {

@@ -23,11 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.io.File
 
-// SeekerApplication is not in the build yet (README, "Left out of the build").
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class BackupManagerTest {
     private val context = RuntimeEnvironment.getApplication()

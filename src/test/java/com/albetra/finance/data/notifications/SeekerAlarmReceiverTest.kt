@@ -23,11 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-// SeekerApplication is not in the build yet (README, "Left out of the build").
-@Config(application = Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SeekerAlarmReceiverTest {
     @get:Rule

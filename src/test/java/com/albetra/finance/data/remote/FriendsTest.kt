@@ -8,10 +8,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// SeekerApplication is not in the build yet (README, "Left out of the build").
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
     @get:Rule

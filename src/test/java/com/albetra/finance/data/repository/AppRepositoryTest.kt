@@ -24,11 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.UUID
 
-// SeekerApplication is not in the build yet (README, "Left out of the build").
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class AppRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -25,10 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-// SeekerApplication is not in the build yet (README, "Left out of the build").
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SyncManagerTest {
     @get:Rule

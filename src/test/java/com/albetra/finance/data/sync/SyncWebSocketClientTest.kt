@@ -16,11 +16,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
-// SeekerApplication is not in the build yet (README, "Left out of the build").
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class SyncWebSocketClientTest {
     private val server = MockWebServer()
