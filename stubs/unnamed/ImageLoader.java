@@ -88,6 +88,7 @@ public final class ImageLoader implements coil.ImageLoader {
                     .memoryCachePolicy(d.getMemoryCachePolicy())
                     .diskCachePolicy(d.getDiskCachePolicy())
                     .networkCachePolicy(d.getNetworkCachePolicy())
+                    // RenderOptions holds Coil's ImageLoaderOptions, in their order, under other names.
                     .addLastModifiedToFileCacheKey(options.allowSwipe)
                     .networkObserverEnabled(options.allowZoom)
                     .respectCacheHeaders(options.allowScroll)
