@@ -944,7 +944,7 @@ class AppViewModel(
         viewModelScope.launch {
             val result = authManager.signIn(context)
             if (result.isSuccess) {
-                withContext(Dispatchers.IO) { signInWithGoogleBody() }
+                withContext(Dispatchers.IO) { migrateProfileIds() }
                 db.invalidationTracker.refreshVersionsAsync()
                 startSession()
             } else {

@@ -153,7 +153,7 @@ object FeedCalculations {
         val net = income - expense
         val days = periodDays(year, month, startDay, endDay, today)
         val deposits = period.filter { it.type == "saving" }.sumOf { it.amount }
-        val firstDate = txs.minOfOrNull { it.date }
+        val firstDate = txs.minWithOrNull(AnalyticsDateComparator())?.date
         val tracked = firstDate?.let { runCatching { ChronoUnit.DAYS.between(LocalDate.parse(it), LocalDate.parse(today)) + 1 }.getOrNull() } ?: 0L
         val allIncome = txs.filter { it.type == "income" }.sumOf { it.amount }
         val allExpense = txs.filter { it.type == "expense" }.sumOf { it.amount }
