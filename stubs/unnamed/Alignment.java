@@ -52,6 +52,14 @@ public interface Alignment {
         }
     }
 
+    class AlignmentCompanion extends Companion {
+        public static final sn boxAlignment = Center;
+        public static final sn.a columnAlignment = CenterHorizontally;
+
+        private AlignmentCompanion() {
+        }
+    }
+
     class a extends Companion {
         private a() {
         }

@@ -53,7 +53,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
         locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
-        composition = new CompositionImpl(new LocalMap(locals));
+        composition = new CompositionImpl(new LocalValues(locals));
         composition.setContent(content);
     }
 

@@ -476,8 +476,8 @@ public class ComposerImpl implements ComposeContext {
         return currentCompositionLocalMap();
     }
 
-    public final LocalMap currentLocals() {
-        return currentCompositionLocalMap();
+    public final LocalValues currentLocals() {
+        return (LocalValues) currentCompositionLocalMap();
     }
 
     public final LocalMap currentLayoutInfo() {

@@ -20,6 +20,6 @@ public class CompositionLocalMap {
         for (ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
-        return new LocalMap(copy);
+        return new LocalValues(copy);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function1 under another name. */
-public interface Transform2<P1, R> extends ClickHandler<P1, R> {
+public interface Transform2<P1, R> extends NodeInitializer<P1, R> {
 }

@@ -7,115 +7,115 @@ import kotlin.LazyKt;
 public final class AppIcons {
     public static final AppIcons INSTANCE = new AppIcons();
     public static final AppIcons instance = INSTANCE;
-    public static final VectorImage DefaultGoalIcon = new VectorImage("Target");
-    public static final Lazy<VectorImage> fileIcon = icon("FileText");
-    public static final Lazy<VectorImage> itemMarker = icon("Circle");
-    public static final Lazy<VectorImage> restoreIcon = icon("RotateCcw");
-    public static final Lazy<VectorImage> lockIcon = icon("Lock");
-    public static final Lazy<VectorImage> deleteIcon = icon("Trash2");
-    public static final Lazy<VectorImage> rangeIcon = icon("CalendarDays");
-    public static final Lazy<VectorImage> collapseIcon = icon("ChevronUp");
-    public static final Lazy<VectorImage> expandIcon = icon("ChevronDown");
-    public static final Lazy<VectorImage> previousIcon = icon("ChevronLeft");
-    public static final Lazy<VectorImage> operationsIcon = icon("ArrowLeftRight");
-    public static final Lazy<VectorImage> cloudSynced = icon("CloudCheck");
-    public static final Lazy<VectorImage> notifications = icon("Bell");
-    public static final Lazy<VectorImage> subscriptionIcon = icon("RefreshCw");
-    public static final Lazy<VectorImage> journalIcon = icon("History");
-    public static final Lazy<VectorImage> templatesIcon = icon("Copy");
-    public static final Lazy<VectorImage> settingsIcon = icon("Settings");
-    public static final Lazy<VectorImage> expensesIcon = icon("TrendingDown");
-    public static final Lazy<VectorImage> checkIcon = icon("CheckCircle");
-    public static final Lazy<VectorImage> removeIcon = icon("X");
-    public static final Lazy<VectorImage> exitIcon = icon("LogOut");
-    public static final Lazy<VectorImage> checkedIcon = icon("SquareCheck");
-    public static final Lazy<VectorImage> uncheckedIcon = icon("Square");
-    public static final Lazy<VectorImage> editIconLazy = icon("Pencil");
+    public static final VectorIcon DefaultGoalIcon = new VectorIcon("Target");
+    public static final Lazy<VectorIcon> fileIcon = icon("FileText");
+    public static final Lazy<VectorIcon> itemMarker = icon("Circle");
+    public static final Lazy<VectorIcon> restoreIcon = icon("RotateCcw");
+    public static final Lazy<VectorIcon> lockIcon = icon("Lock");
+    public static final Lazy<VectorIcon> deleteIcon = icon("Trash2");
+    public static final Lazy<VectorIcon> rangeIcon = icon("CalendarDays");
+    public static final Lazy<VectorIcon> collapseIcon = icon("ChevronUp");
+    public static final Lazy<VectorIcon> expandIcon = icon("ChevronDown");
+    public static final Lazy<VectorIcon> previousIcon = icon("ChevronLeft");
+    public static final Lazy<VectorIcon> operationsIcon = icon("ArrowLeftRight");
+    public static final Lazy<VectorIcon> cloudSynced = icon("CloudCheck");
+    public static final Lazy<VectorIcon> notifications = icon("Bell");
+    public static final Lazy<VectorIcon> subscriptionIcon = icon("RefreshCw");
+    public static final Lazy<VectorIcon> journalIcon = icon("History");
+    public static final Lazy<VectorIcon> templatesIcon = icon("Copy");
+    public static final Lazy<VectorIcon> settingsIcon = icon("Settings");
+    public static final Lazy<VectorIcon> expensesIcon = icon("TrendingDown");
+    public static final Lazy<VectorIcon> checkIcon = icon("CheckCircle");
+    public static final Lazy<VectorIcon> removeIcon = icon("X");
+    public static final Lazy<VectorIcon> exitIcon = icon("LogOut");
+    public static final Lazy<VectorIcon> checkedIcon = icon("SquareCheck");
+    public static final Lazy<VectorIcon> uncheckedIcon = icon("Square");
+    public static final Lazy<VectorIcon> editIconLazy = icon("Pencil");
 
     private AppIcons() {
     }
 
-    private static Lazy<VectorImage> icon(String name) {
-        return LazyKt.lazy(() -> new VectorImage(name));
+    private static Lazy<VectorIcon> icon(String name) {
+        return LazyKt.lazy(() -> new VectorIcon(name));
     }
 
-    public static VectorImage chevronRightIcon() {
-        return new VectorImage("ChevronRight");
+    public static VectorIcon chevronRightIcon() {
+        return new VectorIcon("ChevronRight");
     }
 
-    public static VectorImage nextIcon() {
-        return new VectorImage("ChevronRight");
+    public static VectorIcon nextIcon() {
+        return new VectorIcon("ChevronRight");
     }
 
-    public static VectorImage headerIcon() {
+    public static VectorIcon headerIcon() {
         return fileIcon.getValue();
     }
 
-    public static VectorImage friendsIcon() {
-        return new VectorImage("Users");
+    public static VectorIcon friendsIcon() {
+        return new VectorIcon("Users");
     }
 
-    public static VectorImage exportIcon() {
-        return new VectorImage("Download");
+    public static VectorIcon exportIcon() {
+        return new VectorIcon("Download");
     }
 
-    public static VectorImage deleteIcon() {
+    public static VectorIcon deleteIcon() {
         return deleteIcon.getValue();
     }
 
-    public static VectorImage arrowDown() {
+    public static VectorIcon arrowDown() {
         return expandIcon.getValue();
     }
 
-    public static VectorImage profileIcon() {
-        return new VectorImage("User");
+    public static VectorIcon profileIcon() {
+        return new VectorIcon("User");
     }
 
-    public static VectorImage plannedIcon() {
-        return new VectorImage("CalendarClock");
+    public static VectorIcon plannedIcon() {
+        return new VectorIcon("CalendarClock");
     }
 
-    public static VectorImage payIcon() {
-        return new VectorImage("CreditCard");
+    public static VectorIcon payIcon() {
+        return new VectorIcon("CreditCard");
     }
 
-    public static VectorImage installIcon() {
-        return new VectorImage("Download");
+    public static VectorIcon installIcon() {
+        return new VectorIcon("Download");
     }
 
-    public static VectorImage groupIcon() {
-        return new VectorImage("Users");
+    public static VectorIcon groupIcon() {
+        return new VectorIcon("Users");
     }
 
-    public static VectorImage emptyListIcon() {
-        return new VectorImage("ListChecks");
+    public static VectorIcon emptyListIcon() {
+        return new VectorIcon("ListChecks");
     }
 
-    public static VectorImage emptyChecklist() {
-        return new VectorImage("ListChecks");
+    public static VectorIcon emptyChecklist() {
+        return new VectorIcon("ListChecks");
     }
 
-    public static VectorImage closeIcon() {
+    public static VectorIcon closeIcon() {
         return removeIcon.getValue();
     }
 
-    public static VectorImage close() {
+    public static VectorIcon close() {
         return removeIcon.getValue();
     }
 
-    public static VectorImage backIcon() {
+    public static VectorIcon backIcon() {
         return previousIcon.getValue();
     }
 
-    public static VectorImage back() {
+    public static VectorIcon back() {
         return previousIcon.getValue();
     }
 
-    public static VectorImage add() {
-        return new VectorImage("Plus");
+    public static VectorIcon add() {
+        return new VectorIcon("Plus");
     }
 
-    public static VectorImage delete() {
+    public static VectorIcon delete() {
         return deleteIcon.getValue();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * empty-list message inside a box, kind 1 and any other value draw a search-field placeholder and
  * then the inner field.
  */
-public final class EmptyStateContent implements ContentLambda {
+public final class EmptyStateContent implements ComposableFunction3 {
     public final byte kind;
     public final MutableState queryState;
     public final MutableState languageState;
@@ -108,7 +108,7 @@ public final class EmptyStateContent implements ContentLambda {
                         long tint = ColorFilterHelper.withAlpha(ThemeColors.textColor(composerImpl), 0.4F);
                         // The icon is drawn at 36 with the text colour at 40% alpha so it sits
                         // behind the message.
-                        PainterUtils.icon(icon, null, SizeModifiers.size(companion, 36.0F), tint, composerImpl, 432, 0);
+                        IconViews.icon(icon, null, SizeModifiers.size(companion, 36.0F), tint, composerImpl, 432, 0);
                         // A blank query means the list itself is empty; a non-blank one means the
                         // search found nothing. Only "ru" gets Russian text, any other language
                         // gets English.
@@ -122,7 +122,7 @@ public final class EmptyStateContent implements ContentLambda {
                             message = "No operations found";
                         }
                         AppTheme.instance.getClass();
-                        TextStyleSpec style = TextStyleSpec.copyOf(AppTheme.typography(composerImpl).body, ThemeColors.textColor(composerImpl), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
+                        TextStyle style = TextStyle.copy(AppTheme.typography(composerImpl).body, ThemeColors.textColor(composerImpl), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
                                 16777212);
                         TextAlignment.Companion.getClass();
                         TextComponent.text(message, null, 0L, 0L, null, null, 0L, TextAlignment.of(TextAlignment.centered), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130046);
@@ -163,7 +163,7 @@ public final class EmptyStateContent implements ContentLambda {
                             composerImpl.startReplaceGroup(789365515);
                             String placeholder = Equality.areEqual((String) languageState.getValue(), "ru") ? "Поиск" : "Search";
                             AppTheme.instance.getClass();
-                            TextStyleSpec style = TextStyleSpec.copyOf(AppTheme.typography(composerImpl).body, ThemeColors.textColor(composerImpl), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
+                            TextStyle style = TextStyle.copy(AppTheme.typography(composerImpl).body, ThemeColors.textColor(composerImpl), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
                                     16777212);
                             TextOverflowMode.Companion.getClass();
                             // The placeholder is limited to one line and ellipsized when it does
@@ -248,7 +248,7 @@ public final class EmptyStateContent implements ContentLambda {
                         AppIcons.instance.getClass();
                         VectorIcon icon = AppIcons.plannedIcon();
                         long tint = ColorFilterHelper.withAlpha(ThemeColors.textColor(composerImpl), 0.4F);
-                        PainterUtils.icon(icon, null, SizeModifiers.size(companion, 36.0F), tint, composerImpl, 432, 0);
+                        IconViews.icon(icon, null, SizeModifiers.size(companion, 36.0F), tint, composerImpl, 432, 0);
                         // Same blank-query rule as kind 0, with planned-expense texts and the
                         // plannedIcon.
                         if (TextChecks.isBlank((String) queryState.getValue())) {
@@ -261,7 +261,7 @@ public final class EmptyStateContent implements ContentLambda {
                             message = "Nothing found";
                         }
                         AppTheme.instance.getClass();
-                        TextStyleSpec style = TextStyleSpec.copyOf(AppTheme.typography(composerImpl).body, ThemeColors.textColor(composerImpl), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
+                        TextStyle style = TextStyle.copy(AppTheme.typography(composerImpl).body, ThemeColors.textColor(composerImpl), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
                                 16777212);
                         TextAlignment.Companion.getClass();
                         TextComponent.text(message, null, 0L, 0L, null, null, 0L, TextAlignment.of(TextAlignment.centered), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130046);
@@ -295,7 +295,7 @@ public final class EmptyStateContent implements ContentLambda {
                             AppTheme.instance.getClass();
                             // Unlike kind 1 this placeholder sets no line limit or overflow mode.
                             TextComponent.text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyleSpec.copyOf(AppTheme.typography(composerImpl).body, ThemeColors.textColor(composerImpl), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
+                                    TextStyle.copy(AppTheme.typography(composerImpl).body, ThemeColors.textColor(composerImpl), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
                                     16777212), composerImpl, 0, 0, 131070);
                         } else {
                             composerImpl.startReplaceGroup(488125580);

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app theme: its colours are ThemeColors', its text styles AppTypography's. */
+public final class AppTheme {
+    public static final AppTheme INSTANCE = new AppTheme();
+    public static final AppTheme instance = INSTANCE;
+
+    private AppTheme() {
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return AppTypography.current(composer);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Arrangement under another name. */
+public class Arrangements extends Arrangement {
+    public static final uh instance = INSTANCE;
+
+    public static uh.i spaced(float space) {
+        return spacedBy(space);
+    }
+}

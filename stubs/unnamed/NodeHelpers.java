@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeOutlines (R8 outlined node sequences) under another name. */
+public class NodeHelpers extends a7 {
+    public static void applyKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash,
+            Composer initComposer, Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PaddingKt under another name. */
+public class PaddingModifiers extends PaddingKt {
+}

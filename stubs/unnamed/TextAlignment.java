@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose stand-in: TextAlign, kept by its name; nothing is laid out. */
+public final class TextAlignment {
+    public static final Companion Companion = new Companion();
+    public static final String centered = "Center";
+
+    private TextAlignment() {
+    }
+
+    public static String of(String align) {
+        return align;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
