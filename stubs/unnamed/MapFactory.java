@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's MapsKt.mapOf under the code's name. */
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static Map<Object, Object> create(Pair<Object, Object>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}
