@@ -8,6 +8,7 @@ public final class LocalTheme {
     public static final ThemeDefaults theme = MaterialTheme.INSTANCE;
     public static final ThemeDefaults current = MaterialTheme.INSTANCE;
     public static final ThemeDefaults DEFAULT = MaterialTheme.INSTANCE;
+    public static final ThemeDefaults a = MaterialTheme.INSTANCE;
 
     private LocalTheme() {
     }
