@@ -31,6 +31,10 @@ public interface Alignment {
         public static final sn.a CenterHorizontally = new sn.a(0.0F);
         public static final sn.a End = new sn.a(1.0F);
         public static final sn TOP_START = TopStart;
+        public static final sn topStart = TopStart;
+        public static final sn center = Center;
+        public static final sn.a start = Start;
+        public static final sn.a centerHorizontally = CenterHorizontally;
         public static final sn BOTTOM_CENTER = BottomCenter;
         public static final sn b = TopStart;
         public static final sn c = TopCenter;

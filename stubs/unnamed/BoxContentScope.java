@@ -1,7 +1,7 @@
 package unnamed;
 
 /** BoxScopeInstance under another name. */
-public class BoxContentScope extends BoxScopeImpl {
+public class BoxContentScope extends BoxScope {
     BoxContentScope() {
     }
 }

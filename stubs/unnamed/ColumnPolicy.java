@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MeasurePolicy under another name. */
-public interface ColumnPolicy extends rz2 {
+public interface ColumnPolicy extends ColumnMeasurePolicy {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BackgroundKt under another name. */
+public class Backgrounds extends BackgroundKt {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** BoxScopeInstance under another name. */
+public class BoxScope extends BoxScopeImpl {
+    BoxScope() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ColumnKt under another name. */
+public class ColumnPolicies extends ColumnKt {
+    public static ColumnMeasurePolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
