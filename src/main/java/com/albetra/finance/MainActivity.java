@@ -34,7 +34,6 @@ import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.ContentLambda;
 import unnamed.ContentTransform;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultsHolder;
@@ -207,7 +206,7 @@ public final class MainActivity extends ComposeActivity {
             MutableStateHolder notification = StateRemember.collect(model.getNotification(), composerImpl);
             // The theme string is read here, so a theme change recomposes the whole provided tree.
             LanguageProvider.provide(composeRoot$lambda$3(appTheme), ComposableLambdaFactory.composableLambda(-546115364,
-                    new ContentLambda(model, startupState, appLanguage, isSyncing, notification), composerImpl), composerImpl, 48);
+                    new ActivityContentLambda(model, startupState, appLanguage, isSyncing, notification), composerImpl), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
