@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 public class Updater {
     public static void set(Composer composer, Function2 block, Object value) {
         ComposerImpl c = (ComposerImpl) composer;
-        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+        Object previous = c.rememberedValue();
+        if (c.inserting || !Objects.equals(previous, value)) {
             c.updateRememberedValue(value);
             c.apply(value, block);
         }

@@ -1,0 +1,58 @@
+package com.albetra.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.SeekerServer;
+
+import unnamed.ScreenActions;
+import unnamed.ScreenPrinter;
+
+/** The start: the login screen first, Google sign-in against the server replacement, then the main screen's tabs. */
+// SeekerApplication is not in the build yet (README, "Left out of the build").
+@Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final SeekerServer server = new SeekerServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void signsInWithGoogleAndSwitchesTabs() throws Exception {
+        Activity activity = Start.launch(server);
+        String login = ScreenPrinter.print(Start.root(activity));
+        assertTrue(login, login.contains("Text \"Welcome to Seeker!\"\nText \"Sign in with Google to sync data\"\n"
+                + "Row [onClick]\n  Text \"Continue with Google\"\n"));
+
+        assertTrue(ScreenActions.click(Start.root(activity), "Continue with Google"));
+        Start.settle(activity);
+        assertEquals("NavigationBar\n"
+                + "  NavigationBarItem selected=true [onClick]\n    Text \"Dashboard\"\n"
+                + "  NavigationBarItem selected=false [onClick]\n    Text \"Lists\"\n"
+                + "  NavigationBarItem selected=false [onClick]\n    Text \"Analytics\"\n"
+                + "  NavigationBarItem selected=false [onClick]\n    Text \"Community\"\n", ScreenPrinter.print(Start.root(activity)));
+
+        assertTrue(ScreenActions.click(Start.root(activity), "Analytics"));
+        Start.settle(activity);
+        String analytics = ScreenPrinter.print(Start.root(activity));
+        assertTrue(analytics, analytics.contains("NavigationBarItem selected=false [onClick]\n    Text \"Dashboard\"\n"));
+        assertTrue(analytics, analytics.contains("NavigationBarItem selected=true [onClick]\n    Text \"Analytics\"\n"));
+    }
+}

@@ -1,0 +1,110 @@
+package com.albetra.finance;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.albetra.finance.data.local.EncryptionManager;
+import com.albetra.finance.data.local.PreferencesManager;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.google.GoogleCredentialService;
+import stubs.server.SeekerServer;
+
+import unnamed.ComposeView;
+import unnamed.ScreenActions;
+import unnamed.ScreenPrinter;
+
+/**
+ * README's start command (the `start` script runs it): the server replacement on 127.0.0.1, the
+ * app's server URL setting pointing at it, then SeekerApplication and MainActivity under
+ * Robolectric. User steps come one a line from the file named by -Dstart.steps (`click <text>`,
+ * `type <label> <value>`, `back`, `wait`, `screen`); the screen reached is written to -Dstart.out.
+ */
+// SeekerApplication is not in the build yet (README, "Left out of the build").
+@Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        String stepsFile = System.getProperty("start.steps");
+        List<String> steps = stepsFile == null || stepsFile.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(stepsFile));
+        StringBuilder out = new StringBuilder();
+        SeekerServer server = new SeekerServer();
+        server.start();
+        try {
+            Activity activity = launch(server);
+            for (String step : steps) {
+                step = step.trim();
+                if (step.isEmpty() || step.startsWith("#")) {
+                    continue;
+                }
+                String[] words = step.split(" ", 3);
+                boolean done = true;
+                switch (words[0]) {
+                    case "click" -> done = ScreenActions.click(root(activity), step.substring(6));
+                    case "type" -> done = words.length == 3 && ScreenActions.type(root(activity), words[1], words[2]);
+                    case "back" -> ScreenActions.back(activity);
+                    case "wait" -> Thread.sleep(1000);
+                    case "screen" -> out.append(ScreenPrinter.print(root(activity))).append("----\n");
+                    default -> done = false;
+                }
+                if (!done) {
+                    out.append("step not done: ").append(step).append('\n');
+                }
+                settle(activity);
+            }
+            out.append(ScreenPrinter.print(root(activity)));
+        } finally {
+            server.stop();
+        }
+        String outFile = System.getProperty("start.out");
+        if (outFile == null || outFile.isEmpty()) {
+            System.out.print(out);
+        } else {
+            Files.write(Paths.get(outFile), out.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The app as Android starts it, its server URL setting on the server replacement and a Google account on the device. */
+    public static Activity launch(SeekerServer server) throws InterruptedException {
+        GoogleCredentialService.setAccount("user@example.com", "Test User");
+        PreferencesManager preferences = new PreferencesManager(RuntimeEnvironment.getApplication(), new EncryptionManager());
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) -> preferences.setServerSyncUrl(server.url(), continuation));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    public static unnamed.LayoutNode root(Activity activity) {
+        return ComposeView.find(activity).getRoot();
+    }
+
+    /** Runs the main looper until the printed screen stays the same while background work has had time to finish. */
+    public static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = ScreenPrinter.print(root(activity));
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            Thread.sleep(50);
+        }
+    }
+}
