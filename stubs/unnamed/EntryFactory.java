@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Kotlin's `key to value` (TuplesKt.to) as R8 outlined it: the value comes first, the key second. */
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
+/** Kotlin's TuplesKt.to under the code's name; compiled code passes the value first, then its key. */
 public final class EntryFactory {
-    public static kotlin.Pair create(Object value, Object key) {
-        return kotlin.TuplesKt.to(key, value);
+    private EntryFactory() {
+    }
+
+    public static Pair<Object, Object> create(Object value, Object key) {
+        return TuplesKt.to(key, value);
     }
 }

@@ -2,9 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-/** kotlin.collections.MapsKt under the code's name. */
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Kotlin's MapsKt.mapOf under the code's name. */
 public final class MapFactory {
-    public static Map create(kotlin.Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
+    private MapFactory() {
+    }
+
+    public static Map<Object, Object> create(Pair<Object, Object>... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }
