@@ -10,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubs.server.SeekerServer;
 
@@ -18,8 +17,6 @@ import unnamed.ScreenActions;
 import unnamed.ScreenPrinter;
 
 /** The start: the login screen first, Google sign-in against the server replacement, then the main screen's tabs. */
-// SeekerApplication is not in the build yet (README, "Left out of the build").
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final SeekerServer server = new SeekerServer();

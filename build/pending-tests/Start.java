@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import stubs.google.GoogleCredentialService;
 import stubs.server.SeekerServer;
@@ -37,8 +36,6 @@ import unnamed.ScreenPrinter;
  * Robolectric. User steps come one a line from the file named by -Dstart.steps (`click <text>`,
  * `type <label> <value>`, `back`, `wait`, `screen`); the screen reached is written to -Dstart.out.
  */
-// SeekerApplication is not in the build yet (README, "Left out of the build").
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
