@@ -1,9 +1,16 @@
 package com.albetra.finance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import com.albetra.finance.data.local.EncryptionManager;
+import com.albetra.finance.data.local.PreferencesManager;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +52,8 @@ public class MainActivityTest {
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Lists\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Analytics\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Community\"\n", ScreenPrinter.print(Start.root(activity)));
+        PreferencesManager preferences = new PreferencesManager(activity, new EncryptionManager());
+        assertNotNull(BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) -> preferences.getAuthToken(continuation)));
 
         assertTrue(ScreenActions.click(Start.root(activity), "Analytics"));
         Start.settle(activity);

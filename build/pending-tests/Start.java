@@ -96,7 +96,7 @@ public class Start {
     /** Runs the main looper until the printed screen stays the same while background work has had time to finish. */
     public static void settle(Activity activity) throws InterruptedException {
         String last = null;
-        for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
+        for (int stable = 0, round = 0; stable < 10 && round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = ScreenPrinter.print(root(activity));
             stable = now.equals(last) ? stable + 1 : 0;
