@@ -132,9 +132,9 @@ public final class SwitchLambda implements s61 {
                 ((Long) obj).longValue();
                 return m44.a;
             case 18:
-                return MainActivity.createTransitionSpec((TransitionSpec) obj);
+                return MainActivity.transitionSpec((TransitionScope) obj);
             case 19:
-                return MainActivity.routeForState((AppStartupState) obj);
+                return MainActivity.contentKey((AppStartupState) obj);
             case 20:
                 ClickFlagHolder clickFlagHolder = (ClickFlagHolder) obj;
                 int i5 = Constants.defaultValue;
