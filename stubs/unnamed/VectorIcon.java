@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ImageVector under another name. */
-public class VectorIcon extends VectorImage {
+public class VectorIcon extends Brush {
     public VectorIcon(String name) {
         super(name);
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Compose stand-in: Color (R8 name), a packed ARGB long boxed; g is Transparent. */
+/** Compose stand-in: Color (R8 name), a packed ARGB long boxed; d is White, g is Transparent. */
 public final class yy {
+    public static final long d = 0xFFFFFFFFL;
     public static final long g = 0L;
     public final long value;
 

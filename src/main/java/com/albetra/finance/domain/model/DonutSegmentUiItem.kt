@@ -14,7 +14,7 @@ data class DonutSegmentUiItem(
     val name: String,
     val icon: String,
     val iconVector: ImageVector = Icons.Default.Person,
-    val color: Color,
+    @get:JvmName("getColor_0d7_KjU") val color: Color,
     val amount: Double,
     val percent: Float,
     val budget: Double = 0.0

@@ -14,7 +14,7 @@ data class GoalProgressUiItem(
     val icon: String,
     // Falls back to a fixed icon, independent of the icon key
     val iconVector: ImageVector = AppIcons.DefaultGoalIcon,
-    val accentColor: Color,
+    @get:JvmName("getAccentColor_0d7_KjU") val accentColor: Color,
     val percent: Float,
     val percentText: String,
     val formattedProgress: String,

@@ -18,7 +18,7 @@ data class HomeUiState(
     val monthExpenseSubInfo: String = "",
     val netResultText: String = "0 ₽",
     val netResultPrefix: String = "",
-    val netResultColor: yy = yy.d,
+    val netResultColor: yy = yy.a(yy.d),
     val totalSavingsText: String = "0 ₽",
     val totalSavingsSubInfo: String = "",
     val top5Transactions: List<TxUiItem> = emptyList(),

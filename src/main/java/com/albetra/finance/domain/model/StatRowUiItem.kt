@@ -7,6 +7,6 @@ data class StatRowUiItem(
     val title: String,
     val value: String,
     val iconVector: ImageVector,
-    val iconColor: Color,
-    val valueColor: Color
+    @get:JvmName("getIconColor_0d7_KjU") val iconColor: Color,
+    @get:JvmName("getValueColor_0d7_KjU") val valueColor: Color
 )

@@ -1,9 +1,9 @@
 package com.albetra.finance.domain.model
 
+import androidx.compose.ui.graphics.Color
 import com.albetra.finance.data.local.entities.TransactionEntity
+import unnamed.AppIcons
 import unnamed.Brush
-import unnamed.Color2
-import unnamed.Registry
 
 /**
  * Display-ready transaction row: labels and amount arrive preformatted, while rawTransaction keeps
@@ -12,14 +12,14 @@ import unnamed.Registry
 data class TxUiItem(
     val id: String,
     val icon: String,
-    val iconVector: Brush = Registry.defaultIcon(),
-    val iconColor: Color2,
+    val iconVector: Brush = AppIcons.defaultIcon(),
+    @get:JvmName("getIconColor_0d7_KjU") val iconColor: Color,
     val title: String,
     val categoryName: String = "",
     val timeLabel: String = "",
     val typeLabel: String,
     val dateLabel: String,
     val formattedAmount: String,
-    val amountColor: Color2,
+    @get:JvmName("getAmountColor_0d7_KjU") val amountColor: Color,
     val rawTransaction: TransactionEntity
 )

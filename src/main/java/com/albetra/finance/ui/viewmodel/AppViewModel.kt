@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import unnamed.LocalizedStrings
 
@@ -65,10 +66,10 @@ class AppViewModel(
     internal val preferencesManager = PreferencesManager(application)
     internal val db: AppDatabase = AppDatabase.getInstance(application)
     internal val repository = AppRepository(db, preferencesManager)
-    internal val apiClient = SeekerApiClient()
+    internal val apiClient = SeekerApiClient(runBlocking { preferencesManager.serverSyncUrlFlow.first() })
     internal val syncManager = SyncManager(db, preferencesManager, apiClient)
     private val authManager = GoogleAuthManager(preferencesManager, apiClient)
-    private val updateManager = AppUpdateManager()
+    private val updateManager = AppUpdateManager(apiClient.serverUrl)
     private val notificationManager = SeekerNotificationManager(application)
 
     private val _notification = MutableStateFlow<AppNotification?>(null)

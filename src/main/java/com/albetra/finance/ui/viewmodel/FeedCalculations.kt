@@ -20,7 +20,6 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
 import java.util.Locale
-import unnamed.Color2
 import unnamed.IconRegistry
 import unnamed.LocalizedStrings
 import unnamed.yy
@@ -285,7 +284,7 @@ object FeedCalculations {
             id = tx.id,
             icon = icon,
             iconVector = IconRegistry.iconByName(icon),
-            iconColor = Color2.of(hexColor(category?.color ?: goal?.color)),
+            iconColor = Color(hexColor(category?.color ?: goal?.color)),
             title = tx.comment.ifBlank { name },
             categoryName = name,
             typeLabel = LocalizedStrings.translate("type.${tx.type}", language),
@@ -295,7 +294,7 @@ object FeedCalculations {
                 else -> tx.date
             },
             formattedAmount = (if (tx.type == "income") "+" else "-") + money(tx.amount, currency),
-            amountColor = Color2.of(amountColor),
+            amountColor = Color(amountColor),
             rawTransaction = tx
         )
     }
