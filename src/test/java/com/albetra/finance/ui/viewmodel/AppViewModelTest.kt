@@ -87,9 +87,12 @@ class AppViewModelTest {
         vm.addTransaction("income", 1000.0, "", date, "Salary")
         vm.addTransaction("expense", 250.0, food.id, date, "Lunch")
         await("both transactions in the month list") { vm.monthTransactions.value.size == 2 }
-        await("the new balance") { vm.homeUiState.value.totalBalanceText == "750 ₽" && vm.homeUiState.value.top5Transactions.size == 2 }
-        assertEquals("+1 000 ₽", vm.homeUiState.value.monthIncomeText)
-        assertEquals("-250 ₽", vm.homeUiState.value.monthExpenseText)
+        // Balance, month totals and lists come from separate database queries, each updating on its own.
+        await("the new balance and month totals") {
+            vm.homeUiState.value.let {
+                it.totalBalanceText == "750 ₽" && it.monthIncomeText == "+1 000 ₽" && it.monthExpenseText == "-250 ₽" && it.top5Transactions.size == 2
+            }
+        }
         assertEquals(listOf("Lunch", "Salary"), vm.homeUiState.value.top5Transactions.map { it.title }.sorted())
 
         vm.addGoal("Car", 5000.0, 100.0, "car", "#38BDF8", null)
