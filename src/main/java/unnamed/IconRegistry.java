@@ -113,8 +113,8 @@ public final class IconRegistry
             case "balance":
             case "storefront":
             case "shop":
-                // Some icons are read through getValue() on a Registry member and cast to Brush,
-                // while others come from Registry methods. Moving an icon from one form to the
+                // Some icons are read through getValue() on an AppIcons member and cast to Brush,
+                // while others come from AppIcons methods. Moving an icon from one form to the
                 // other means updating every case that returns it. "bank" and "landmark" both lead
                 // here.
                 return (Brush) AppIcons.instance.landmark.getValue();
