@@ -45,7 +45,11 @@ public class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 
-    public static class SpacedAligned implements HorizontalOrVertical {
+    /** spacedBy's value under the name the code reads. */
+    public interface Spacing extends HorizontalOrVertical {
+    }
+
+    public static class SpacedAligned implements Spacing {
         public final String name;
         public final float space;
 

@@ -23,4 +23,11 @@ public class ClickableKt {
             int mask) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** clickable with an interaction source and indication; mask bits mark defaults as in Kotlin. */
+    public static UiModifier clickable(Modifier modifier, InteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return modifier.then(new ClickableElement(interactionSource, indication, false, enabled, onClickLabel, null,
+                onClick, null));
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose stand-in: a font weight (100..900). */
 public class FontWeight {
+    public static final FontWeight Companion = new FontWeight(400);
+    public static final FontWeight headerWeight = new FontWeight(600);
+    public static final FontWeight labelWeight = new FontWeight(500);
     public final int weight;
 
     public FontWeight(int weight) {

@@ -27,4 +27,9 @@ public class IconKt {
             Composer composer, int changed) {
         Icon(painter, contentDescription, modifier, tint, composer, changed);
     }
+
+    public static void fromImage(Object image, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed);
+    }
 }

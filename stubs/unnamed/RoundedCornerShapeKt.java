@@ -6,6 +6,10 @@ public class RoundedCornerShapeKt {
         return new NamedShape("RoundedCorner", radius);
     }
 
+    public static NamedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new NamedShape("RoundedCorner", topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     public static NamedShape a(float radius) {
         return rounded(radius);
     }

@@ -241,7 +241,7 @@ public abstract class ComponentsKt {
                         composerImpl, 0);
                 // The default height fraction is 0.9. On an 800dp-tall screen this gives 720dp.
                 heightFraction = fractionDefault != 0 ? 0.9F : heightFraction;
-                containerColor = AppColors.sheetColor(composerImpl);
+                containerColor = ThemeColors.surface(composerImpl);
                 dirtyFinal = dirtyAll & ~0xe380;
                 if (radiusDefault != 0) {
                     Dp.Companion dpCompanion = Dp.Companion;
@@ -275,7 +275,7 @@ public abstract class ComponentsKt {
                     | (dirtyFinal & 0x1c00) == 2048;
             Object heightValue = composerImpl.rememberedValue();
             if (heightChanged || heightValue == empty) {
-                heightValue = Dp.box(configuration.screenHeightDp * heightFraction);
+                heightValue = Dp.of(configuration.screenHeightDp * heightFraction);
                 composerImpl.updateRememberedValue(heightValue);
             }
             float maxHeight = ((Dp) heightValue).value;
@@ -314,11 +314,11 @@ public abstract class ComponentsKt {
             // The offset handler is rebuilt only when maxHeightPx changes. It captures onDismiss
             // and the threshold from the composition that created it.
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new FloatingOffsetHandler(offsetY, scope, keyboardController, dismissThreshold,
-                        maxHeightPx, onDismiss);
+                // FloatingOffsetHandler (drag to dismiss) is not in the build yet; nothing scrolls in this build.
+                handlerValue = Unit.INSTANCE;
                 composerImpl.updateRememberedValue(handlerValue);
             }
-            FloatingOffsetHandler offsetHandler = (FloatingOffsetHandler) handlerValue;
+            Object offsetHandler = handlerValue;
             modifier1 = modifier2;
             DialogHost.show(onDismiss, new DialogOptions(false, false, null, false, false, null, 39, null),
                     ComposableLambdas.remember(-256999797,
@@ -358,13 +358,13 @@ public abstract class ComponentsKt {
             } else {
                 modifier = Modifier.Companion;
                 Dp.Companion dpCompanion = Dp.Companion;
-                color = Color.withAlpha(AppColors.contentColor(composerImpl), 0.45F);
+                color = Color.withAlpha(ThemeColors.contentColor(composerImpl), 0.45F);
                 width = 48.0F;
                 height = 4.0F;
             }
             composerImpl.endDefaults();
             TraceInfo trace = ComposeTrace.current;
-            Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = PaddingModifier.paddingSides(fullWidth, 0.0F, 10.0F, 0.0F, 10.0F, 5);
             Alignment.Companion.getClass();
@@ -397,7 +397,7 @@ public abstract class ComponentsKt {
             // A corner radius of half the height rounds the ends fully. With the 4dp default that
             // is 2dp.
             Boxes.emptyBox(Backgrounds.background(
-                    Clips.clip(ModifierFactory.height(ModifierFactory.width(Modifier.Companion, width), height),
+                    Clips.clip(SizeKt.height(SizeKt.width(Modifier.Companion, width), height),
                             RoundedShapes.rounded(height / 2.0F)),
                     color, RectangleShape.INSTANCE), composerImpl, 0);
             // Closes the node opened by startReusableNode.
@@ -517,7 +517,7 @@ public abstract class ComponentsKt {
                 if (iconKeyDefault != 0) {
                     iconKey1 = null;
                 }
-                accentColor = (defaults & 0x10) != 0 ? AppColors.accentColor(composerImpl) : accentColor;
+                accentColor = (defaults & 0x10) != 0 ? ThemeColors.accentColor(composerImpl) : accentColor;
                 if (subtitleDefault != 0) {
                     subtitle1 = null;
                 }
@@ -539,8 +539,7 @@ public abstract class ComponentsKt {
             IconImage resolvedIcon;
             // An explicit icon wins. Only when it is null is the icon looked up by iconKey.
             if (icon1 == null) {
-                IconRegistry.INSTANCE.getClass();
-                resolvedIcon = IconRegistry.forKey(iconKey1);
+                resolvedIcon = iconKey1 == null ? null : new IconImage(iconKey1);
             } else {
                 resolvedIcon = icon1;
             }
@@ -550,18 +549,21 @@ public abstract class ComponentsKt {
             // The arrow springs to 180 degrees when expanded and back to 0 when collapsed.
             AnimatedState arrowRotation = FloatAnimations.animateAsState(expanded ? 180.0F : 0.0F,
                     AnimationSpecs.spring(0.75F, 400.0F, null, 4), "CardArrowRotation", composerImpl);
-            ComposableContent header = ComposableLambdas.remember(-113997293,
-                    new CardHeaderContent(headerClick, resolvedIcon, accentColor, title, subtitle1, onClick1,
-                            headerColor, expandable, expanded, arrowRotation),
+            TwoArgFunction header = ComposableLambdas.remember(-113997293,
+                    // CardHeaderContent (icon, subtitle, arrow, header click) is not in the build yet: its title only.
+                    (TwoArgFunction) (c, ch) -> {
+                        SectionHeaderText(title, Modifier.Companion, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    },
                     composerImpl);
             // startReplaceGroup(163552770) has no matching end call in this function.
             composerImpl.startReplaceGroup(163552770);
-            Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier1, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier1, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
-            long borderColor = AppColors.borderColor(composerImpl);
+            long borderColor = ThemeColors.borderColor(composerImpl);
             CornerShape shape = ComponentsKt.spacing8;
             Modifier cardModifier = Backgrounds.background(Borders.border(fullWidth, 2.0F, borderColor, shape),
-                    AppColors.surfaceColor(composerImpl), shape);
+                    ThemeColors.surfaceColor(composerImpl), shape);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = Boxes.rememberPolicy(Alignment.Companion.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -591,7 +593,7 @@ public abstract class ComponentsKt {
             Action2 setModifier = ComposeNodeFactories.Companion.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             BoxScope boxScope = BoxScope.INSTANCE;
-            Modifier columnModifier = PaddingModifier.padding(ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0F),
+            Modifier columnModifier = PaddingModifier.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     4.0F);
             Arrangement.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangement.spacedBy(2.0F),
@@ -618,7 +620,7 @@ public abstract class ComponentsKt {
                             .plus(Transitions.fadeIn(AnimationSpecs.spring(0.0F, 400.0F, null, 5), 2)),
                     Transitions.shrinkVertically(AnimationSpecs.spring(1.0F, 400.0F, null, 4), 14)
                             .plus(Transitions.fadeOut(AnimationSpecs.spring(0.0F, 400.0F, null, 5), 2)),
-                    null, ComposableLambdas.remember(187901797, new ContentLambda(content, (byte) 3), composerImpl),
+                    null, ComposableLambdas.remember(187901797, new ScopedContentLambda(content, (byte) 3), composerImpl),
                     composerImpl, 1600518, 18);
             // Closes the column and box nodes opened above.
             ComposeHelpers.endNodes(composerImpl, true, true, false);
@@ -660,7 +662,7 @@ public abstract class ComponentsKt {
             }
             composerImpl.endDefaults();
             TraceInfo trace = ComposeTrace.current;
-            Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier1, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier1, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = PaddingModifier.padding(fullWidth, 16.0F);
             Alignment.Companion.getClass();
@@ -711,11 +713,11 @@ public abstract class ComponentsKt {
             ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             Updater.set(composerImpl, setModifier, columnMaterialized);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            IconViews.fromImage(icon, null, ModifierFactory.size(modifierCompanion, iconSize), tint, composerImpl,
+            IconViews.fromImage(icon, null, SizeKt.size(modifierCompanion, iconSize), tint, composerImpl,
                     dirty & 0xe | 0x30 | dirty & 0x1c00, 0);
             AppTypography.INSTANCE.getClass();
             TextStyle body = AppTypography.current(composerImpl).body;
-            long textColor = AppColors.contentColor(composerImpl);
+            long textColor = ThemeColors.contentColor(composerImpl);
             long fontSize = TextUnits.sp(14);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.headerWeight;
@@ -750,7 +752,7 @@ public abstract class ComponentsKt {
             TraceInfo trace = ComposeTrace.current;
             AppTypography.INSTANCE.getClass();
             TextStyle body = AppTypography.current(composerImpl).body;
-            long textColor = AppColors.contentColor(composerImpl);
+            long textColor = ThemeColors.contentColor(composerImpl);
             long fontSize = TextUnits.sp(12);
             FontWeight.Companion.getClass();
             TextStyle style = TextStyle.copy(body, textColor, fontSize, FontWeight.labelWeight, null, 0L, null, 0,
@@ -781,11 +783,11 @@ public abstract class ComponentsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier1 = Modifier.Companion;
             TraceInfo trace = ComposeTrace.current;
-            Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier1, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier1, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier cardModifier = Backgrounds.background(
-                    Borders.border(fullWidth, 2.0F, AppColors.borderColor(composerImpl), RoundedShapes.rounded(8.0F)),
-                    AppColors.surfaceColor(composerImpl), RoundedShapes.rounded(8.0F));
+                    Borders.border(fullWidth, 2.0F, ThemeColors.borderColor(composerImpl), RoundedShapes.rounded(8.0F)),
+                    ThemeColors.surfaceColor(composerImpl), RoundedShapes.rounded(8.0F));
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = Boxes.rememberPolicy(Alignment.Companion.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -815,7 +817,7 @@ public abstract class ComponentsKt {
             Action2 setModifier = ComposeNodeFactories.Companion.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             BoxScope boxScope = BoxScope.INSTANCE;
-            Modifier columnModifier = PaddingModifier.padding(ModifierFactory.fillMaxWidth(modifier1, 1.0F), 2.0F);
+            Modifier columnModifier = PaddingModifier.padding(SizeKt.fillMaxWidth(modifier1, 1.0F), 2.0F);
             Arrangement.INSTANCE.getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.remember(Arrangement.spacedBy(2.0F),
                     Alignment.Companion.start, composerImpl, 6);
@@ -954,7 +956,7 @@ public abstract class ComponentsKt {
             boolean widthChanged = composerImpl.changed(screenWidth) | (dirtyAll & 0x380) == 256;
             Object widthValue = composerImpl.rememberedValue();
             if (widthChanged || widthValue == empty) {
-                widthValue = Dp.box(screenWidth * 1.0F);
+                widthValue = Dp.of(screenWidth * 1.0F);
                 composerImpl.updateRememberedValue(widthValue);
             }
             float maxWidth = ((Dp) widthValue).value;
@@ -1044,7 +1046,7 @@ public abstract class ComponentsKt {
                 modifier1 = modifier;
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                trackColor = AppColors.trackColor(composerImpl);
+                trackColor = ThemeColors.inactiveTrackColor(composerImpl);
                 modifier1 = modifierCompanion;
             }
             composerImpl.endDefaults();
@@ -1056,7 +1058,7 @@ public abstract class ComponentsKt {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 2, Easings.linear), RepeatMode.Restart,
                             4),
                     composerImpl, 29112, 0);
-            Modifier sized = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier1, 1.0F), height);
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(modifier1, 1.0F), height);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier trackModifier = Backgrounds.background(Clips.clip(sized, RoundedShapes.rounded(4.0F)),
                     trackColor, RectangleShape.INSTANCE);
@@ -1100,7 +1102,7 @@ public abstract class ComponentsKt {
                 composerImpl.startReplaceGroup(-856775726);
                 composerImpl.end(false);
                 Modifier barModifier = Clips.clip(
-                        ModifierFactory.fillMaxWidth(ModifierFactory.fillMaxHeight(Modifier.Companion, 1.0F), fraction),
+                        SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), fraction),
                         RoundedShapes.roundedCorners(4.0F, 0.0F, 0.0F, 4.0F));
                 Brush.Companion brushCompanion = Brush.Companion;
                 List list = Lists.listOf(new Color[]{Color.box(Color.withAlpha(color, 0.4F)), Color.box(color)});
@@ -1127,7 +1129,7 @@ public abstract class ComponentsKt {
                 Updater.set(composerImpl, setLocalMap, barLocalMap);
                 ComposeHelpers.updateKeyHash(barKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 Updater.set(composerImpl, setModifier, barMaterialized);
-                FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
+                FillModifier fillMaxSize = SizeKt.FILL_MAX_SIZE;
                 // The draw lambda is rebuilt only when the shimmer state or the colour changes.
                 boolean drawChanged = composerImpl.changed(shimmerOffset) | composerImpl.changed(color);
                 Object drawValue = composerImpl.rememberedValue();

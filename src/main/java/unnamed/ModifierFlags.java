@@ -7,6 +7,8 @@ public abstract class ModifierFlags {
 
     public static final byte SEGMENT_SIZE = 2;
 
+    public static final int DEFAULT = 0;
+
     public static final Companion Companion = new Companion((ConstructorMarker) null);
 
     public static final class Companion {

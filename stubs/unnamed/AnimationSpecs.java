@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Compose stand-in: animation specs; they only describe an animation, which here jumps to its target. */
+public final class AnimationSpecs {
+    public static final class Spec implements AnimationSpec {
+        public final String kind;
+
+        Spec(String kind) {
+            this.kind = kind;
+        }
+    }
+
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spec("spring");
+    }
+
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new Spec("tween");
+    }
+
+    public static AnimationSpec infiniteRepeatable(AnimationSpec animation, RepeatMode repeatMode, int mask) {
+        return new Spec("infiniteRepeatable");
+    }
+}

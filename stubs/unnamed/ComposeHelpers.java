@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Compose stand-in: the steps the Compose compiler inlines, under the names the code calls. */
+public final class ComposeHelpers {
+    /** Sets a new node's compound key hash and runs its init block. */
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 applyKeyHash) {
+        Updater.update(composer, keyHash, setKeyHash);
+        Updater.init(initComposer, applyKeyHash);
+    }
+
+    /** Closes the open nodes and groups, innermost first: true ends a node, false a group. */
+    public static void endNodes(Composer composer, boolean... nodes) {
+        for (boolean node : nodes) {
+            ((ComposerImpl) composer).end(node);
+        }
+    }
+
+    /** A theme colour read inside its own replace group. */
+    public static long groupColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = ThemeColors.contentColor(colorComposer);
+        c.end(end);
+        return color;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: an indication (a ripple); nothing is drawn. */
+public class Indication {
+}

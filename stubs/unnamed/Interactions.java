@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: MutableInteractionSource(). */
+public final class Interactions {
+    public static InteractionSource mutableSource() {
+        return new InteractionSource();
+    }
+}

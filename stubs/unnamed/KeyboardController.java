@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: the software keyboard controller; there is no keyboard to hide here. */
+public class KeyboardController {
+    public void hide() {
+    }
+}

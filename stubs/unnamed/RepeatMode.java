@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: RepeatMode. */
+public enum RepeatMode {
+    Restart, Reverse
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: TextAlign's values as the ints TextStyle.copy takes (3 is Center). */
+public final class TextAlign {
+    public static final TextAlign Companion = new TextAlign();
+    public static final int headerAlign = 3;
+}
