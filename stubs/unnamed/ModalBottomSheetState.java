@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Compose stand-in: Material's ModalBottomSheetState; it holds the sheet's value, nothing is dragged or drawn. */
 public class ModalBottomSheetState {
-    public static final ModalBottomSheetState Companion = null;
+    public static final Companion Companion = new Companion();
     public final MutableStateImpl<ModalBottomSheetValue> currentValue;
     public final Function0 positionalThreshold;
     public final Function0 velocityThreshold;
@@ -21,5 +21,8 @@ public class ModalBottomSheetState {
 
     public ModalBottomSheetValue getCurrentValue() {
         return currentValue.getValue();
+    }
+
+    public static final class Companion {
     }
 }
