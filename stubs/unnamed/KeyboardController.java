@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: the software keyboard controller; there is no keyboard to hide here. */
-public class KeyboardController {
-    public void hide() {
-    }
+/** FlingCallback (SoftwareKeyboardController) under another name. */
+public interface KeyboardController extends FlingCallback {
 }

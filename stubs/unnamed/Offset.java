@@ -1,6 +1,9 @@
 package unnamed;
 
 /** Compose stand-in: Offset's companion (offsets are packed longs). */
-public final class Offset {
-    public static final Offset Companion = new Offset();
+public class Offset {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

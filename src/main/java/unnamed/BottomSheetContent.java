@@ -11,7 +11,7 @@ public final class BottomSheetContent implements TwoArgFunction {
     public final Action onDismiss;
     public final Modifier modifier;
     public final float maxHeight;
-    public final Object offsetHandler;
+    public final FloatingOffsetHandler offsetHandler;
     public final KeyboardController keyboardController;
     public final float dismissThreshold;
     public final long containerColor;
@@ -22,8 +22,8 @@ public final class BottomSheetContent implements TwoArgFunction {
     public final Action2 topContent;
 
     public BottomSheetContent(TaskScope scope, FloatAnimatable offsetY, float maxHeightPx, Action onDismiss,
-            Modifier modifier, float maxHeight, Object offsetHandler, KeyboardController keyboardController,
-            float dismissThreshold, long containerColor, Action2 dragHandle, boolean dismissible, float cornerRadius,
+            Modifier modifier, float maxHeight, FloatingOffsetHandler offsetHandler,
+            KeyboardController keyboardController, float dismissThreshold, long containerColor, Action2 dragHandle, boolean dismissible, float cornerRadius,
             ComposableContent content, Action2 topContent) {
         this.scope = scope;
         this.offsetY = offsetY;

@@ -314,11 +314,11 @@ public abstract class ComponentsKt {
             // The offset handler is rebuilt only when maxHeightPx changes. It captures onDismiss
             // and the threshold from the composition that created it.
             if (handlerChanged || handlerValue == empty) {
-                // FloatingOffsetHandler (drag to dismiss) is not in the build yet; nothing scrolls in this build.
-                handlerValue = Unit.INSTANCE;
+                handlerValue = new FloatingOffsetHandler(offsetY, scope, keyboardController, dismissThreshold,
+                        maxHeightPx, onDismiss);
                 composerImpl.updateRememberedValue(handlerValue);
             }
-            Object offsetHandler = handlerValue;
+            FloatingOffsetHandler offsetHandler = (FloatingOffsetHandler) handlerValue;
             modifier1 = modifier2;
             DialogHost.show(onDismiss, new DialogOptions(false, false, null, false, false, null, 39, null),
                     ComposableLambdas.remember(-256999797,

@@ -10,9 +10,9 @@ public final class FloatingOffsetHandler implements ScrollConnection {
    public final FlingCallback flingCallback;
    public final float minBound;
    public final float maxBound;
-   public final ComposableAction onSettled;
+   public final Action onSettled;
 
-   public FloatingOffsetHandler(AnimatableState<Float, FloatVector> sizeState, RememberedState scope, FlingCallback flingCallback, float minBound, float maxBound, ComposableAction<VoidResult> onSettled) {
+   public FloatingOffsetHandler(AnimatableState<Float, FloatVector> sizeState, RememberedState scope, FlingCallback flingCallback, float minBound, float maxBound, Action onSettled) {
       this.sizeState = sizeState;
       this.scope = scope;
       this.flingCallback = flingCallback;
@@ -52,7 +52,7 @@ public final class FloatingOffsetHandler implements ScrollConnection {
       // offset consumes no velocity.
       if (((Number)this.sizeState.getValue()).floatValue() > 0.0F) {
          float velocityY = PackedVelocity.getY(velocity);
-         SpacingToken spacing = ComponentsKt.Spacing8;
+         CornerShape spacing = ComponentsKt.spacing8;
          SettleTask task = new SettleTask(velocityY, this.sizeState, this.minBound, this.maxBound, this.onSettled, null);
          TaskLauncher.launch(this.scope, null, null, task, 3);
          return PackedVelocity.wrap(velocity);
@@ -75,7 +75,7 @@ public final class FloatingOffsetHandler implements ScrollConnection {
       }
 
       float velocityY = PackedVelocity.getY(available);
-      SpacingToken spacing = ComponentsKt.Spacing8;
+      CornerShape spacing = ComponentsKt.spacing8;
       SettleTask task = new SettleTask(velocityY, this.sizeState, this.minBound, this.maxBound, this.onSettled, null);
       TaskLauncher.launch(this.scope, null, null, task, 3);
       return PackedVelocity.wrap(available);

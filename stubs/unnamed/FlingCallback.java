@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: SoftwareKeyboardController. */
+public interface FlingCallback {
+    void hide();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose stand-in: the keyboard controller the composition provides; there is no keyboard to hide here. */
+public class FlingCallbackImpl implements KeyboardController {
+    @Override
+    public void hide() {
+    }
+
+    public void onFling() {
+        hide();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Offset under another name. */
+public class PackedOffset extends Offset {
+}
