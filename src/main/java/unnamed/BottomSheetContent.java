@@ -23,8 +23,8 @@ public final class BottomSheetContent implements TwoArgFunction {
 
     public BottomSheetContent(TaskScope scope, FloatAnimatable offsetY, float maxHeightPx, Action onDismiss,
             Modifier modifier, float maxHeight, FloatingOffsetHandler offsetHandler,
-            KeyboardController keyboardController, float dismissThreshold, long containerColor, Action2 dragHandle, boolean dismissible, float cornerRadius,
-            ComposableContent content, Action2 topContent) {
+            KeyboardController keyboardController, float dismissThreshold, long containerColor, Action2 dragHandle,
+            boolean dismissible, float cornerRadius, ComposableContent content, Action2 topContent) {
         this.scope = scope;
         this.offsetY = offsetY;
         this.maxHeightPx = maxHeightPx;
