@@ -7,6 +7,7 @@ import java.util.Arrays;
  * icon vectors Brush (IconRegistry, TxUiItem), so it stands in the ImageVector chain before VectorIcon.
  */
 public class Brush extends VectorImage {
+    public static final Companion Companion = new Companion();
     public final String kind;
     public final Object[] stops;
 
@@ -19,5 +20,8 @@ public class Brush extends VectorImage {
     @Override
     public String toString() {
         return stops.length == 0 ? kind : kind + Arrays.toString(stops);
+    }
+
+    public static final class Companion {
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FlingCallback (SoftwareKeyboardController) under another name. */
+public interface KeyboardController extends FlingCallback {
+}
