@@ -2,6 +2,7 @@ package unnamed;
 
 /** FontWeight under its R8 name; n Medium, o SemiBold, p Bold, q ExtraBold. */
 public class d41 extends FontWeight {
+    public static final a Companion = new a();
     public static final d41 m = new d41(400);
     public static final d41 n = new d41(500);
     public static final d41 o = new d41(600);
@@ -10,5 +11,10 @@ public class d41 extends FontWeight {
 
     public d41(int weight) {
         super(weight);
+    }
+
+    public static final class a {
+        private a() {
+        }
     }
 }

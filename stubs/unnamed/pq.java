@@ -12,6 +12,14 @@ public class pq extends Brush {
         private a() {
         }
 
+        public static ov1 a(a companion, ig2[] colorStops) {
+            Object[] stops = new Object[colorStops.length];
+            for (int i = 0; i < colorStops.length; i++) {
+                stops[i] = colorStops[i].pair;
+            }
+            return new ov1(stops);
+        }
+
         public static pq b(ig2[] colorStops, long start, long end) {
             Object[] stops = new Object[colorStops.length];
             for (int i = 0; i < colorStops.length; i++) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The file-level values of the WatchList screens; only items is read yet, and its readers discard it. */
+public final class WatchList {
+    public static final List items = Collections.emptyList();
+}

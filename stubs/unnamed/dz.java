@@ -1,0 +1,20 @@
+package unnamed;
+
+/** ThemeColors under its R8 name: the colour getters the screens call by letter. */
+public final class dz {
+    public static long a(Composer composer) {
+        return ThemeColors.a(composer);
+    }
+
+    public static long h(Composer composer) {
+        return ThemeColors.surfaceVariant(composer);
+    }
+
+    public static long t(Composer composer) {
+        return ThemeColors.t(composer);
+    }
+
+    public static long u(Composer composer) {
+        return ThemeColors.u(composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** CompositionLocals under their R8 names: h_2 is LocalDensity, read from the context's display metrics. */
+public final class q60 {
+    public static final nd2 h_2 = new nd2(() -> {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return (ei0) () -> density;
+    });
+}
