@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: the scope of a Row's content (weight and align are recorded). Aliases: tz2. */
-public class RowScopeInstance implements LayoutScope {
+public class RowScopeInstance implements LayoutScope, a00 {
     public UiModifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new ModifierElement("weight", weight, fill));
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose stand-in: TextOverflow's values as the ints compiled code passes. */
-public final class TextOverflowMode {
+public class TextOverflowMode {
     public static final Companion Companion = new Companion();
     public static final int ellipsis = 2;
 
-    private TextOverflowMode() {
+    protected TextOverflowMode() {
     }
 
     public static final class Companion {

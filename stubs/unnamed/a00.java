@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a content scope (R8 name). */
+/** Compose stand-in: RowScope under its R8 name; RowScopeInstance is one. */
 public interface a00 {
 }
