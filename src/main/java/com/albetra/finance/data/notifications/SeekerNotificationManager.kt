@@ -12,6 +12,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import com.albetra.finance.MainActivity
 import com.albetra.finance.R
 import com.albetra.finance.data.local.PreferencesManager
 import com.albetra.finance.domain.model.StoredNotification
@@ -415,7 +416,7 @@ class SeekerNotificationManager(private val context: Context) {
         itemId: String? = null,
         requestCode: Int = 0
     ): PendingIntent {
-        val intent = Intent().setClassName(context, "com.albetra.finance.MainActivity").apply {
+        val intent = Intent(context, MainActivity::class.java).apply {
             // CLEAR_TOP plus SINGLE_TOP reuses a running MainActivity, which then receives the
             // extras through onNewIntent instead of a fresh launch.
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

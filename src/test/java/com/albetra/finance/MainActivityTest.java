@@ -9,9 +9,6 @@ import android.app.Activity;
 import com.albetra.finance.data.local.EncryptionManager;
 import com.albetra.finance.data.local.PreferencesManager;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +40,7 @@ public class MainActivityTest {
         Activity activity = Start.launch(server);
         String login = ScreenPrinter.print(Start.root(activity));
         assertTrue(login, login.contains("Text \"Welcome to Seeker!\"\nText \"Sign in with Google to sync data\"\n"
-                + "Row [onClick]\n  Text \"Continue with Google\"\n"));
+                + "Row [onClick]\n  Icon \"Google\"\n  Text \"Continue with Google\"\n"));
 
         assertTrue(ScreenActions.click(Start.root(activity), "Continue with Google"));
         Start.settle(activity);
@@ -53,7 +50,7 @@ public class MainActivityTest {
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Analytics\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Community\"\n", ScreenPrinter.print(Start.root(activity)));
         PreferencesManager preferences = new PreferencesManager(activity, new EncryptionManager());
-        assertNotNull(BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) -> preferences.getAuthToken(continuation)));
+        assertNotNull(preferences.getCachedAccessToken());
 
         assertTrue(ScreenActions.click(Start.root(activity), "Analytics"));
         Start.settle(activity);
