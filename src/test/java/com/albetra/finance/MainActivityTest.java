@@ -1,13 +1,14 @@
 package com.albetra.finance;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.albetra.finance.data.local.EncryptionManager;
-import com.albetra.finance.data.local.PreferencesManager;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.albetra.finance.ui.viewmodel.AppViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,8 +50,8 @@ public class MainActivityTest {
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Lists\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Analytics\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Community\"\n", ScreenPrinter.print(Start.root(activity)));
-        PreferencesManager preferences = new PreferencesManager(activity, new EncryptionManager());
-        assertNotNull(preferences.getCachedAccessToken());
+        AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
+        assertEquals("user@example.com", model.getCurrentUser().getValue().getEmail());
 
         assertTrue(ScreenActions.click(Start.root(activity), "Analytics"));
         Start.settle(activity);
