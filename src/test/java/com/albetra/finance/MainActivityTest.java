@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -15,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import stubs.server.SeekerServer;
 
@@ -39,6 +42,8 @@ public class MainActivityTest {
     @Test
     public void signsInWithGoogleAndSwitchesTabs() throws Exception {
         Activity activity = Start.launch(server);
+        // The start arms the five notification alarms.
+        assertEquals(5, Shadows.shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
         String login = ScreenPrinter.print(Start.root(activity));
         assertTrue(login, login.contains("Text \"Welcome to Seeker!\"\nText \"Sign in with Google to sync data\"\n"
                 + "Row [onClick]\n  Icon \"Google\"\n  Text \"Continue with Google\"\n"));
