@@ -49,7 +49,14 @@ public class Arrangement {
     public interface Spacing extends HorizontalOrVertical {
     }
 
-    public static class SpacedAligned implements Spacing {
+    /** spacedBy's value under other names the code reads. */
+    public interface Spaced extends Spacing {
+    }
+
+    public interface SpacedBy extends Spacing {
+    }
+
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy {
         public final String name;
         public final float space;
 

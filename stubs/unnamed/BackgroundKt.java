@@ -10,6 +10,14 @@ public class BackgroundKt {
         return modifier.then(new ModifierElement("background", brush));
     }
 
+    public static UiModifier color(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static UiModifier brush(Modifier modifier, Brush brush) {
+        return background(modifier, brush);
+    }
+
     public static UiModifier b(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }

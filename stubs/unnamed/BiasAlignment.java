@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an alignment given by horizontal and vertical bias (-1 start/top .. 1 end/bottom). */
-public class BiasAlignment implements z5 {
+public class BiasAlignment implements z5, AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -29,7 +29,7 @@ public class BiasAlignment implements z5 {
         }
     }
 
-    public static class Vertical implements Alignment.Vertical {
+    public static class Vertical implements Alignment.Vertical, AlignmentValue.Vertical {
         public final float bias;
 
         public Vertical(float bias) {

@@ -5,4 +5,12 @@ public class BoxMeasurePolicy extends BoxKt {
     public static NamedMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static NamedMeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class Color {
     public static final Color Companion = new Color();
     public static final long unspecified = 16L;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long TRANSPARENT = 0L;
 
     public final long value;
 

@@ -9,6 +9,7 @@ public final class LocalTheme {
     public static final ThemeDefaults current = MaterialTheme.INSTANCE;
     public static final ThemeDefaults DEFAULT = MaterialTheme.INSTANCE;
     public static final ThemeDefaults a = MaterialTheme.INSTANCE;
+    public static final AppShapes shapes = AppShapes.INSTANCE;
 
     private LocalTheme() {
     }

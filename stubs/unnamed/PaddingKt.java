@@ -9,12 +9,24 @@ public class PaddingKt {
         return modifier.then(new ModifierElement("padding", start, top, end, bottom));
     }
 
+    public static ListPadding values(float start, float top, float end, float bottom) {
+        return new ListPadding(start, top, end, bottom);
+    }
+
     public static UiModifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical. */

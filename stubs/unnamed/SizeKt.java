@@ -6,6 +6,7 @@ public class SizeKt {
     public static final FillModifier FILL_MAX_HEIGHT = new FillModifier("MaxHeight", 1.0F);
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("MaxSize", 1.0F);
     public static final FillModifier c = FILL_MAX_SIZE;
+    public static final FillModifier FILL = FILL_MAX_SIZE;
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new FillModifier("MaxWidth", fraction));
@@ -17,6 +18,10 @@ public class SizeKt {
 
     public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_SIZE : new FillModifier("MaxSize", fraction));
+    }
+
+    public static UiModifier fillHeight(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
     }
 
     public static UiModifier width(Modifier modifier, float width) {

@@ -367,6 +367,18 @@ public final class AppIcons {
         return previousIcon.getValue();
     }
 
+    public static VectorIcon searchIcon() {
+        return new VectorIcon("Search");
+    }
+
+    public static VectorIcon clearIcon() {
+        return new VectorIcon("X");
+    }
+
+    public static VectorIcon addIcon() {
+        return new VectorIcon("Plus");
+    }
+
     public static VectorIcon back() {
         return previousIcon.getValue();
     }

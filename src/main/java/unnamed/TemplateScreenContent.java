@@ -10,7 +10,7 @@ import java.util.Map;
  * Template list screen: a scrolling list under a top bar with back button and search field, a
  * floating add button, and fade gradients at both edges.
  */
-public final class TemplateScreenContent implements ContentLambda {
+public final class TemplateScreenContent implements FourArgFunction {
     public final ChecklistListState scrollState;
     public final List templates;
     public final LocaleHolder localeState;
@@ -141,8 +141,8 @@ public final class TemplateScreenContent implements ContentLambda {
             }
             ClickHandler listBuilder = (ClickHandler) listContent;
             ChecklistListState scrollState = this.scrollState;
-            Color2[] bottomColors = new Color2[4];
-            Color2[] topColors = new Color2[4];
+            Color[] bottomColors = new Color[4];
+            Color[] topColors = new Color[4];
             // The list is emitted before the gradient boxes and top bar so they are drawn on top
             // of it.
             LazyColumnDefaults.column(fill, scrollState, contentPadding, itemSpacing, null, null, false, null, listBuilder,
@@ -153,12 +153,12 @@ public final class TemplateScreenContent implements ContentLambda {
             AlignmentValue topCenter = AlignmentKey.AlignmentKeyValue.TOP_CENTER;
             Modifier topGradientModifier = boxScope.align(topGradientArea, topCenter);
             BrushFactory.Companion brushCompanion = BrushFactory.Companion;
-            topColors[0] = Color2.box(ThemeColors.background(composerImpl));
+            topColors[0] = Color.box(ThemeColors.background(composerImpl));
             topColors[1] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.95F);
             topColors[2] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.5F);
-            Color2.Companion.getClass();
-            long transparent = Color2.TRANSPARENT;
-            topColors[3] = Color2.box(transparent);
+            Color.Companion.getClass();
+            long transparent = Color.TRANSPARENT;
+            topColors[3] = Color.box(transparent);
             BoxMeasurePolicy.box(BackgroundModifiers.brush(topGradientModifier,
                     BrushFactory.Companion.vertical(brushCompanion, ListUtils.listOf(topColors))), composerImpl, 0);
             // The bottom gradient mirrors the top one and covers the inset plus 84, fading into
@@ -166,10 +166,10 @@ public final class TemplateScreenContent implements ContentLambda {
             Modifier bottomGradientArea = ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0F), bottomInset + 84.0F);
             AlignmentValue bottomCenter = AlignmentKey.AlignmentKeyValue.BOTTOM_CENTER;
             Modifier bottomGradientModifier = boxScope.align(bottomGradientArea, bottomCenter);
-            bottomColors[0] = Color2.box(transparent);
+            bottomColors[0] = Color.box(transparent);
             bottomColors[1] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.5F);
             bottomColors[2] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.95F);
-            bottomColors[3] = Color2.box(ThemeColors.background(composerImpl));
+            bottomColors[3] = Color.box(ThemeColors.background(composerImpl));
             BoxMeasurePolicy.box(BackgroundModifiers.brush(bottomGradientModifier,
                     BrushFactory.Companion.vertical(brushCompanion, ListUtils.listOf(bottomColors))), composerImpl, 0);
             Modifier topBarModifier = ModifierFactory.height(PaddingModifier.symmetric(InsetsModifiers.topBarsPadding(
@@ -196,8 +196,8 @@ public final class TemplateScreenContent implements ContentLambda {
             NodeUpdater.set(composerImpl, setModifier, topBarMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier backSize = ModifierFactory.size(modifier, 48.0F);
-            long black = Color2.BLACK;
-            Modifier backShadow = ShadowModifiers.shadow(backSize, Color2.withAlpha(black, 0.35F), 10.0F, 24.0F);
+            long black = Color.BLACK;
+            Modifier backShadow = ShadowModifiers.shadow(backSize, Color.withAlpha(black, 0.35F), 10.0F, 24.0F);
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier backBackground = BackgroundModifiers.color(ClipModifiers.clip(backShadow, circle),
                     ThemeColors.surface(composerImpl), rectangle);
@@ -235,18 +235,18 @@ public final class TemplateScreenContent implements ContentLambda {
             NodeUpdater.set(composerImpl, setLocals, backLocals);
             ComposeTextStyleHelper.applyKeyHash(backKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, backMaterialized);
-            Registry.INSTANCE.getClass();
-            IconImage backIcon = Registry.backIcon();
+            AppIcons.INSTANCE.getClass();
+            IconImage backIcon = AppIcons.backIcon();
             // Labels are in Russian only when the locale value equals "ru"; every other value
             // falls back to English.
             String str = Intrinsics.areEqual((String) localeState.getValue(), "ru") ? "Назад" : "Back";
             long jD = ThemeColors.accent(composerImpl);
-            PainterUtils.ImageCard(backIcon, str, ModifierFactory.size(modifier, 20.0F), jD, composerImpl, 384, 0);
+            IconKt.icon(backIcon, str, ModifierFactory.size(modifier, 20.0F), jD, composerImpl, 384, 0);
             // Closes the back button box before the search box opens as the next item in the row.
             composerImpl.end(true);
             Modifier searchModifier = PaddingModifier.paddingDefault(BackgroundModifiers.color(ClipModifiers.clip(
                     ShadowModifiers.shadow(ModifierFactory.fillHeight(rowScope.weight(modifier, 1.0F, true), 1.0F),
-                            Color2.withAlpha(black, 0.35F), 10.0F, 24.0F),
+                            Color.withAlpha(black, 0.35F), 10.0F, 24.0F),
                     CornerShapes.rounded(24.0F)), ThemeColors.surface(composerImpl), rectangle), 14.0F, 0.0F, 2);
             LayoutPolicy searchPolicy = BoxMeasurePolicy.policy(AlignmentKey.AlignmentKeyValue.CENTER_START, false);
             int searchKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -284,14 +284,14 @@ public final class TemplateScreenContent implements ContentLambda {
             NodeUpdater.set(composerImpl, setLocals, searchRowLocals);
             ComposeTextStyleHelper.applyKeyHash(searchRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, searchRowMaterialized);
-            IconImage searchIcon = Registry.searchIcon();
+            IconImage searchIcon = AppIcons.searchIcon();
             String str2 = Intrinsics.areEqual((String) localeState.getValue(), "ru") ? "Поиск" : "Search";
             // The search icon is accent coloured while the query is non-empty and muted when it is
             // empty.
             long jF = ((String) searchQuery.getValue()).length() > 0
                     ? ComposeTextStyleHelper.groupedAccent(composerImpl, 295682672, composerImpl, false)
                     : ComposeTextStyleHelper.groupedMuted(composerImpl, 295683277, composerImpl, false);
-            PainterUtils.ImageCard(searchIcon, str2, ModifierFactory.size(modifier, 18.0F), jF, composerImpl, 384, 0);
+            IconKt.icon(searchIcon, str2, ModifierFactory.size(modifier, 18.0F), jF, composerImpl, 384, 0);
             String str3 = (String) searchQuery.getValue();
             Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
             LocalTypography.INSTANCE.getClass();
@@ -369,10 +369,10 @@ public final class TemplateScreenContent implements ContentLambda {
                 NodeUpdater.set(composerImpl, setLocals, clearLocals);
                 ComposeTextStyleHelper.applyKeyHash(clearKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 NodeUpdater.set(composerImpl, setModifier, clearMaterialized);
-                IconImage clearIcon = Registry.clearIcon();
+                IconImage clearIcon = AppIcons.clearIcon();
                 String str4 = Intrinsics.areEqual((String) localeState.getValue(), "ru") ? "Очистить" : "Clear";
                 long jU = ThemeColors.secondaryText(composerImpl);
-                PainterUtils.ImageCard(clearIcon, str4, ModifierFactory.size(modifier, 16.0F), jU, composerImpl, 384, 0);
+                IconKt.icon(clearIcon, str4, ModifierFactory.size(modifier, 16.0F), jU, composerImpl, 384, 0);
                 composerImpl.end(true);
             } else {
                 composerImpl.startReplaceGroup(561019487);
@@ -384,7 +384,7 @@ public final class TemplateScreenContent implements ContentLambda {
             Modifier addModifier = BackgroundModifiers.color(ClipModifiers.clip(ShadowModifiers.shadow(
                     ModifierFactory.height(PaddingModifier.symmetric(InsetsModifiers.bottomBarsPadding(
                             boxScope.align(ModifierFactory.fillWidth(modifier, 1.0F), bottomCenter)), 16.0F, 12.0F), 60.0F),
-                    Color2.withAlpha(black, 0.35F), 10.0F, 30.0F), circle), ThemeColors.surface(composerImpl), rectangle);
+                    Color.withAlpha(black, 0.35F), 10.0F, 30.0F), circle), ThemeColors.surface(composerImpl), rectangle);
             boolean viewModelChanged = composerImpl.changed(viewModel);
             Object addAction = composerImpl.rememberedValue();
             // The add action is rebuilt when the view model changes.
@@ -429,10 +429,10 @@ public final class TemplateScreenContent implements ContentLambda {
             NodeUpdater.set(composerImpl, setLocals, addRowLocals);
             ComposeTextStyleHelper.applyKeyHash(addRowKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, addRowMaterialized);
-            IconImage addIcon = Registry.addIcon();
+            IconImage addIcon = AppIcons.addIcon();
             long jD2 = ThemeColors.accent(composerImpl);
             // The add icon has no description of its own; the label next to it names the action.
-            PainterUtils.ImageCard(addIcon, null, ModifierFactory.size(modifier, 22.0F), jD2, composerImpl, 432, 0);
+            IconKt.icon(addIcon, null, ModifierFactory.size(modifier, 22.0F), jD2, composerImpl, 432, 0);
             TextComponent.text(Intrinsics.areEqual((String) localeState.getValue(), "ru") ? "Добавить заготовку" : "Add template",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(LocalTypography.current(composerImpl).bodyStyle, ThemeColors.primaryText(composerImpl),

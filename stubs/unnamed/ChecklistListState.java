@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: LazyListState (the host lays out nothing, so the list stays at its first item). */
+public class ChecklistListState {
+    public int firstVisibleItemIndex;
+
+    public static Object scrollToIndex(ChecklistListState state, int index, Continuation continuation) {
+        state.firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeOutlines under another name, with the theme colours read inside their own group. */
+public class ComposeTextStyleHelper extends a7 {
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** Closes the open nodes and groups, innermost first: true ends a node, false a group. */
+    public static void endNodes(Composer composer, boolean... nodes) {
+        for (boolean node : nodes) {
+            ((ComposerImpl) composer).end(node);
+        }
+    }
+
+    public static Color backgroundWithAlpha(Composer composer, float alpha) {
+        return Color.box(Color.withAlpha(ThemeColors.background(composer), alpha));
+    }
+
+    public static long groupedAccent(Composer composer, int key, Composer colorComposer, boolean end) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        long color = ThemeColors.accent(colorComposer);
+        ((ComposerImpl) composer).end(end);
+        return color;
+    }
+
+    public static long groupedMuted(Composer composer, int key, Composer colorComposer, boolean end) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        long color = ThemeColors.mutedColor(colorComposer);
+        ((ComposerImpl) composer).end(end);
+        return color;
+    }
+
+    public static long groupedColor(Composer composer, int key, Composer colorComposer) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        long color = ThemeColors.accentColor(colorComposer);
+        ((ComposerImpl) composer).end(false);
+        return color;
+    }
+}

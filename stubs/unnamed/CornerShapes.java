@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RoundedCornerShapeKt under another name; CIRCLE is the 50% shape. */
+public class CornerShapes extends RoundedCornerShapeKt {
+    public static final NamedShape CIRCLE = new NamedShape("Circle");
+}

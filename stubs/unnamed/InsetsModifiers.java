@@ -1,0 +1,12 @@
+package unnamed;
+
+/** WindowInsetsPaddingKt under another name. */
+public class InsetsModifiers extends WindowInsetsPaddingKt {
+    public static UiModifier topBarsPadding(Modifier modifier) {
+        return statusBarsPadding(modifier);
+    }
+
+    public static UiModifier bottomBarsPadding(Modifier modifier) {
+        return navigationBarsPadding(modifier);
+    }
+}

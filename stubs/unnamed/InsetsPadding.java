@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: WindowInsets.asPaddingValues (the host's insets are all 0). Aliases: InsetPadding. */
+public class InsetsPadding {
+    public static ListPadding asPadding(WindowInsetsSet insets, Composer composer) {
+        return new ListPadding(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CompositionLocalMap under another name; the top of the chain. */
+public class LocalsMap {
+}

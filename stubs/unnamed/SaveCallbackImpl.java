@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: the focus owner (LocalFocusManager's value). The host has no focus, so clearing it does nothing. */
+public class SaveCallbackImpl implements OnSaveCallback {
+    public boolean perform(int mode, boolean force, boolean refreshFocusEvents) {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: the shadow modifier (recorded, not drawn). */
+public class ShadowModifiers {
+    public static UiModifier shadow(Modifier modifier, long color, float alpha, float elevation) {
+        return modifier.then(new ModifierElement("shadow", color, elevation));
+    }
+}
