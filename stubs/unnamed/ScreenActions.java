@@ -16,7 +16,7 @@ public final class ScreenActions {
 
     /** Clicks what shows text; false when nothing clickable shows it. */
     public static boolean click(LayoutNode root, String text) {
-        Function0 handler = findClick(root, text);
+        Function0 handler = findClick(reachable(root), text);
         if (handler == null) {
             return false;
         }
@@ -52,7 +52,7 @@ public final class ScreenActions {
 
     /** Types value into the text field whose label or placeholder shows label; false when none does. */
     public static boolean type(LayoutNode root, String label, String value) {
-        LayoutNode field = findWith(root, label, "onValueChange");
+        LayoutNode field = findWith(reachable(root), label, "onValueChange");
         if (field == null) {
             return false;
         }
@@ -62,12 +62,30 @@ public final class ScreenActions {
 
     /** Dismisses the innermost open dialog or sheet; false when none is open. */
     public static boolean dismiss(LayoutNode root) {
-        LayoutNode open = findWith(root, null, "onDismiss");
+        LayoutNode open = topLayer(root);
         if (open == null) {
             return false;
         }
         ((Function0) open.handlers.get("onDismiss")).invoke();
         return true;
+    }
+
+    /** While a dialog or sheet is open, only it is under the user's fingers. */
+    private static LayoutNode reachable(LayoutNode root) {
+        LayoutNode open = topLayer(root);
+        return open == null ? root : open;
+    }
+
+    /** The innermost of the last open dialogs or sheets; null when none is open. */
+    private static LayoutNode topLayer(LayoutNode node) {
+        LayoutNode top = null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = topLayer(child);
+            if (inner != null) {
+                top = inner;
+            }
+        }
+        return top == null && node.handlers.containsKey("onDismiss") ? node : top;
     }
 
     private static LayoutNode findWith(LayoutNode node, String text, String handler) {

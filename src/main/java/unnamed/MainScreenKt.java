@@ -17,28 +17,137 @@ public abstract class MainScreenKt {
         if (composerImpl.shouldExecute(changed & 1, true)) {
             MutableStateHolder selectedTab = StateRemember.collect(model.getSelectedTab(), composerImpl);
             MutableStateHolder appLanguage = StateRemember.collect(model.getAppLanguage(), composerImpl);
+            MutableStateHolder showSettings = StateRemember.collect(model.getShowSettings(), composerImpl);
+            MutableStateHolder activeSlidePanel = StateRemember.collect(model.getActiveSlidePanel(), composerImpl);
+            MutableStateHolder menuOpen = rememberState(null, composerImpl);
+            MutableStateHolder screenState = rememberState(null, composerImpl);
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE.then(resultModifier),
                     ThemeColors.backgroundColor(composerImpl), Shapes.RECTANGLE);
-            ScaffoldKt.Scaffold(screenModifier, null,
+            ScaffoldKt.Scaffold(screenModifier,
+                    ComposableLambdaFactory.composableLambda(-1186335707, (TwoArgFunction) (barComposer, barChanged) ->
+                            topBar(menuOpen, (Composer) barComposer), composerImpl),
                     ComposableLambdaFactory.composableLambda(-1186335706, (TwoArgFunction) (barComposer, barChanged) ->
                             bottomBar(model, selectedTab, appLanguage, (Composer) barComposer), composerImpl),
                     null, null,
                     ComposableLambdaFactory.composableLambda(1462581295, (ThreeArgFunction) (padding, contentComposer, contentChanged) ->
-                            tabContent((NavigationTab) selectedTab.getValue(), (Composer) contentComposer), composerImpl),
+                            tabContent(model, (NavigationTab) selectedTab.getValue(), (Composer) contentComposer), composerImpl),
                     composerImpl, 0);
+            overlay(1, menuOpen.getValue() != null, "Menu", () -> menuOpen.setValue(null), composerImpl,
+                    () -> accountMenu(model, appLanguage, menuOpen, screenState, composerImpl));
+            String screen = (String) screenState.getValue();
+            overlay(2, screen != null, "Screen", () -> screenState.setValue(null), composerImpl,
+                    () -> accountScreen(model, screen, () -> {
+                        screenState.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composerImpl));
+            overlay(3, Boolean.TRUE.equals(showSettings.getValue()), "Screen", () -> model.setShowSettings(false), composerImpl,
+                    () -> settingsScreen(model, () -> {
+                        model.setShowSettings(false);
+                        return Unit.INSTANCE;
+                    }, composerImpl));
+            String panel = (String) activeSlidePanel.getValue();
+            overlay(4, panel != null, "Panel", model::closeSlidePanel, composerImpl,
+                    () -> slidePanel(model, panel, () -> {
+                        model.closeSlidePanel();
+                        return Unit.INSTANCE;
+                    }, composerImpl));
         } else {
             composerImpl.skipToGroupEnd();
         }
         composerImpl.endRestartGroup();
     }
 
-    private static Unit tabContent(NavigationTab tab, Composer composer) {
+    private static MutableStateHolder rememberState(Object initial, ComposerImpl composerImpl) {
+        Object state = composerImpl.rememberedValue();
+        if (state == Composer.Companion.EMPTY) {
+            state = StateRemember.mutableStateOf(initial);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (MutableStateHolder) state;
+    }
+
+    /** Composes content as a full-screen layer over the tabs while open; back or dismiss closes it. */
+    private static void overlay(int key, boolean open, String kind, Runnable onClose, ComposerImpl composerImpl, Runnable content) {
+        composerImpl.startReplaceGroup(key);
+        if (open) {
+            DialogKt.Dialog(kind, (Callback0) () -> {
+                onClose.run();
+                return Unit.INSTANCE;
+            }, (TwoArgFunction) (dialogComposer, dialogChanged) -> {
+                content.run();
+                return Unit.INSTANCE;
+            }, composerImpl);
+        }
+        composerImpl.endReplaceGroup();
+    }
+
+    private static Unit tabContent(AppViewModel model, NavigationTab tab, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Each tab gets its own group, so switching tabs swaps the subtree; a tab's screen is
-        // composed here once it is in the build.
+        // Each tab gets its own group, so switching tabs swaps the subtree.
         composerImpl.startReplaceGroup(tab.ordinal());
+        switch (tab) {
+            case HOME -> {
+            }
+            case PLANNING -> {
+            }
+            case ANALYTICS -> {
+            }
+            case COMMUNITY -> {
+            }
+        }
         composerImpl.end(false);
         return Unit.INSTANCE;
+    }
+
+    private static Unit topBar(MutableStateHolder menuOpen, Composer composer) {
+        ButtonKt.IconButton((Callback0) () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, (TwoArgFunction) (buttonComposer, buttonChanged) -> {
+            IconKt.Icon(AppIcons.profileIcon(), null, null, 0L, (Composer) buttonComposer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The account menu card; its rows set screenState to the screen they open, or open Settings. */
+    private static void accountMenu(AppViewModel model, MutableStateHolder appLanguage, MutableStateHolder menuOpen,
+            MutableStateHolder screenState, ComposerImpl composerImpl) {
+    }
+
+    /** The screens the account menu opens: profile, friends, subscription, journal, templates. */
+    private static void accountScreen(AppViewModel model, String screen, Callback0 onBack, Composer composer) {
+        switch (screen) {
+            case "profile" -> {
+            }
+            case "friends" -> {
+            }
+            case "subscription" -> {
+            }
+            case "journal" -> {
+            }
+            case "templates" -> {
+            }
+            default -> {
+            }
+        }
+    }
+
+    private static void settingsScreen(AppViewModel model, Callback0 onBack, Composer composer) {
+    }
+
+    /** The slide panels that model.openSlidePanel opens. */
+    private static void slidePanel(AppViewModel model, String panel, Callback0 onClose, Composer composer) {
+        switch (panel) {
+            case "categories" -> {
+            }
+            case "goals" -> {
+            }
+            case "operations" -> {
+            }
+            default -> {
+            }
+        }
     }
 
     private static Unit bottomBar(AppViewModel model, MutableStateHolder selectedTab, MutableStateHolder appLanguage, Composer composer) {

@@ -50,7 +50,7 @@ public class MainActivityTest {
 
         assertTrue(ScreenActions.click(Start.root(activity), "Continue with Google"));
         Start.settle(activity);
-        assertEquals("NavigationBar\n"
+        assertEquals("IconButton [onClick]\n  Icon \"User\"\nNavigationBar\n"
                 + "  NavigationBarItem selected=true [onClick]\n    Text \"Dashboard\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Lists\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Analytics\"\n"
