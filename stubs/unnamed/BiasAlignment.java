@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an alignment given by horizontal and vertical bias (-1 start/top .. 1 end/bottom). */
-public class BiasAlignment implements z5, AlignmentValue {
+public class BiasAlignment implements z5, AlignmentValue, AlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -21,7 +21,7 @@ public class BiasAlignment implements z5, AlignmentValue {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
 
-    public static class Horizontal implements Alignment.Horizontal {
+    public static class Horizontal implements Alignment.Horizontal, AlignmentSpec.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -29,7 +29,7 @@ public class BiasAlignment implements z5, AlignmentValue {
         }
     }
 
-    public static class Vertical implements Alignment.Vertical, AlignmentValue.Vertical {
+    public static class Vertical implements Alignment.Vertical, AlignmentValue.Vertical, AlignmentSpec.Vertical {
         public final float bias;
 
         public Vertical(float bias) {

@@ -12,6 +12,15 @@ public final class ComposeHelpers {
         Updater.init(initComposer, applyKeyHash);
     }
 
+    public static long compoundKeyHash(Composer composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
+
+    /** Reached when a node is emitted outside a UI composition. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** Closes the open nodes and groups, innermost first: true ends a node, false a group. */
     public static void endNodes(Composer composer, boolean... nodes) {
         for (boolean node : nodes) {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Compose stand-in: the composition locals provided at a point of the composition. */
-public class CompositionLocalMap extends LocalsMap {
+public class CompositionLocalMap extends LocalValueMap {
     final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMap(Map<CompositionLocal, Object> values) {

@@ -2,4 +2,7 @@ package unnamed;
 
 /** PaddingKt under another name. */
 public class PaddingModifier extends PaddingKt {
+    public static UiModifier paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

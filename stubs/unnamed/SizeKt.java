@@ -7,6 +7,7 @@ public class SizeKt {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("MaxSize", 1.0F);
     public static final FillModifier c = FILL_MAX_SIZE;
     public static final FillModifier FILL = FILL_MAX_SIZE;
+    public static final FillModifier fillSize = FILL_MAX_SIZE;
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new FillModifier("MaxWidth", fraction));
@@ -34,6 +35,10 @@ public class SizeKt {
 
     public static UiModifier size(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size, size));
+    }
+
+    public static UiModifier squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
     }
 
     public static UiModifier size(Modifier modifier, float width, float height) {

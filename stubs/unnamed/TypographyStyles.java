@@ -23,6 +23,7 @@ public class TypographyStyles {
     // The app's names for the styles it reads
     public final rw3 bodyStyle = bodyMedium;
     public final rw3 titleStyle = titleMedium;
+    public final rw3 labelStyle = labelMedium;
     public final rw3 captionStyle = bodySmall;
     public final rw3 a = displayLarge;
     public final rw3 b = displayMedium;

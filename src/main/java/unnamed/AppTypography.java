@@ -7,6 +7,15 @@ public final class AppTypography {
     public final TextStyle body;
     public final TextStyle bodyStyle;
     public final TextStyle titleStyle;
+    // The period picker's year arrows
+    public static final TwoArgFunction leftContent = (composer, changed) -> {
+        IconKt.Icon(AppIcons.previousIcon.getValue(), null, null, 0L, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    };
+    public static final TwoArgFunction rightContent = (composer, changed) -> {
+        IconKt.Icon(AppIcons.chevronRight(), null, null, 0L, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    };
 
     private AppTypography(TypographyStyles styles) {
         this.body = styles.bodyMedium;

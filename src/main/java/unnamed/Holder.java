@@ -1,7 +1,12 @@
 package unnamed;
 
-public abstract class Holder {
+public class Holder {
     public static final Holder.CompanionObject Companion = new Holder.CompanionObject(null);
+    public final HolderInner reusePolicy;
+
+    public Holder(HolderInner reusePolicy) {
+        this.reusePolicy = reusePolicy;
+    }
 
     public static final class CompanionObject {
         private CompanionObject() {

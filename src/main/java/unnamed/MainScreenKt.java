@@ -113,6 +113,16 @@ public abstract class MainScreenKt {
     /** The account menu card; its rows set screenState to the screen they open, or open Settings. */
     private static void accountMenu(AppViewModel model, MutableStateHolder appLanguage, MutableStateHolder menuOpen,
             MutableStateHolder screenState, ComposerImpl composerImpl) {
+        MutableStateHolder userState = StateRemember.collect(model.getCurrentUser(), composerImpl);
+        AnimatedVisibilityKt.AnimatedVisibility(true, Modifier.Companion, null, null, null,
+                new SwitchingComposeLambda(model, appLanguage, screenState, userState), composerImpl, 0, 0);
+        // The card's rows don't close it: once one has opened a screen or Settings, the menu closes.
+        if (screenState.getValue() != null || model.getShowSettings().getValue()) {
+            EffectsKt.SideEffect(() -> {
+                menuOpen.setValue(null);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+        }
     }
 
     /** The screens the account menu opens: profile, friends, subscription, journal, templates. */

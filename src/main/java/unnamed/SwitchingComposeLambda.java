@@ -267,9 +267,9 @@ public final class SwitchingComposeLambda implements ComposableFunction3 {
                     long profileTint = ColorValue.withAlpha(ThemeColors.primaryColor(composer), 0.12F);
                     // Every label is checked against language "ru" on each composition; any other
                     // value, null included, gives the English text.
-                    String profileTitle = Registry.areEqual((String) language.getValue(), "ru") ? "\u041f\u0440\u043e\u0444\u0438\u043b\u044c"
+                    String profileTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u041f\u0440\u043e\u0444\u0438\u043b\u044c"
                             : "Profile";
-                    String profileSubtitle = Registry.areEqual((String) language.getValue(), "ru")
+                    String profileSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                             ? "\u0414\u0430\u043d\u043d\u044b\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430"
                             : "Account details";
                     // Each row's click action is rebuilt only when the model instance changes; a
@@ -292,9 +292,9 @@ public final class SwitchingComposeLambda implements ComposableFunction3 {
                     IconImage friendsIcon = AppIcons.friendsIcon();
                     long friendsColor = ThemeColors.secondaryColor(composer);
                     long friendsTint = ColorValue.withAlpha(ThemeColors.secondaryColor(composer), 0.12F);
-                    String friendsTitle = Registry.areEqual((String) language.getValue(), "ru") ? "\u0414\u0440\u0443\u0437\u044c\u044f"
+                    String friendsTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u0414\u0440\u0443\u0437\u044c\u044f"
                             : "Friends";
-                    String friendsSubtitle = Registry.areEqual((String) language.getValue(), "ru")
+                    String friendsSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                             ? "\u0421\u043f\u0438\u0441\u043e\u043a \u0434\u0440\u0443\u0437\u0435\u0439"
                             : "Friends list";
                     boolean friendsChanged = composerImpl.changedInstance(model);
@@ -317,12 +317,12 @@ public final class SwitchingComposeLambda implements ComposableFunction3 {
                     IconImage subscriptionIcon = (IconImage) AppIcons.subscriptionIcon.getValue();
                     long subscriptionColor = ThemeColors.tertiaryColor(composer);
                     long subscriptionTint = ColorValue.withAlpha(ThemeColors.tertiaryColor(composer), 0.12F);
-                    String subscriptionTitle = Registry.areEqual((String) language.getValue(), "ru")
+                    String subscriptionTitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                             ? "\u041f\u043e\u0434\u043f\u0438\u0441\u043a\u0430" : "Subscription";
                     // Only the active subtitle is localized; the inactive text is the same in both
                     // languages.
                     String subscriptionSubtitle = memberPlus != 0
-                            ? Registry.areEqual((String) language.getValue(), "ru")
+                            ? Intrinsics.areEqual((String) language.getValue(), "ru")
                             ? "Member Plus \u2022 \u0410\u043a\u0442\u0438\u0432\u043d\u0430"
                             : "Member Plus \u2022 Active" : "Member Plus";
                     boolean subscriptionChanged = composerImpl.changedInstance(model);
@@ -341,9 +341,9 @@ public final class SwitchingComposeLambda implements ComposableFunction3 {
                     IconImage journalIcon = (IconImage) AppIcons.journalIcon.getValue();
                     long journalColor = ThemeColors.accentColor(composer);
                     long journalTint = ColorValue.withAlpha(ThemeColors.accentColor(composer), 0.12F);
-                    String journalTitle = Registry.areEqual((String) language.getValue(), "ru") ? "\u0416\u0443\u0440\u043d\u0430\u043b"
+                    String journalTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u0416\u0443\u0440\u043d\u0430\u043b"
                             : "Journal";
-                    String journalSubtitle = Registry.areEqual((String) language.getValue(), "ru")
+                    String journalSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                             ? "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0439"
                             : "Activity log";
                     boolean journalChanged = composerImpl.changedInstance(model);
@@ -364,9 +364,9 @@ public final class SwitchingComposeLambda implements ComposableFunction3 {
                     long templatesColor = ColorCodes.fromArgb(4294818420L);
                     IconImage templatesIcon = (IconImage) AppIcons.templatesIcon.getValue();
                     long templatesTint = ColorValue.withAlpha(templatesColor, 0.12F);
-                    String templatesTitle = Registry.areEqual((String) language.getValue(), "ru")
+                    String templatesTitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                             ? "\u0417\u0430\u0433\u043e\u0442\u043e\u0432\u043a\u0438" : "Templates";
-                    String templatesSubtitle = Registry.areEqual((String) language.getValue(), "ru")
+                    String templatesSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                             ? "\u0428\u0430\u0431\u043b\u043e\u043d\u044b \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0439"
                             : "Transaction templates";
                     boolean templatesChanged = composerImpl.changedInstance(model);
@@ -386,9 +386,9 @@ public final class SwitchingComposeLambda implements ComposableFunction3 {
                     IconImage settingsIcon = (IconImage) AppIcons.settingsIcon.getValue();
                     long settingsColor = ThemeColors.neutralColor(composer);
                     long settingsTint = ColorValue.withAlpha(ThemeColors.neutralColor(composer), 0.12F);
-                    String settingsTitle = Registry.areEqual((String) language.getValue(), "ru")
+                    String settingsTitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                             ? "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438" : "Settings";
-                    String settingsSubtitle = Registry.areEqual((String) language.getValue(), "ru")
+                    String settingsSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                             ? "\u041f\u0430\u0440\u0430\u043c\u0435\u0442\u0440\u044b \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f"
                             : "App preferences";
                     boolean settingsChanged = composerImpl.changedInstance(model);

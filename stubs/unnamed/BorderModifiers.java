@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BorderKt under another name. */
+public class BorderModifiers extends Borders {
+}

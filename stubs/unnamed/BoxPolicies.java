@@ -1,0 +1,8 @@
+package unnamed;
+
+/** BoxKt under another name. */
+public class BoxPolicies extends BoxKt {
+    public static NamedMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

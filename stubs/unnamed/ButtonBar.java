@@ -1,0 +1,9 @@
+package unnamed;
+
+/** IconButton under another name; mask bit 4 takes enabled's default (true). */
+public final class ButtonBar {
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        ButtonKt.IconButton(onClick, modifier, (mask & 4) != 0 || enabled, content, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: WindowInfo. */
+public interface LocalValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CompositionLocalMap under another name. */
+public class LocalValueMap extends LocalsMap {
+}

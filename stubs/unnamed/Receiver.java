@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: SaveableStateHolder, which keeps each lazy item's saved state. */
+public interface Receiver {
+}
