@@ -10,6 +10,10 @@ public class BackgroundKt {
         return modifier.then(new ModifierElement("background", brush));
     }
 
+    public static UiModifier background(long color, Modifier modifier) {
+        return background(modifier, color, RectangleShapeKt.RECTANGLE);
+    }
+
     public static UiModifier color(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }

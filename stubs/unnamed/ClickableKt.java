@@ -19,6 +19,11 @@ public class ClickableKt {
                 (mask & 4) != 0 ? null : role, onClick);
     }
 
+    /** selectable: a click that selects, recorded as a click. */
+    public static UiModifier selectable(Modifier modifier, boolean selected, Object role, Function0 onClick) {
+        return clickable(modifier, true, null, role, onClick);
+    }
+
     public static UiModifier b(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick,
             int mask) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, mask);

@@ -6,6 +6,7 @@ public final class Color {
     public static final long unspecified = 16L;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long TRANSPARENT = 0L;
+    public static final long Transparent = TRANSPARENT;
 
     public final long value;
 

@@ -22,6 +22,11 @@ public class ComposeTextStyleHelper extends a7 {
         }
     }
 
+    public static NamedMeasurePolicy spacedRow(Arrangement arrangement, float space, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
+    }
+
     public static Color backgroundWithAlpha(Composer composer, float alpha) {
         return Color.box(Color.withAlpha(ThemeColors.background(composer), alpha));
     }

@@ -12,6 +12,10 @@ public class SizeKt {
         return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new FillModifier("MaxWidth", fraction));
     }
 
+    public static UiModifier fillMaxWidth(Modifier modifier) {
+        return fillMaxWidth(modifier, 1.0F);
+    }
+
     public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_HEIGHT : new FillModifier("MaxHeight", fraction));
     }

@@ -6,10 +6,12 @@ import java.util.List;
 /** Compose stand-in: AnnotatedString (R8 name), its text and link ranges; b is its Builder. */
 public final class wf {
     public final String text;
+    public final String j;
     public final List<Range> links;
 
     public wf(String text, List<Range> links) {
         this.text = text;
+        this.j = text;
         this.links = links;
     }
 

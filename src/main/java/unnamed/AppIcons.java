@@ -371,6 +371,14 @@ public final class AppIcons {
         return new VectorIcon("Search");
     }
 
+    public static VectorIcon checkIcon() {
+        return new VectorIcon("Check");
+    }
+
+    public static VectorIcon chevronIcon() {
+        return new VectorIcon("ChevronRight");
+    }
+
     public static VectorIcon clearIcon() {
         return new VectorIcon("X");
     }

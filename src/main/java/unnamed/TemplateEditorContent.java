@@ -15,7 +15,7 @@ import java.util.List;
  * buttons. State objects are held by reference and read on every pass, so their current values
  * drive each redraw.
  */
-public final class TemplateEditorContent implements ContentLambda {
+public final class TemplateEditorContent implements ComposableContent {
     public final TransactionTemplateEntity template$inlined;
     public final ComposableAction onDismiss;
     public final ReadableState languageState;
@@ -102,7 +102,7 @@ public final class TemplateEditorContent implements ContentLambda {
             Integer headerKeyHashBoxed = headerKeyHash;
             NodeSetter setKeyHash = ComposeNodeFactories.Companion.setKeyHash;
             NodeUpdater.setKeyHash(composerImpl, headerKeyHashBoxed, setKeyHash);
-            TwoArgFunction afterKeyHash = ComposeNodeFactories.Companion.afterKeyHash;
+            Transform2 afterKeyHash = ComposeNodeFactories.Companion.afterKeyHash;
             NodeUpdater.apply(composerImpl, afterKeyHash);
             NodeSetter setModifier = ComposeNodeFactories.Companion.setModifier;
             NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
@@ -130,7 +130,7 @@ public final class TemplateEditorContent implements ContentLambda {
             // button out.
             TextComponent.Text(str, WeightModifiers.weight(columnScopeImpl, companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, headerStyle, composerImpl, 0, 24960, 110588);
             Modifier closeSize = ModifierFactory.size(companion, 24.0f);
-            ComposableLambda closeContent = ComposableLambdaFactory.rememberLambda(929678044, new LocalizedIconContent(languageState, (byte) 3), composerImpl);
+            ComposableLambdaImpl closeContent = ComposableLambdaFactory.rememberLambda(929678044, new LocalizedIconContent(languageState, (byte) 3), composerImpl);
             // The 24 dp close button calls onDismiss directly; no state is changed here.
             ChipComponent.IconButton(this.onDismiss, closeSize, false, null, null, closeContent, composerImpl, 1572912, 60);
             // Closes the header row opened above; the toggle strip that follows is a sibling of
@@ -175,7 +175,7 @@ public final class TemplateEditorContent implements ContentLambda {
             } else {
                 composerImpl.startReplaceGroup(-2107317728);
                 composerImpl.endReplaceGroup();
-                expenseBackground = Color2.Transparent;
+                expenseBackground = Color.Transparent;
             }
             Modifier c4 = BackgroundModifiers.background(expenseBackground, a4);
             // The expense handler is created only while the remembered slot still holds Empty, so
@@ -187,7 +187,7 @@ public final class TemplateEditorContent implements ContentLambda {
                 expenseClick = new ValueChangeHandler(typeState, (byte) 14);
                 composerImpl.updateRememberedValue(expenseClick);
             }
-            Modifier expenseClickable = ModifierUtils.clickable(c4, false, null, null, (ComposableAction) expenseClick, 15);
+            Modifier expenseClickable = ClickModifiers.clickable(c4, false, null, null, (ComposableAction) expenseClick, 15);
             BiasAlignment center = Alignment.Companion.Center;
             ColumnMeasurePolicy expensePolicy = BoxMeasurePolicy.measurePolicy(center, false);
             int expenseKeyHash = Long.hashCode(Unreachable.currentKeyHash(composerImpl));
@@ -239,7 +239,7 @@ public final class TemplateEditorContent implements ContentLambda {
             } else {
                 composerImpl.startReplaceGroup(-2107289984);
                 composerImpl.endReplaceGroup();
-                incomeBackground = Color2.Transparent;
+                incomeBackground = Color.Transparent;
             }
             Modifier c7 = BackgroundModifiers.background(incomeBackground, c6);
             Object incomeClick = composerImpl.rememberedValue();
@@ -247,7 +247,7 @@ public final class TemplateEditorContent implements ContentLambda {
                 incomeClick = new ValueChangeHandler(typeState, (byte) 15);
                 composerImpl.updateRememberedValue(incomeClick);
             }
-            Modifier incomeClickable = ModifierUtils.clickable(c7, false, null, null, (ComposableAction) incomeClick, 15);
+            Modifier incomeClickable = ClickModifiers.clickable(c7, false, null, null, (ComposableAction) incomeClick, 15);
             ColumnMeasurePolicy incomePolicy = BoxMeasurePolicy.measurePolicy(center, false);
             int incomeKeyHash = Long.hashCode(Unreachable.currentKeyHash(composerImpl));
             ComposeLayoutInfo incomeLocals = composerImpl.getLocalMap();
@@ -523,7 +523,7 @@ public final class TemplateEditorContent implements ContentLambda {
                 // heightIn caps the list box at 160 dp. The verticalScroll inside makes longer
                 // lists scroll instead of growing the dialog.
                 Modifier c20 = PaddingModifier.padding(BackgroundModifiers.backgroundWithShape(BorderModifier.border(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(companion), 0.0f, 160.0f, 1), 1.0f, ThemeColors.borderColor(composerImpl), ShapeFactory.rounded(8.0f)),
-                        Color2.withAlpha(ThemeColors.fieldBackground(composerImpl), 0.5f), ShapeFactory.rounded(8.0f)), 4.0f);
+                        Color.withAlpha(ThemeColors.fieldBackground(composerImpl), 0.5f), ShapeFactory.rounded(8.0f)), 4.0f);
                 ColumnMeasurePolicy listBoxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.TopStart, false);
                 int listBoxKeyHash = Long.hashCode(Unreachable.currentKeyHash(composerImpl));
                 ComposeLayoutInfo listBoxLocals = composerImpl.getLocalMap();
@@ -583,12 +583,12 @@ public final class TemplateEditorContent implements ContentLambda {
                     // an empty string falls through to the default color.
                     try {
                         Result.Companion resultCompanion = Result.Companion;
-                        parsedColor = Color2.box(ColorConversions.toColorLong(Color.parseColor(categoryEntity.getColor())));
+                        parsedColor = Color.box(ColorConversions.toColorLong(Color.parseColor(categoryEntity.getColor())));
                     } catch (Throwable th) {
                         Result.Companion resultCompanion = Result.Companion;
                         parsedColor = ResultKt.createFailure(th);
                     }
-                    Color2 fallbackColor = Color2.box(defaultColor);
+                    Color fallbackColor = Color.box(defaultColor);
                     // A category with an unparsable color never breaks the list. It is drawn with
                     // categoryColor, the same value used for the icon preview and the color swatch
                     // below.
@@ -597,7 +597,7 @@ public final class TemplateEditorContent implements ContentLambda {
                     }
                     // This cast holds on both paths, because parsedColor is either the parsed
                     // boxed color or the boxed fallback by this point.
-                    long iconColor = ((Color2) parsedColor).value;
+                    long iconColor = ((Color) parsedColor).value;
                     Modifier.Companion itemCompanion = Modifier.Companion;
                     Modifier c23 = BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(itemCompanion), 38.0f), ShapeFactory.rounded(4.0f));
                     long itemBackground;
@@ -633,7 +633,7 @@ public final class TemplateEditorContent implements ContentLambda {
                     }
                     // RadioButton role together with the selectable modifier exposes the rows as a
                     // single-choice group to accessibility services.
-                    Modifier c25 = PaddingModifier.paddingSymmetric(ModifierUtils2.selectable(c24, isSelected, role, (ComposableAction) T7), 10.0f, 0.0f, 2);
+                    Modifier c25 = PaddingModifier.paddingSymmetric(ClickModifiers.selectable(c24, isSelected, role, (ComposableAction) T7), 10.0f, 0.0f, 2);
                     BiasAlignment.Vertical itemAlignment = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy itemPolicy = ComposeTextStyleHelper.spacedRow(Arrangement.INSTANCE, 8.0f, itemAlignment, composerImpl, 54);
                     int itemKeyHash = Long.hashCode(Unreachable.currentKeyHash(composerImpl));
@@ -677,9 +677,9 @@ public final class TemplateEditorContent implements ContentLambda {
                     // group so the group sequence stays matched.
                     if (isSelected) {
                         composerImpl.startReplaceGroup(340503678);
-                        VectorIcon checkIcon = Registry.checkIcon();
+                        VectorIcon checkIcon = AppIcons.checkIcon();
                         long checkColor = ThemeColors.accentColor(composerImpl);
-                        PainterUtils.ImageCard(checkIcon, null, ModifierFactory.size(itemCompanion, 16.0f), checkColor, composerImpl, 432, 0);
+                        IconKt.icon(checkIcon, null, ModifierFactory.size(itemCompanion, 16.0f), checkColor, composerImpl, 432, 0);
                     } else {
                         composerImpl.startReplaceGroup(317494238);
                     }
@@ -723,7 +723,7 @@ public final class TemplateEditorContent implements ContentLambda {
             Integer pickerColumnKeyHashBoxed = pickerColumnKeyHash;
             NodeSetter pickerSetKeyHash = ComposeNodeFactories.Companion.setKeyHash;
             NodeUpdater.setKeyHash(composerImpl, pickerColumnKeyHashBoxed, pickerSetKeyHash);
-            TwoArgFunction pickerAfterKeyHash = ComposeNodeFactories.Companion.afterKeyHash;
+            Transform2 pickerAfterKeyHash = ComposeNodeFactories.Companion.afterKeyHash;
             NodeUpdater.apply(composerImpl, pickerAfterKeyHash);
             NodeSetter pickerSetModifier = ComposeNodeFactories.Companion.setModifier;
             NodeUpdater.set(composerImpl, pickerSetModifier, c27);
@@ -763,7 +763,7 @@ public final class TemplateEditorContent implements ContentLambda {
                 iconClick = new ValueChangeHandler(iconPickerVisible, (byte) 17);
                 composerImpl.updateRememberedValue(iconClick);
             }
-            Modifier iconButtonModifier = PaddingModifier.paddingSymmetric(ModifierUtils.clickable(iconBackground, false, null, null, (ComposableAction) iconClick, 15), 12.0f, 0.0f, 2);
+            Modifier iconButtonModifier = PaddingModifier.paddingSymmetric(ClickModifiers.clickable(iconBackground, false, null, null, (ComposableAction) iconClick, 15), 12.0f, 0.0f, 2);
             BiasAlignment pickerCenterStart = Alignment.Companion.CenterStart;
             ColumnMeasurePolicy iconBoxPolicy = BoxMeasurePolicy.measurePolicy(pickerCenterStart, false);
             int iconBoxKeyHash = Long.hashCode(Unreachable.currentKeyHash(composerImpl));
@@ -830,9 +830,9 @@ public final class TemplateEditorContent implements ContentLambda {
             TextStyle iconLabelStyle = CompositionScopes.typography(composerImpl).bodyStyle;
             TextComponent.Text(iconLabel, null, ThemeColors.textColor(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, iconLabelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            VectorIcon iconChevron = Registry.chevronIcon();
+            VectorIcon iconChevron = AppIcons.chevronIcon();
             long iconChevronColor = ThemeColors.hintColor(composerImpl);
-            PainterUtils.ImageCard(iconChevron, null, ModifierFactory.size(modifierCompanion, 16.0f), iconChevronColor, composerImpl, 432, 0);
+            IconKt.icon(iconChevron, null, ModifierFactory.size(modifierCompanion, 16.0f), iconChevronColor, composerImpl, 432, 0);
             composerImpl.endNode();
             // Closes the icon content row and then the icon button box, leaving the picker row
             // open for the color button.
@@ -847,7 +847,7 @@ public final class TemplateEditorContent implements ContentLambda {
                 colorClick = new ValueChangeHandler(colorPickerVisible, (byte) 18);
                 composerImpl.updateRememberedValue(colorClick);
             }
-            Modifier colorButtonModifier = PaddingModifier.paddingSymmetric(ModifierUtils.clickable(colorBackground, false, null, null, (ComposableAction) colorClick, 15), 12.0f, 0.0f, 2);
+            Modifier colorButtonModifier = PaddingModifier.paddingSymmetric(ClickModifiers.clickable(colorBackground, false, null, null, (ComposableAction) colorClick, 15), 12.0f, 0.0f, 2);
             ColumnMeasurePolicy colorBoxPolicy = BoxMeasurePolicy.measurePolicy(pickerCenterStart, false);
             int colorBoxKeyHash = Long.hashCode(Unreachable.currentKeyHash(composerImpl));
             ComposeLayoutInfo colorBoxLocals = composerImpl.getLocalMap();
@@ -909,9 +909,9 @@ public final class TemplateEditorContent implements ContentLambda {
             TextStyle colorLabelStyle = CompositionScopes.typography(composerImpl).bodyStyle;
             TextComponent.Text(colorLabel, null, ThemeColors.textColor(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
-            VectorIcon colorChevron = Registry.chevronIcon();
+            VectorIcon colorChevron = AppIcons.chevronIcon();
             long colorChevronColor = ThemeColors.hintColor(composerImpl);
-            PainterUtils.ImageCard(colorChevron, null, ModifierFactory.size(modifierCompanion, 16.0f), colorChevronColor, composerImpl, 432, 0);
+            IconKt.icon(colorChevron, null, ModifierFactory.size(modifierCompanion, 16.0f), colorChevronColor, composerImpl, 432, 0);
             composerImpl.endNode();
             // Closes, in order, the color button box, the picker row and the picker column.
             composerImpl.endNode();

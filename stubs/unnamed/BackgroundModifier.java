@@ -1,0 +1,8 @@
+package unnamed;
+
+/** BackgroundKt under another name, with clip beside it as the code calls them. */
+public class BackgroundModifier extends BackgroundKt {
+    public static UiModifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

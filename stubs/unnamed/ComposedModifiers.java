@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposedModifierKt under another name. */
+public class ComposedModifiers extends ComposedModifierKt {
+}

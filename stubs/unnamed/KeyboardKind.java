@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose stand-in: KeyboardType's values as the bytes compiled code passes. */
+public final class KeyboardKind {
+    public static final byte Text = 1;
+    public static final byte Number = 3;
+    public static final byte Decimal = 9;
+
+    private KeyboardKind() {
+    }
+}

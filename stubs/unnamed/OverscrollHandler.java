@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: OverscrollEffect (nothing scrolls in the host). */
+public interface OverscrollHandler {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** kotlin.Result under another name: its companion and the failure value compiled code checks for. */
+public final class Result {
+    public static final Companion Companion = new Companion();
+
+    private Result() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    public static final class Failure {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColumnKt under another name. */
+public class RowComposable extends ColumnKt {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: FlingBehavior (nothing scrolls in the host). */
+public interface ScrollFling {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose stand-in: a semantics Role (kept by its int value). */
+public final class SemanticRole {
+    public static final int Button = 0;
+    public static final int Checkbox = 1;
+    public static final int RadioButton = 3;
+    public final int value;
+
+    private SemanticRole(int value) {
+        this.value = value;
+    }
+
+    public static SemanticRole box(int value) {
+        return new SemanticRole(value);
+    }
+}
