@@ -57,6 +57,10 @@ public interface Alignment {
     }
 
     class AlignmentCompanion extends Companion {
+        public static final sn AlignmentEnd = CenterEnd;
+        public static final AlignmentKey.AlignmentKeyCompanion AlignmentHorizontal = new AlignmentKey.AlignmentKeyCompanion(0.0F);
+        public static final AlignmentKey.AlignmentKeyCompanion AlignmentCenterHorizontal = AlignmentHorizontal;
+        public static final AlignmentKey.AlignmentKeyValue AlignmentCenterVertical = new AlignmentKey.AlignmentKeyValue(0.0F);
         public static final sn boxAlignment = Center;
         public static final sn.a columnAlignment = CenterHorizontally;
 

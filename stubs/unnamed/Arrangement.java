@@ -15,9 +15,11 @@ public class Arrangement {
     public static final uh.i SPACE_EVENLY = new uh.i("SpaceEvenly", 0.0F);
     public static final uh.i SPACE_AROUND = new uh.i("SpaceAround", 0.0F);
     public static final uh.i SpaceBetween = SPACE_BETWEEN;
+    public static final uh.i ArrangementCenter = CENTER;
     public static final uh.i Start = START;
 
     public static final uh INSTANCE = new uh();
+    public static final uh ArrangementCompanion = INSTANCE;
     // The R8 names (uh): a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy.
     public static final uh a = INSTANCE;
     public static final uh.i b = START;
@@ -58,7 +60,7 @@ public class Arrangement {
     public interface SpacedBy extends Spacing {
     }
 
-    public static class SpacedAligned implements Spacing, Spaced, SpacedBy {
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, SpaceBetweenArrangement {
         public final String name;
         public final float space;
 

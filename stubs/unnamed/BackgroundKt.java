@@ -14,6 +14,10 @@ public class BackgroundKt {
         return background(modifier, color, RectangleShapeKt.RECTANGLE);
     }
 
+    public static UiModifier backgroundWithShape(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
     public static UiModifier color(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }

@@ -6,6 +6,10 @@ public class BoxMeasurePolicy extends BoxKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static NamedMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static NamedMeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

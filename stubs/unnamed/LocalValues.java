@@ -4,6 +4,8 @@ import java.util.Map;
 
 /** CompositionLocalMap under another name; every map is one. */
 public class LocalValues extends LocalMap {
+    public static final LocalValue current = LocalValue.INSTANCE;
+
     public LocalValues(Map<CompositionLocal, Object> values) {
         super(values);
     }

@@ -21,6 +21,14 @@ public class PaddingKt {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** ColumnKt under another name. */
 public class RowComposable extends ColumnKt {
+    public static NamedMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

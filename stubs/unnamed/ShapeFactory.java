@@ -2,7 +2,5 @@ package unnamed;
 
 /** RoundedCornerShapeKt under another name. */
 public class ShapeFactory extends RoundedCornerShapeKt {
-    public static NamedShape circle() {
-        return CornerShapes.CIRCLE;
-    }
+    public static final NamedShape circle = CornerShapes.CIRCLE;
 }

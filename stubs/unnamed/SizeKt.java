@@ -16,12 +16,20 @@ public class SizeKt {
         return fillMaxWidth(modifier, 1.0F);
     }
 
+    public static UiModifier fillMaxHeight(Modifier modifier) {
+        return fillMaxHeight(modifier, 1.0F);
+    }
+
     public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_HEIGHT : new FillModifier("MaxHeight", fraction));
     }
 
     public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_SIZE : new FillModifier("MaxSize", fraction));
+    }
+
+    public static UiModifier fillMax(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
     }
 
     public static UiModifier fillHeight(Modifier modifier, float fraction) {
@@ -66,6 +74,11 @@ public class SizeKt {
 
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
+    }
+
+    /** heightIn with defaults: bit 1 min, bit 2 max. */
+    public static UiModifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, (mask & 1) != 0 ? 0.0F : min, (mask & 2) != 0 ? Float.POSITIVE_INFINITY : max);
     }
 
     public static UiModifier heightIn(Modifier modifier, float min, float max) {

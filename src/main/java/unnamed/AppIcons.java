@@ -351,6 +351,14 @@ public final class AppIcons {
         return new VectorIcon("ListChecks");
     }
 
+    public static VectorIcon noResultsIcon() {
+        return new VectorIcon("SearchX");
+    }
+
+    public static VectorIcon updateIcon() {
+        return new VectorIcon("Download");
+    }
+
     public static VectorIcon emptyChecklist() {
         return new VectorIcon("ListChecks");
     }

@@ -91,7 +91,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
             // dp icon inside it leaves 8 dp on each side.
             Modifier iconBackground = BackgroundModifiers.background(
                     BackgroundModifier.clip(ModifierFactory.size(modifierCompanion, 36.0F), DpValues.circle),
-                    Color2.withAlpha(ThemeColors.accentColor(impl), 0.15F), shape);
+                    Color.withAlpha(ThemeColors.accentColor(impl), 0.15F), shape);
             ColumnMeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignment.AlignmentCompanion.AlignmentEnd, false);
             int boxHash = Long.hashCode(impl.compoundKeyHash);
             ComposeLayoutInfo boxLocals = impl.currentLocals();
@@ -107,9 +107,9 @@ public final class ScreenLambdas implements ComposableFunction3 {
             ComposeTextStyleHelper.updateCompositeKeyHash(boxHash, impl, setCompositeKeyHash, impl, initializer);
             NodeUpdater.set(impl, setModifier, boxModifier);
             TextDefaults boxScope = TextDefaults.INSTANCE;
-            IconImage updateIcon = Registry.updateIcon();
+            IconImage updateIcon = AppIcons.updateIcon();
             long accentColor = ThemeColors.accentColor(impl);
-            PainterUtils.ImageCard(updateIcon, null, ModifierFactory.size(modifierCompanion, 20.0F), accentColor, impl, 432, 0);
+            IconKt.icon(updateIcon, null, ModifierFactory.size(modifierCompanion, 20.0F), accentColor, impl, 432, 0);
             // Closes the icon box only. The row stays open so the column below becomes its second
             // child.
             impl.end(true);
@@ -130,7 +130,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
             NodeUpdater.set(impl, setResolvedLocals, columnLocals);
             ComposeTextStyleHelper.updateCompositeKeyHash(columnHash, impl, setCompositeKeyHash, impl, initializer);
             NodeUpdater.set(impl, setModifier, columnModifier);
-            ButtonDefaults columnScope = ButtonDefaults.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             LocaleHolder locale = localeState;
             String language = (String) locale.getValue();
             // The title is the translated prefix, a space and the latest version. A prefix "Update
@@ -416,11 +416,11 @@ public final class ScreenLambdas implements ComposableFunction3 {
             NodeUpdater.set(impl, setResolvedLocals, columnLocals);
             ComposeTextStyleHelper.updateCompositeKeyHash(columnHash, impl, setCompositeKeyHash, impl, initializer);
             NodeUpdater.set(impl, setModifier, columnModifier);
-            ButtonDefaults columnScope = ButtonDefaults.INSTANCE;
-            IconImage icon = (IconImage) Registry.templateIcon.getValue();
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            IconImage icon = (IconImage) AppIcons.templatesIcon.getValue();
             // The icon is tinted with the muted colour at 40% alpha.
-            long iconTint = Color2.withAlpha(ThemeColors.mutedColor(impl), 0.4F);
-            PainterUtils.ImageCard(icon, null, ModifierFactory.size(modifierCompanion, 36.0F), iconTint, impl, 432, 0);
+            long iconTint = Color.withAlpha(ThemeColors.mutedColor(impl), 0.4F);
+            IconKt.icon(icon, null, ModifierFactory.size(modifierCompanion, 36.0F), iconTint, impl, 432, 0);
             // Uses isBlank, unlike the placeholder lambdas. A query of only spaces shows the "no
             // templates" text here instead of the "not found" variant.
             boolean queryBlank = StringUtils.isBlank((String) queryState.getValue());
@@ -634,7 +634,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                         ThemeDefaults theme = LocalTheme.DEFAULTS;
                         // This index holds a TextFieldState, so emptiness is read from the text of
                         // its annotated string instead of from a String.
-                        if (((TextFieldState) query.getValue()).annotatedText.text.length() == 0) {
+                        if (((vu3) query.getValue()).a.text.length() == 0) {
                             impl.startReplaceGroup(501117933);
                             String placeholder = Intrinsics.areEqual((String) locale.getValue(), "ru")
                                     ? "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435" : "Title";
@@ -670,7 +670,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                             // style. The placeholder uses the muted colour at 45% alpha.
                             TextComponent.text(Intrinsics.areEqual((String) locale.getValue(), "ru")
                                     ? "\u041d\u0430\u043f\u0440., \u0418\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u0438\u043b\u0438 \u0430\u0440\u0435\u043d\u0434\u0430"
-                                    : "e.g. Rent or utilities", null, Color2.withAlpha(ThemeColors.mutedColor(impl), 0.45F), FontSizeHelper.sp(14), null, null, 0L,
+                                    : "e.g. Rent or utilities", null, Color.withAlpha(ThemeColors.mutedColor(impl), 0.45F), FontSizeHelper.sp(14), null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
                         } else {
                             impl.startReplaceGroup(621548579);
@@ -832,14 +832,14 @@ public final class ScreenLambdas implements ComposableFunction3 {
                         NodeUpdater.set(impl, setResolvedLocals, columnLocals);
                         ComposeTextStyleHelper.updateCompositeKeyHash(columnHash, impl, setCompositeKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, columnModifier);
-                        ButtonDefaults columnScope = ButtonDefaults.INSTANCE;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         IconImage icon;
                         // An empty-list icon when there is no query, and a no-results icon when a
                         // non-blank query matched nothing.
                         if (StringUtils.isBlank((String) query.getValue())) {
-                            icon = Registry.emptyListIcon();
+                            icon = AppIcons.emptyListIcon();
                         } else {
-                            icon = Registry.noResultsIcon();
+                            icon = AppIcons.noResultsIcon();
                         }
                         EmptyStateViews.header(icon,
                                 StringUtils.isBlank((String) query.getValue())
@@ -847,7 +847,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                                 ? "\u041d\u0435\u0442 \u0441\u043f\u0438\u0441\u043a\u043e\u0432" : "No lists"
                                 : Intrinsics.areEqual((String) locale.getValue(), "ru")
                                 ? "\u041d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e"
-                                : "No lists found", null, Color2.withAlpha(ThemeColors.mutedColor(impl), 0.45F), 0.0F, impl, 0);
+                                : "No lists found", null, Color.withAlpha(ThemeColors.mutedColor(impl), 0.45F), 0.0F, impl, 0);
                         // Wrapped in a replace group so the hint can appear and disappear without
                         // moving the slots of later content.
                         if (StringUtils.isBlank((String) query.getValue())) {
@@ -911,7 +911,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                     Function2 content = (Function2) scopeOrContent;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    List defaults = GoalComposables.defaults;
+                    List defaults = GoalComposables.leadingIcons;
                     if ((changed & 6) == 0) {
                         changed |= ((ComposerImpl) composer).changed(content) ? 4 : unchangedFlag;
                     }
@@ -946,7 +946,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                     Function2 content = (Function2) scopeOrContent;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    List defaults = GoalComposables.defaults;
+                    List defaults = GoalComposables.leadingIcons;
                     if ((changed & 6) == 0) {
                         changed |= ((ComposerImpl) composer).changed(content) ? 4 : unchangedFlag;
                     }

@@ -175,7 +175,7 @@ public final class TemplateEditorContent implements ComposableContent {
             } else {
                 composerImpl.startReplaceGroup(-2107317728);
                 composerImpl.endReplaceGroup();
-                expenseBackground = Color.Transparent;
+                expenseBackground = unnamed.Color.Transparent;
             }
             Modifier c4 = BackgroundModifiers.background(expenseBackground, a4);
             // The expense handler is created only while the remembered slot still holds Empty, so
@@ -239,7 +239,7 @@ public final class TemplateEditorContent implements ComposableContent {
             } else {
                 composerImpl.startReplaceGroup(-2107289984);
                 composerImpl.endReplaceGroup();
-                incomeBackground = Color.Transparent;
+                incomeBackground = unnamed.Color.Transparent;
             }
             Modifier c7 = BackgroundModifiers.background(incomeBackground, c6);
             Object incomeClick = composerImpl.rememberedValue();
@@ -350,7 +350,7 @@ public final class TemplateEditorContent implements ComposableContent {
                 T3 = new FieldUpdater(titleState, (byte) 7);
                 composerImpl.updateRememberedValue(T3);
             }
-            SearchBar.TextField(str5, (TwoArgFunction) T3, titleFieldModifier, false, false, a5, null, null, true, 0, 0, null, null, null, buttonSpec,
+            SearchBar.TextField(str5, (s61) T3, titleFieldModifier, false, false, a5, null, null, true, 0, 0, null, null, null, buttonSpec,
                     ComposableLambdaFactory.rememberLambda(2086702547, new ScreenLambdas(titleState, languageState, (byte) 4), composerImpl), composerImpl, 100663728, 16088);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -438,7 +438,7 @@ public final class TemplateEditorContent implements ComposableContent {
                 T5 = new FieldUpdater(amountState, (byte) 8);
                 composerImpl.updateRememberedValue(T5);
             }
-            TwoArgFunction amountChange = (TwoArgFunction) T5;
+            s61 amountChange = (s61) T5;
             AppCurrency currency = this.currency;
             SearchBar.TextField(str6, amountChange, a7, false, false, a8, textFieldState, null, true, 0, 0, null, null, null, buttonSpec2,
                     ComposableLambdaFactory.rememberLambda(371992622, new LambdaWrapper(currency, amountState, (byte) 6), composerImpl), composerImpl, 102236208, 16024);
@@ -523,7 +523,7 @@ public final class TemplateEditorContent implements ComposableContent {
                 // heightIn caps the list box at 160 dp. The verticalScroll inside makes longer
                 // lists scroll instead of growing the dialog.
                 Modifier c20 = PaddingModifier.padding(BackgroundModifiers.backgroundWithShape(BorderModifier.border(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(companion), 0.0f, 160.0f, 1), 1.0f, ThemeColors.borderColor(composerImpl), ShapeFactory.rounded(8.0f)),
-                        Color.withAlpha(ThemeColors.fieldBackground(composerImpl), 0.5f), ShapeFactory.rounded(8.0f)), 4.0f);
+                        unnamed.Color.withAlpha(ThemeColors.fieldBackground(composerImpl), 0.5f), ShapeFactory.rounded(8.0f)), 4.0f);
                 ColumnMeasurePolicy listBoxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Companion.TopStart, false);
                 int listBoxKeyHash = Long.hashCode(Unreachable.currentKeyHash(composerImpl));
                 ComposeLayoutInfo listBoxLocals = composerImpl.getLocalMap();
@@ -583,12 +583,12 @@ public final class TemplateEditorContent implements ComposableContent {
                     // an empty string falls through to the default color.
                     try {
                         Result.Companion resultCompanion = Result.Companion;
-                        parsedColor = Color.box(ColorConversions.toColorLong(Color.parseColor(categoryEntity.getColor())));
+                        parsedColor = unnamed.Color.box(ColorConversions.toColorLong(Color.parseColor(categoryEntity.getColor())));
                     } catch (Throwable th) {
                         Result.Companion resultCompanion = Result.Companion;
                         parsedColor = ResultKt.createFailure(th);
                     }
-                    Color fallbackColor = Color.box(defaultColor);
+                    unnamed.Color fallbackColor = unnamed.Color.box(defaultColor);
                     // A category with an unparsable color never breaks the list. It is drawn with
                     // categoryColor, the same value used for the icon preview and the color swatch
                     // below.
@@ -597,7 +597,7 @@ public final class TemplateEditorContent implements ComposableContent {
                     }
                     // This cast holds on both paths, because parsedColor is either the parsed
                     // boxed color or the boxed fallback by this point.
-                    long iconColor = ((Color) parsedColor).value;
+                    long iconColor = ((unnamed.Color) parsedColor).value;
                     Modifier.Companion itemCompanion = Modifier.Companion;
                     Modifier c23 = BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(itemCompanion), 38.0f), ShapeFactory.rounded(4.0f));
                     long itemBackground;

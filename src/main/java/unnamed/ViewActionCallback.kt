@@ -17,7 +17,7 @@ class ViewActionCallback : h61<Any?> {
     val mode: Byte
 
     @JvmField
-    val subject: Any
+    val subject: Any?
 
     @JvmField
     val input: Any
@@ -121,7 +121,7 @@ class ViewActionCallback : h61<Any?> {
                 return m44.a
             }
             else -> {
-                val template = subject as TransactionTemplateEntity
+                val template = subject as TransactionTemplateEntity?
                 val inputState = input as h62<*>
                 val extraState = extra as h62<*>
                 val defaults = TemplateDefaults.items
@@ -143,7 +143,7 @@ class ViewActionCallback : h61<Any?> {
                     val parsed = (valueState.value as String).replace(',', '.').toDoubleOrNull()
                     val amount = parsed ?: 0.0
                     viewModel.saveTemplate(
-                        template.id,
+                        template?.id,
                         (keyState.value as String).trim(),
                         amount,
                         textState.value as String,
@@ -162,7 +162,7 @@ class ViewActionCallback : h61<Any?> {
 
     constructor(
         viewModel: AppViewModel,
-        template: TransactionTemplateEntity,
+        template: TransactionTemplateEntity?,
         onDone: h61<*>,
         title: h62<*>,
         languageState: uh3<*>,

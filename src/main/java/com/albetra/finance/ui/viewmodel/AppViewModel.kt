@@ -852,6 +852,17 @@ class AppViewModel(
         _pendingAction.value = "add_transaction"
     }
 
+    /** Opens the add-transaction sheet filled from a template: its type, amount, category and title as the comment. */
+    fun startCreateTransactionFromTemplate(template: TransactionTemplateEntity) {
+        _transactionPreset.value = TransactionPreset(
+            type = template.type,
+            amount = template.amount,
+            categoryId = template.categoryId.ifBlank { null },
+            comment = template.title
+        )
+        _pendingAction.value = "add_transaction"
+    }
+
     fun clearTransactionPreset() {
         _transactionPreset.value = null
     }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A click that sets a state: 14 and 15 pick the template type (expense, income), 17 and 18 open
+ * the template editor's icon and colour pickers.
+ */
+public final class ValueChangeHandler implements Callback0 {
+    public final MutableState state;
+    public final byte kind;
+
+    public ValueChangeHandler(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 14:
+                state.setValue("expense");
+                break;
+            case 15:
+                state.setValue("income");
+                break;
+            default:
+                state.setValue(Boolean.TRUE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Borders under another name. */
+public class BorderModifier extends Borders {
+}
