@@ -59,6 +59,9 @@ public interface Alignment {
     class AlignmentCompanion extends Companion {
         public static final sn boxAlignment = Center;
         public static final sn.a columnAlignment = CenterHorizontally;
+        public static final AlignmentKey.AlignmentKeyValue AlignmentCenterVertical = new AlignmentKey.AlignmentKeyValue(0.0F);
+        public static final sn.a AlignmentCenterHorizontal = CenterHorizontally;
+        public static final AlignmentKey AlignmentEnd = new AlignmentKey.BoxValue(1.0F, 0.0F);
 
         private AlignmentCompanion() {
         }

@@ -14,6 +14,11 @@ public final class AnimationSpecs {
         return new Spec("spring");
     }
 
+    /** tween(durationMillis, delayMillis, easing) with the defaults of mask. */
+    public static AnimationSpec tweenSpec(float durationMillis, float delayMillis, Object easing, int mask) {
+        return new Spec("tween");
+    }
+
     public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
         return new Spec("tween");
     }

@@ -14,6 +14,8 @@ public class Arrangement {
     public static final uh.i SPACE_BETWEEN = new uh.i("SpaceBetween", 0.0F);
     public static final uh.i SPACE_EVENLY = new uh.i("SpaceEvenly", 0.0F);
     public static final uh.i SPACE_AROUND = new uh.i("SpaceAround", 0.0F);
+    public static final uh.i Start = START;
+    public static final uh.i Top = TOP;
 
     public static final uh INSTANCE = new uh();
     // The R8 names (uh): a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy.
@@ -49,7 +51,11 @@ public class Arrangement {
     public interface Spacing extends HorizontalOrVertical {
     }
 
-    public static class SpacedAligned implements Spacing {
+    /** spacedBy's value under another name. */
+    public interface ArrangementSpacing extends Spacing {
+    }
+
+    public static class SpacedAligned implements ArrangementSpacing {
         public final String name;
         public final float space;
 

@@ -9,6 +9,14 @@ public class PaddingKt {
         return modifier.then(new ModifierElement("padding", start, top, end, bottom));
     }
 
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom);
+    }
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static UiModifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

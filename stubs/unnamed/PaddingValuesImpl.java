@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: padding values (start, top, end, bottom), kept; nothing is measured. */
-public final class PaddingValuesImpl {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,13 @@ public final class PaddingValuesImpl {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public float top() {
+        return top;
+    }
+
+    public float bottom() {
+        return bottom;
     }
 }

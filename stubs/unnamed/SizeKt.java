@@ -6,6 +6,8 @@ public class SizeKt {
     public static final FillModifier FILL_MAX_HEIGHT = new FillModifier("MaxHeight", 1.0F);
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("MaxSize", 1.0F);
     public static final FillModifier c = FILL_MAX_SIZE;
+    /** The plain modifier a list starts from. */
+    public static final Modifier.Companion defaultModifier = Modifier.Companion;
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new FillModifier("MaxWidth", fraction));

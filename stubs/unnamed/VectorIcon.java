@@ -5,4 +5,10 @@ public class VectorIcon extends Brush {
     public VectorIcon(String name) {
         super(name);
     }
+
+    /** Icon under another name. */
+    public static void show(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconKt.Icon(image, contentDescription, modifier, tint, composer, changed);
+    }
 }

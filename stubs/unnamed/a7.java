@@ -6,6 +6,12 @@ public class a7 extends ComposeOutlines {
         return first + second;
     }
 
+    /** A Row's measure policy with its children spaced by spacing. */
+    public static NamedMeasurePolicy i(uh arrangement, float spacing, Alignment.Vertical alignment, t50 composer,
+            int changed) {
+        return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
+    }
+
     /** Closes three groups in order, each a node or not. */
     public static void y(t50 composer, boolean first, boolean second, boolean third) {
         composer.r(first);

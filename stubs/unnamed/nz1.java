@@ -10,6 +10,21 @@ public final class nz1 {
     public static final Lazy<VectorIcon> Y0 = LazyKt.lazy(() -> new VectorIcon("TriangleAlert"));
     public static final Lazy<VectorIcon> W0 = AppIcons.info;
 
+    /** The accept (check) icon. */
+    public static VectorIcon l() {
+        return AppIcons.check();
+    }
+
+    /** The decline (cancel) icon. */
+    public static VectorIcon i0() {
+        return AppIcons.cancel();
+    }
+
+    /** The person avatar placeholder. */
+    public static VectorIcon d0() {
+        return AppIcons.account();
+    }
+
     public static VectorIcon m() {
         return AppIcons.checkIcon.getValue();
     }

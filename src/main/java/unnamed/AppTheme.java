@@ -4,6 +4,8 @@ package unnamed;
 public final class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
     public static final AppTheme instance = INSTANCE;
+    /** The theme's composition locals. */
+    public static final ThemeLocals localMap = new ThemeLocals(ThemeColors.localColors);
 
     private AppTheme() {
     }

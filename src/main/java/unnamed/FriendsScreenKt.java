@@ -34,7 +34,7 @@ public abstract class FriendsScreenKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ThemeLocals localMap = AppTheme.localMap;
             ChecklistListState checklistListState = ChecklistStateHelper.rememberChecklistListState(composerImpl);
-            ButtonBar.ResponsiveContainer(composableAction, null, ThemeColors.backgroundColor(composerImpl),
+            ComponentsKt.ResponsiveContainer(composableAction, null, ThemeColors.backgroundColor(composerImpl),
                     ComposableLambdaFactory.composableLambda(-2139903988,
                             new FriendsContentLambda(appViewModel, checklistListState),
                             composerImpl),
@@ -188,7 +188,7 @@ public abstract class FriendsScreenKt {
             boolean changed2 = composerImpl.changed(collectAsState) | composerImpl.changedInstance(appViewModel);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue6 == obj3) {
-                rememberedValue6 = new CurrentUserEffect(appViewModel, collectAsState, null);
+                rememberedValue6 = new LoadFriendsEffect(appViewModel, (LocaleHolder) collectAsState, null);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
@@ -199,7 +199,7 @@ public abstract class FriendsScreenKt {
             boolean changed3 = composerImpl.changed(collectAsState) | composerImpl.changedInstance(appViewModel);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue7 == obj3) {
-                rememberedValue7 = new SeekerTagEffect(appViewModel, collectAsState, null);
+                rememberedValue7 = new SeekerTagEffect(appViewModel, (LocaleHolder) collectAsState, null);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             // Restarts whenever the current user's seeker tag changes, including a change to or
@@ -209,7 +209,7 @@ public abstract class FriendsScreenKt {
             boolean changed4 = composerImpl.changed(collectAsState5) | composerImpl.changedInstance(appViewModel);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (changed4 || rememberedValue8 == obj3) {
-                rememberedValue8 = new SuccessMessageEffect(appViewModel, collectAsState5, null);
+                rememberedValue8 = new ShowSuccessEffect(appViewModel, (LocaleHolder) collectAsState5, null);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             // Keyed on the success message, so each new message starts the effect again; an
@@ -219,7 +219,7 @@ public abstract class FriendsScreenKt {
             boolean changed5 = composerImpl.changed(collectAsState4) | composerImpl.changedInstance(appViewModel);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue9 == obj3) {
-                rememberedValue9 = new ErrorMessageEffect(appViewModel, collectAsState4, null);
+                rememberedValue9 = new ErrorMessageEffect(appViewModel, (LocaleHolder) collectAsState4, null);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             // Keyed on the error message in the same way as the success message above.
@@ -245,7 +245,7 @@ public abstract class FriendsScreenKt {
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue10 == obj3) {
                 FriendsListCallback callback = new FriendsListCallback(list2, list, list4, scrollAnimator,
-                        collectAsState6, mutableState, appViewModel, collectAsState3, mutableState2);
+                        collectAsState6, mutableState, appViewModel, collectAsState3, mutableState2, mutableState4);
                 composerImpl.updateRememberedValue(callback);
                 rememberedValue10 = callback;
             }
@@ -258,7 +258,7 @@ public abstract class FriendsScreenKt {
                     null,
                     false,
                     null,
-                    (ContentBlock) rememberedValue10,
+                    (Transform2) rememberedValue10,
                     composerImpl,
                     (i5 >> 3) & 112 | 24576, 488);
 
@@ -306,7 +306,7 @@ public abstract class FriendsScreenKt {
                     composerImpl.updateRememberedValue(clearButtonAction);
                     rememberedValue12 = clearButtonAction;
                 }
-                ButtonBar.labelledActions(string, stringExtension, str4, str5,
+                ComponentsKt.labelledActions(string, stringExtension, str4, str5,
                         composableAction, (ComposableAction) rememberedValue12, composerImpl, 196608);
             } else {
                 // Each branch opens a group with its own key and the shared end below closes it,
@@ -326,7 +326,7 @@ public abstract class FriendsScreenKt {
                     composerImpl.updateRememberedValue(clearButtonAction2);
                     rememberedValue13 = clearButtonAction2;
                 }
-                ButtonBar.AnimatedBottomSheet(
+                ComponentsKt.AnimatedBottomSheet(
                         (ComposableAction) rememberedValue13, null, null, 0.0f, 0L, 16.0f,
                         ComposableLambdaFactory.composableLambda(1986519672,
                                 new FriendAndChecklistContent(
@@ -374,7 +374,7 @@ public abstract class FriendsScreenKt {
         if (scope != null) {
             // The restart block re-runs this function with the same arguments, using the resolved
             // modifier rather than the raw parameter.
-            scope.block = new ScreenContentLambda(appViewModel, modifier2, checklistListState, i, i2);
+            scope.block = new ScreenContentLambda(appViewModel, (UiModifier) modifier2, checklistListState, i, i2);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class FriendsScreenKt {
             Integer integer = hashCode;
             NodeSetter setCompositeKeyHash = ComposeNodeFactories.ComposeNodeFactory.SetCompositeKeyHash;
             NodeUpdater.setInt(composerImpl, integer, setCompositeKeyHash);
-            ContentBlock setBlock = ComposeNodeFactories.ComposeNodeFactory.SetBlock;
+            Transform2 setBlock = ComposeNodeFactories.ComposeNodeFactory.SetBlock;
             NodeUpdater.updateBlock(composerImpl, setBlock);
             NodeSetter setModifier = ComposeNodeFactories.ComposeNodeFactory.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialize);
@@ -601,7 +601,7 @@ public abstract class FriendsScreenKt {
             Integer integer = hashCode;
             NodeSetter setCompositeKeyHash = ComposeNodeFactories.ComposeNodeFactory.SetCompositeKeyHash;
             NodeUpdater.setInt(composerImpl, integer, setCompositeKeyHash);
-            ContentBlock setBlock = ComposeNodeFactories.ComposeNodeFactory.SetBlock;
+            Transform2 setBlock = ComposeNodeFactories.ComposeNodeFactory.SetBlock;
             NodeUpdater.updateBlock(composerImpl, setBlock);
             NodeSetter setModifier = ComposeNodeFactories.ComposeNodeFactory.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, materialize);
@@ -737,8 +737,8 @@ public abstract class FriendsScreenKt {
             NodeUpdater.set(composerImpl, setDensity, locals6);
             StringFormatHelper.applyKeyHash(hashCode6, composerImpl, setCompositeKeyHash, composerImpl, setBlock);
             NodeUpdater.set(composerImpl, setModifier, materialize6);
-            AppColors.INSTANCE.getClass();
-            IconImage declineIcon = AppColors.getPrimaryBrush();
+            AppIcons.INSTANCE.getClass();
+            IconImage declineIcon = AppIcons.cancel();
             VocabularyHelper.INSTANCE.getClass();
             // Button labels are looked up by key in the language passed as str, which is why that
             // argument is required non-null.
@@ -766,7 +766,7 @@ public abstract class FriendsScreenKt {
             NodeUpdater.set(composerImpl, setDensity, locals7);
             StringFormatHelper.applyKeyHash(hashCode7, composerImpl, setCompositeKeyHash, composerImpl, setBlock);
             NodeUpdater.set(composerImpl, setModifier, materialize7);
-            IconImage acceptIcon = AppColors.getSecondaryBrush();
+            IconImage acceptIcon = AppIcons.check();
             String acceptLabel = VocabularyHelper.translate("community.accept", str);
             long successColor = ThemeColors.successColor(composerImpl);
             VectorIcon.show(acceptIcon, acceptLabel, ModifierFactory.size(companion, 16.0f), successColor,
@@ -824,7 +824,7 @@ public abstract class FriendsScreenKt {
                     AnimationSpecs.tweenSpec(0.0f, 400.0f, null, 5),
                     "AddFriendCodeFadeAnimation", composerImpl);
             Alignments.Companion companion = Alignments.Companion;
-            ButtonBar.AnimatedBottomSheet(
+            ComponentsKt.AnimatedBottomSheet(
                     composableAction, null, null, 0.0f, 0L, 16.0f,
                     ComposableLambdaFactory.composableLambda(1569163291,
                             new FriendCodeRowLambda(

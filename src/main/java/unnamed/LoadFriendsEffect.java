@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.albetra.finance.domain.model.ServerUser;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
 /**
@@ -8,7 +10,7 @@ import com.albetra.finance.ui.viewmodel.AppViewModel;
  * loads friends.
  */
 @DebugMetadata(c = "com.albetra.finance.ui.screens.feed.FeedCommunityViewKt$FeedCommunityView$1$1", f = "FeedCommunityView.kt", l = {}, m = "invokeSuspend")
-final class LoadFriendsEffect extends SuspendLambda implements TwoArgFunction {
+final class LoadFriendsEffect extends SuspendLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AppViewModel model;
     public final LocaleHolder userState;
 

@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
         int changed = MortonCodec.interleave(this.changedFlags | 1);
         // The default flags are passed through unchanged, without the remapping applied to the
         // changed flags.
-        FriendsScreenKt.FriendsList(appViewModel, this.modifier, this.state, composer, changed, this.defaultFlags);
+        FriendsScreenKt.FriendsList(appViewModel, this.modifier, (ChecklistListState) this.state, composer, changed, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -612,6 +612,10 @@ class AppViewModel(
         if (action != null) _pendingAction.value = action
     }
 
+    fun setCommunitySubTab(subTab: String?) {
+        _communitySubTab.value = subTab
+    }
+
     fun selectTab(tab: NavigationTab) {
         _selectedTab.value = tab
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** BiasAlignment's values under another name. */
+public interface AlignmentKey extends Alignment {
+    final class AlignmentKeyValue extends sn.b implements AlignmentKey {
+        AlignmentKeyValue(float bias) {
+            super(bias);
+        }
+    }
+
+    final class BoxValue extends sn implements AlignmentKey {
+        BoxValue(float horizontalBias, float verticalBias) {
+            super(horizontalBias, verticalBias);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RectangleShapeKt under another name; DEFAULT is RectangleShape. */
+public class BrushProvider extends RectangleShapeKt {
+    public static final NamedShape DEFAULT = RECTANGLE;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** RoundedCornerShapeKt under another name; DEFAULT_SHAPE is the circle (50 percent corners). */
+public class DpValues extends RoundedCornerShapeKt {
+    public static final NamedShape DEFAULT_SHAPE = new NamedShape("RoundedCornerPercent", 50.0F);
+
+    public static float dp(float value) {
+        return value;
+    }
+
+    public static NamedShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
+}

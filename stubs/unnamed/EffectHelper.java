@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EffectsKt under another name. */
+public class EffectHelper extends EffectsKt {
+}
