@@ -30,7 +30,12 @@ public interface Alignment {
         public static final sn.a Start = new sn.a(-1.0F);
         public static final sn.a CenterHorizontally = new sn.a(0.0F);
         public static final sn.a End = new sn.a(1.0F);
-        public static final sn TOP_START = TopStart;
+        public static final AlignmentValue.BoxValue TOP_START = new AlignmentValue.BoxValue(-1.0F, -1.0F);
+        public static final AlignmentValue.BoxValue CENTER = new AlignmentValue.BoxValue(0.0F, 0.0F);
+        public static final AlignmentValue.HorizontalValue START = new AlignmentValue.HorizontalValue(-1.0F);
+        public static final AlignmentValue.HorizontalValue CENTER_HORIZONTALLY = new AlignmentValue.HorizontalValue(0.0F);
+        public static final AlignmentValue.VerticalValue TOP = new AlignmentValue.VerticalValue(-1.0F);
+        public static final AlignmentValue.VerticalValue CENTER_VERTICALLY = new AlignmentValue.VerticalValue(0.0F);
         public static final sn topStart = TopStart;
         public static final sn center = Center;
         public static final sn.a start = Start;
@@ -62,6 +67,11 @@ public interface Alignment {
         public static final AlignmentKey.AlignmentKeyValue AlignmentCenterVertical = new AlignmentKey.AlignmentKeyValue(0.0F);
         public static final sn.a AlignmentCenterHorizontal = CenterHorizontally;
         public static final AlignmentKey AlignmentEnd = new AlignmentKey.BoxValue(1.0F, 0.0F);
+        public static final AlignmentKey.AlignmentKeyValue centerVertically = AlignmentCenterVertical;
+        public static final AlignmentKey.AlignmentKeyValue top = new AlignmentKey.AlignmentKeyValue(-1.0F);
+        public static final AlignmentKey center = new AlignmentKey.BoxValue(0.0F, 0.0F);
+        public static final AlignmentKey centerStart = new AlignmentKey.BoxValue(-1.0F, 0.0F);
+        public static final AlignmentKey topStart = new AlignmentKey.BoxValue(-1.0F, -1.0F);
 
         private AlignmentCompanion() {
         }

@@ -2,7 +2,10 @@ package unnamed;
 
 /** BiasAlignment's values under another name. */
 public interface AlignmentKey extends Alignment {
-    final class AlignmentKeyValue extends sn.b implements AlignmentKey {
+    interface Vertical extends Alignment.Vertical {
+    }
+
+    final class AlignmentKeyValue extends sn.b implements AlignmentKey, Vertical, AxisAlignment.Vertical {
         AlignmentKeyValue(float bias) {
             super(bias);
         }

@@ -16,6 +16,7 @@ public class Arrangement {
     public static final uh.i SPACE_AROUND = new uh.i("SpaceAround", 0.0F);
     public static final uh.i Start = START;
     public static final uh.i Top = TOP;
+    public static final uh.i VERTICAL_CENTER = CENTER;
 
     public static final uh INSTANCE = new uh();
     // The R8 names (uh): a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy.
@@ -52,7 +53,7 @@ public class Arrangement {
     }
 
     /** spacedBy's value under another name. */
-    public interface ArrangementSpacing extends Spacing {
+    public interface ArrangementSpacing extends Spacing, VerticalArrangement, SpaceBetweenArrangement {
     }
 
     public static class SpacedAligned implements ArrangementSpacing {

@@ -3,6 +3,7 @@ package unnamed;
 /** Arrangement under another name. */
 public class Arrangements extends Arrangement {
     public static final uh instance = INSTANCE;
+    public static final uh.i spaceBetween = SPACE_BETWEEN;
 
     public static uh.i spaced(float space) {
         return spacedBy(space);

@@ -2,6 +2,10 @@ package unnamed;
 
 /** BackgroundKt under another name; clip is ClipKt's. */
 public class BackgroundModifier extends BackgroundKt {
+    public static UiModifier clipTo(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
     public static UiModifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }

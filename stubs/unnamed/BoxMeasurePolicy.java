@@ -2,6 +2,10 @@ package unnamed;
 
 /** BoxKt under another name. */
 public class BoxMeasurePolicy extends BoxKt {
+    public static NamedMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static NamedMeasurePolicy columnMeasure(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -24,6 +24,11 @@ public class ClickableKt {
         return clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
+    public static UiModifier clickableWithSource(Modifier modifier, InteractionSource interactionSource,
+            Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+
     /** clickable with an interaction source and indication; mask bits mark defaults as in Kotlin. */
     public static UiModifier clickable(Modifier modifier, InteractionSource interactionSource, Indication indication,
             boolean enabled, String onClickLabel, Function0 onClick, int mask) {

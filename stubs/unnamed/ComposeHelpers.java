@@ -12,6 +12,34 @@ public final class ComposeHelpers {
         Updater.init(initComposer, applyKeyHash);
     }
 
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** A Row's measure policy with its children spaced by spacing. */
+    public static NamedMeasurePolicy spacedRowPolicy(uh arrangement, float spacing, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static void endGroups(Composer composer, boolean... nodes) {
+        endNodes(composer, nodes);
+    }
+
+    /** The muted text colour read inside its own replace group. */
+    public static long mutedColorInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = ThemeColors.textMuted(colorComposer);
+        c.end(end);
+        return color;
+    }
+
     /** Closes the open nodes and groups, innermost first: true ends a node, false a group. */
     public static void endNodes(Composer composer, boolean... nodes) {
         for (boolean node : nodes) {

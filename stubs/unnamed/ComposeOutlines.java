@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
  * then the node's init block). Aliases: a7.
  */
 public class ComposeOutlines {
+    /** The muted text colour read inside its own replace group. */
+    public static long groupedColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        return ComposeHelpers.mutedColorInGroup(composer, key, colorComposer, end);
+    }
+
     public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 init) {
         Updater.set(composer, setKeyHash, keyHash);

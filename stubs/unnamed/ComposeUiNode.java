@@ -161,6 +161,9 @@ public class ComposeUiNode {
     }
 
     public static final class NodeFactoriesCompanion extends Companion {
+        /** The init block under the name this code reads it by (the run-on-reuse check). */
+        public static final ClickHandler setComposeLock = node -> kotlin.Unit.INSTANCE;
+
         private NodeFactoriesCompanion() {
         }
     }

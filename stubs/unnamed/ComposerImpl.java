@@ -284,6 +284,10 @@ public class ComposerImpl implements ComposeContext {
         end(false);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endMovableGroup() {
         end(false);
     }

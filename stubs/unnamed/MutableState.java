@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.runtime.MutableState under the code's name; a write that changes it recomposes. */
-public interface MutableState<T> extends LocaleHolder<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends LocaleHolder<T>, androidx.compose.runtime.MutableState<T>, WritableState<T> {
 }

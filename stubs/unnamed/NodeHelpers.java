@@ -5,6 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 /** ComposeOutlines (R8 outlined node sequences) under another name. */
 public class NodeHelpers extends a7 {
+    public static void updateKeyAndReuse(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void endNodes(Composer composer, boolean... nodes) {
+        ComposeHelpers.endNodes(composer, nodes);
+    }
+
     public static void applyKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash,
             Composer initComposer, Function1 init) {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);

@@ -17,6 +17,18 @@ public class PaddingKt {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
     public static UiModifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

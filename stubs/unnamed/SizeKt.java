@@ -8,6 +8,7 @@ public class SizeKt {
     public static final FillModifier c = FILL_MAX_SIZE;
     /** The plain modifier a list starts from. */
     public static final Modifier.Companion defaultModifier = Modifier.Companion;
+    public static final FillModifier fillWidthElement = FILL_MAX_WIDTH;
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1.0F ? FILL_MAX_WIDTH : new FillModifier("MaxWidth", fraction));

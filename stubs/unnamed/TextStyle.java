@@ -24,6 +24,16 @@ public class TextStyle {
         this.lineHeight = lineHeight;
     }
 
+    /** The Kotlin constructor with its defaults: only the kept properties are read. */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            Object drawStyle, int textAlign, int textDirection, long lineHeight, Object textIndent,
+            Object platformStyle, Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion, int mask,
+            Object marker) {
+        this(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
+
     /**
      * copy with Kotlin defaults: a set bit of mask keeps the style's own value (bit 0 colour,
      * 1 size, 2 weight, 5 family, 7 letter spacing, 15 alignment, 17 line height).

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Compose stand-in: sp text units, packed as Compose packs them (type Sp in the high bits, value in the low). Aliases: bx3. */
 public class TextUnitKt {
+    /** An em size; kept as its value (nothing is laid out). */
+    public static long spFraction(double value) {
+        return sp((float) value);
+    }
+
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** MaterialTheme under another name. */
 public class ThemeDefaults extends d12 {
+    public static final ThemeDefaults instance = INSTANCE;
+
 }

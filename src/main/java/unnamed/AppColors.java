@@ -25,4 +25,34 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    // The icons read under this name are AppIcons'.
+    public static final kotlin.Lazy<VectorIcon> webIcon = AppIcons.building;
+    public static final kotlin.Lazy<VectorIcon> openIcon = AppIcons.arrowRight;
+
+    public static VectorIcon closeIcon() {
+        return AppIcons.cancel();
+    }
+
+    public static VectorIcon editIcon() {
+        return AppIcons.editIconLazy.getValue();
+    }
+
+    public static VectorIcon checkIcon() {
+        return AppIcons.check();
+    }
+
+    public static VectorIcon groupIcon() {
+        return AppIcons.group();
+    }
+
+    /** The decline icon. */
+    public static VectorIcon getPrimaryBrush() {
+        return AppIcons.cancel();
+    }
+
+    /** The accept icon. */
+    public static VectorIcon getSecondaryBrush() {
+        return AppIcons.check();
+    }
 }

@@ -49,6 +49,8 @@ public final class AppIcons {
     public static final Lazy<VectorIcon> flight = icon("Flight");
     public static final Lazy<VectorIcon> home = icon("Home");
     public static final Lazy<VectorIcon> info = icon("Info");
+    public static final Lazy<VectorIcon> itemIcon = info;
+    public static final Lazy<VectorIcon> trailingIcon = icon("UserPlus");
     public static final Lazy<VectorIcon> investment = icon("Investment");
     public static final Lazy<VectorIcon> landmark = icon("Landmark");
     public static final Lazy<VectorIcon> logout = icon("Logout");

@@ -5,7 +5,8 @@ public final class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
     public static final AppTheme instance = INSTANCE;
     /** The theme's composition locals. */
-    public static final ThemeLocals localMap = new ThemeLocals(ThemeColors.localColors);
+    public static final ThemeLocals localMap = new ThemeLocals();
+    public static final ThemeLocals LOCALS = localMap;
 
     private AppTheme() {
     }

@@ -1162,6 +1162,11 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** The badge beside a verified name. */
+    public static final void verifiedBadge(Modifier modifier, Composer composer, int changed) {
+        IconKt.Icon(AppIcons.checkIcon.getValue(), "Verified", modifier, ThemeColors.accent(composer), composer, changed);
+    }
+
     public static final Modifier ShadowedCard(Modifier modifier, Action onClick, Composer composer) {
         modifier.getClass();
         onClick.getClass();

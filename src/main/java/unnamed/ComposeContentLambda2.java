@@ -248,8 +248,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     name = "Friend";
                 }
             }
-            Typography.INSTANCE.getClass();
-            TextStyle bodyStyle = Typography.current(composerImpl).body;
+            LocalTypography.INSTANCE.getClass();
+            TextStyle bodyStyle = LocalTypography.current(composerImpl).body;
             long nameColor = ThemeColors.onSurface(composerImpl);
             long nameSize = FontSizeHelper.sp(15);
             FontWeightCompanion.Companion.getClass();
@@ -265,7 +265,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 // else group keeps the start and end calls balanced.
                 composerImpl.startReplaceableGroup(1083638876);
                 TextComponent.text("Plus", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.copy(Typography.current(composerImpl).body, ThemeColors.accent(composerImpl), FontSizeHelper.sp(13), FontWeightCompanion.SEMI_BOLD, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 6,
+                        TextStyle.copy(LocalTypography.current(composerImpl).body, ThemeColors.accent(composerImpl), FontSizeHelper.sp(13), FontWeightCompanion.SEMI_BOLD, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 6,
                         0, 131070);
             } else {
                 composerImpl.startReplaceableGroup(1064152059);
@@ -277,7 +277,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             // A null email is shown as an empty line, so the column keeps its two-line layout.
             String emailText = email == null ? "" : email;
             TextComponent.text(emailText, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
-                    TextStyle.copy(Typography.current(composerImpl).caption, ThemeColors.muted(composerImpl), FontSizeHelper.sp(12), FontWeightCompanion.NORMAL, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0,
+                    TextStyle.copy(LocalTypography.current(composerImpl).caption, ThemeColors.muted(composerImpl), FontSizeHelper.sp(12), FontWeightCompanion.NORMAL, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0,
                     24960, 110590);
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);
@@ -286,7 +286,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             // made only of spaces gets no badge.
             if (email2 != null && !Strings.isBlank(email2)) {
                 composerImpl.startReplaceableGroup(218617334);
-                ButtonBar.verifiedBadge(SizeModifiers.size(companion, 20.0F), composerImpl, 6);
+                ComponentsKt.verifiedBadge(SizeModifiers.size(companion, 20.0F), composerImpl, 6);
             } else {
                 composerImpl.startReplaceableGroup(197883325);
             }
@@ -309,7 +309,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 openCabinet = new CopyAction(columnScope, context);
                 composerImpl.updateRememberedValue(openCabinet);
             }
-            ActionRow.render(webIcon, primaryColor, cabinetLabel, openIcon, false, (Callback0) openCabinet, composerImpl, 0, 40);
+            AppScreensKt.StatusCard(webIcon, primaryColor, cabinetLabel, openIcon, false, (Callback0) openCabinet, composerImpl, 0, 40);
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(true);
             // A missing SeekerTag is shown as a placeholder dash, so the tag box never renders
@@ -367,7 +367,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             NodeUpdater.set(composerImpl, setLocals, layoutInfo8);
             ComposeHelpers.setKeyHashAndInit(hashCode8, composerImpl, setKeyHash, composerImpl, initNode);
             NodeUpdater.set(composerImpl, setModifier, tagButtonMaterialized);
-            TextStyle titleStyle = Typography.current(composerImpl).title;
+            TextStyle titleStyle = LocalTypography.current(composerImpl).title;
             long tagColor = ThemeColors.primary(composerImpl);
             long tagSize = FontSizeHelper.sp(16);
             FontWeightCompanion semiBold = FontWeightCompanion.SEMI_BOLD;
@@ -473,8 +473,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             String str = Equality.areEqual((String) languageState.getValue(), "ru")
                     ? "\u0421\u043e\u0432\u043c\u0435\u0441\u0442\u043d\u044b\u0439 \u0441\u043f\u0438\u0441\u043e\u043a"
                     : "Shared shopping list";
-            Typography.INSTANCE.getClass();
-            TextStyle textStyle = Typography.current(composerImpl).title;
+            LocalTypography.INSTANCE.getClass();
+            TextStyle textStyle = LocalTypography.current(composerImpl).title;
             long titleSize = FontSizeHelper.sp(18);
             FontWeightCompanion.Companion.getClass();
             FontWeightCompanion semiBold = FontWeightCompanion.SEMI_BOLD;
@@ -489,7 +489,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             String str2 = Equality.areEqual((String) languageState.getValue(), "ru")
                     ? "\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0438\u0440\u0443\u0439\u0442\u0435 \u0441\u043f\u0438\u0441\u043e\u043a \u043f\u043e\u043a\u0443\u043f\u043e\u043a \u0432 \u0440\u0435\u0430\u043b\u044c\u043d\u043e\u043c \u0432\u0440\u0435\u043c\u0435\u043d\u0438. \u041a\u043e\u0433\u0434\u0430 \u043e\u0434\u0438\u043d \u0447\u0435\u043b\u043e\u0432\u0435\u043a \u0432\u044b\u0447\u0451\u0440\u043a\u0438\u0432\u0430\u0435\u0442 \u0442\u043e\u0432\u0430\u0440 \u0432 \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u2014 \u0443 \u0432\u0442\u043e\u0440\u043e\u0433\u043e \u044d\u0442\u043e \u0441\u0440\u0430\u0437\u0443 \u043e\u0442\u043c\u0435\u0447\u0430\u0435\u0442\u0441\u044f \u0433\u0430\u043b\u043e\u0447\u043a\u043e\u0439."
                     : "Sync shopping list in real-time. When one person checks off an item at the store, it is instantly updated on the other's phone.";
-            TextStyle textStyle2 = Typography.current(composerImpl).caption;
+            TextStyle textStyle2 = LocalTypography.current(composerImpl).caption;
             long descriptionSize = FontSizeHelper.sp(13);
             TextComponent.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(textStyle2, ThemeColors.muted(composerImpl), descriptionSize, null, null, 0L, null, 0, FontSizeHelper.sp(18), null, null, 16646140), composerImpl, 0, 0, 131070);
@@ -608,7 +608,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 String str3 = Equality.areEqual((String) languageState.getValue(), "ru")
                         ? "\u041e\u0431\u0449\u0438\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0430\u043a\u0442\u0438\u0432\u0435\u043d"
                         : "Sharing is active";
-                TextStyle textStyle3 = Typography.current(composerImpl).body;
+                TextStyle textStyle3 = LocalTypography.current(composerImpl).body;
                 long statusSize = FontSizeHelper.sp(14);
                 TextComponent.text(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.copy(textStyle3, ThemeColors.onSurface(composerImpl), statusSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
@@ -620,7 +620,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         : Equality.areEqual((String) languageState.getValue(), "ru")
                         ? "\u0421\u0435\u043c\u0435\u0439\u043d\u044b\u0439 \u0441\u043f\u0438\u0441\u043e\u043a"
                         : "Family list";
-                TextStyle partnerCaption = Typography.current(composerImpl).caption;
+                TextStyle partnerCaption = LocalTypography.current(composerImpl).caption;
                 long partnerSize = FontSizeHelper.sp(12);
                 TextComponent.text(partnerText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.copy(partnerCaption, ThemeColors.muted(composerImpl), partnerSize, null, null, 0L, null, 0, 0L, null, null, 16777212), composerImpl, 0, 0, 131070);
@@ -660,7 +660,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 NodeUpdater.set(composerImpl, setModifier, unlinkMaterialized);
                 String str4 = Equality.areEqual((String) languageState.getValue(), "ru")
                         ? "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c" : "Unlink";
-                TextStyle unlinkCaption = Typography.current(composerImpl).caption;
+                TextStyle unlinkCaption = LocalTypography.current(composerImpl).caption;
                 long unlinkSize = FontSizeHelper.sp(12);
                 TextComponent.text(str4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyle.copy(unlinkCaption, ThemeColors.error(composerImpl), unlinkSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
@@ -681,7 +681,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     : Equality.areEqual((String) languageState.getValue(), "ru")
                     ? "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u0441 \u0434\u0440\u0443\u0433\u043e\u043c:"
                     : "Share with friend:";
-            TextStyle textStyle5 = Typography.current(composerImpl).body;
+            TextStyle textStyle5 = LocalTypography.current(composerImpl).body;
             long shareSize = FontSizeHelper.sp(14);
             TextComponent.text(str5, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(textStyle5, ThemeColors.onSurface(composerImpl), shareSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
@@ -711,7 +711,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                 String emptyText = Equality.areEqual((String) languageState.getValue(), "ru")
                         ? "\u0423 \u0432\u0430\u0441 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0434\u0440\u0443\u0437\u0435\u0439 \u0432 Seeker.\n\u0414\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0434\u0440\u0443\u0433\u0430 \u0432\u043e \u0432\u043a\u043b\u0430\u0434\u043a\u0435 \u00ab\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e\u00bb \u043f\u043e SeekerTag, \u0447\u0442\u043e\u0431\u044b \u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f \u0441\u043f\u0438\u0441\u043a\u0430\u043c\u0438"
                         : "No friends in Seeker yet.\nAdd a friend in Community tab by SeekerTag to share lists";
-                TextStyle emptyCaption = Typography.current(composerImpl).caption;
+                TextStyle emptyCaption = LocalTypography.current(composerImpl).caption;
                 long emptySize = FontSizeHelper.sp(13);
                 long emptyColor = ThemeColors.muted(composerImpl);
                 FontFamilyCompanion.Companion.getClass();
@@ -848,8 +848,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     // language-specific letter mapping can change the initial.
                     String upperInitial = initialText.toUpperCase(Locale.ROOT);
                     upperInitial.getClass();
-                    Typography.INSTANCE.getClass();
-                    TextStyle initialStyle = Typography.current(composerImpl).body;
+                    LocalTypography.INSTANCE.getClass();
+                    TextStyle initialStyle = LocalTypography.current(composerImpl).body;
                     long initialColor = ThemeColors.primary(composerImpl);
                     FontWeightCompanion.Companion.getClass();
                     FontWeightCompanion bold = FontWeightCompanion.BOLD;
@@ -885,7 +885,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             name2 = "User";
                         }
                     }
-                    TextStyle displayStyle = TextStyle.copy(Typography.current(composerImpl).body, ThemeColors.onSurface(composerImpl), FontSizeHelper.sp(14), FontWeightCompanion.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777208);
+                    TextStyle displayStyle = TextStyle.copy(LocalTypography.current(composerImpl).body, ThemeColors.onSurface(composerImpl), FontSizeHelper.sp(14), FontWeightCompanion.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777208);
                     FontStyleCompanion.Companion.getClass();
                     TextComponent.text(name2, null, 0L, 0L, null, null, 0L, null, 0L, FontStyleCompanion.ELLIPSIS, false, 1, 0, displayStyle, composerImpl, 0, 24960, 110590);
                     String seekerTag2 = friendItem.getUser().getSeekerTag();
@@ -895,7 +895,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         composerImpl.startReplaceableGroup(-1421979177);
                         TextComponent.text(ComposeHelpers.concat("@", friendItem.getUser().getSeekerTag()), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 1, 0,
-                                TextStyle.copy(Typography.current(composerImpl).caption, ThemeColors.muted(composerImpl), FontSizeHelper.sp(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
+                                TextStyle.copy(LocalTypography.current(composerImpl).caption, ThemeColors.muted(composerImpl), FontSizeHelper.sp(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
                                 composerImpl, 0, 24576, 114686);
                     } else {
                         composerImpl.startReplaceableGroup(-1475017108);
@@ -1011,7 +1011,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         // Exactly 50 particles are created. Each one gets a direction in the range
                         // 0 to 2π and a speed from 4 to 16.
                         for (int index = 0; index < 50; index++) {
-                            RandomSource.Generator random = RandomSource.DEFAULT;
+                            kotlin.random.Random random = kotlin.random.Random.Default;
                             float angle = (float) random.nextDouble(0.0, 6.283185307179586);
                             float speed = (float) random.nextDouble(4.0, 16.0);
                             double angleRadians = angle;
@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             float particleSize = (float) random.nextDouble(10.0, 20.0);
                             List colors = CelebrationPalette.COLORS;
                             int colorCount = colors.size();
-                            PlatformRandom platformRandom = RandomSource.PLATFORM;
+                            PlatformRandom platformRandom = PlatformRandom.PLATFORM;
                             // The color is picked uniformly by index from the palette. An empty
                             // palette would make nextInt throw.
                             long color = ((ColorCodes) colors.get(platformRandom.random().nextInt(colorCount))).value;
@@ -1104,8 +1104,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                             ? Equality.areEqual(language, "ru")
                             ? "\u041e\u043f\u0435\u0440\u0430\u0446\u0438\u044f \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u0430"
                             : "Transaction added successfully" : message;
-                    Typography.INSTANCE.getClass();
-                    TextStyle headlineStyle = Typography.current(composerImpl).headline;
+                    LocalTypography.INSTANCE.getClass();
+                    TextStyle headlineStyle = LocalTypography.current(composerImpl).headline;
                     long titleColor = ThemeColors.onSurface(composerImpl);
                     long titleSize = FontSizeHelper.sp(15);
                     FontWeightCompanion.Companion.getClass();
@@ -1120,7 +1120,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     String hint = Equality.areEqual(language, "ru")
                             ? "\u041d\u0430\u0436\u043c\u0438\u0442\u0435 \u0432 \u043b\u044e\u0431\u043e\u043c \u043c\u0435\u0441\u0442\u0435, \u0447\u0442\u043e\u0431\u044b \u0437\u0430\u043a\u0440\u044b\u0442\u044c"
                             : "Tap anywhere to close";
-                    TextStyle hintStyle = TextStyle.copy(Typography.current(composerImpl).caption, ColorCodes.withAlpha(ThemeColors.muted(composerImpl), 0.75F), FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null, null,
+                    TextStyle hintStyle = TextStyle.copy(LocalTypography.current(composerImpl).caption, ColorCodes.withAlpha(ThemeColors.muted(composerImpl), 0.75F), FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null, null,
                             16777208);
                     TextComponent.text(hint, null, 0L, 0L, null, null, 0L, FontFamilyCompanion.of(centerAlign), 0L, 0, false, 0, 0, hintStyle, composerImpl, 0, 0, 130046);
                     // Closes the content column and then the overlay box.
@@ -1196,7 +1196,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                     SlotAnchor slotAnchor = composerImpl.anchor;
                     if (execute) {
                         CompositionLocalMap compositionLocalMap = AppTheme.localMap;
-                        SectionHeader.render(Equality.areEqual((String) languageState.getValue(), "ru")
+                        SettingsScreensKt.SectionHeader(Equality.areEqual((String) languageState.getValue(), "ru")
                                 ? "\u041f\u0435\u0440\u0441\u043e\u043d\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044f"
                                 : "Personalization", callback0, null, composerImpl, 0);
                         Modifier.Companion companion = Modifier.Companion;
@@ -1238,8 +1238,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         String str = Equality.areEqual((String) languageState.getValue(), "ru")
                                 ? "\u041e\u0441\u043d\u043e\u0432\u043d\u0430\u044f \u0432\u0430\u043b\u044e\u0442\u0430:"
                                 : "Primary currency:";
-                        Typography.INSTANCE.getClass();
-                        TextStyle textStyle = Typography.current(composerImpl).caption;
+                        LocalTypography.INSTANCE.getClass();
+                        TextStyle textStyle = LocalTypography.current(composerImpl).caption;
                         long mutedColor = ThemeColors.muted(composerImpl);
                         long labelSize = FontSizeHelper.sp(13);
                         FontWeightCompanion.Companion.getClass();
@@ -1361,8 +1361,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                                 // The label is the symbol, two spaces and the enum name. For
                                 // example, a symbol "$" with the name USD reads "$  USD".
                                 String str3 = option.getSymbol() + "  " + option.name();
-                                Typography.INSTANCE.getClass();
-                                TextStyle textStyle2 = Typography.current(composerImpl).body;
+                                LocalTypography.INSTANCE.getClass();
+                                TextStyle textStyle2 = LocalTypography.current(composerImpl).body;
                                 long optionTextColor;
                                 if (isSelected) {
                                     composerImpl.startReplaceableGroup(465387388);
@@ -1422,8 +1422,8 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         String str4 = Equality.areEqual((String) languageState.getValue(), "ru")
                                 ? "\u042f\u0437\u044b\u043a \u0438\u043d\u0442\u0435\u0440\u0444\u0435\u0439\u0441\u0430:"
                                 : "Interface language:";
-                        Typography.INSTANCE.getClass();
-                        TextStyle textStyle3 = Typography.current(composerImpl).caption;
+                        LocalTypography.INSTANCE.getClass();
+                        TextStyle textStyle3 = LocalTypography.current(composerImpl).caption;
                         long languageLabelColor = ThemeColors.muted(composerImpl);
                         long languageLabelSize = FontSizeHelper.sp(13);
                         FontWeightCompanion.Companion.getClass();
@@ -1499,7 +1499,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         ComposeHelpers.setKeyHashAndInit(hashCode4, composerImpl, sectionSetKeyHash, composerImpl, sectionInitNode);
                         NodeUpdater.set(composerImpl, sectionSetModifier, russianMaterialized);
                         BoxScopeImpl russianScope = BoxScopeImpl.INSTANCE;
-                        TextStyle russianStyle = Typography.current(composerImpl).body;
+                        TextStyle russianStyle = LocalTypography.current(composerImpl).body;
                         long russianTextColor;
                         if (russian) {
                             composerImpl.startReplaceableGroup(-1289103825);
@@ -1548,7 +1548,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composerImpl, sectionSetLocals, layoutInfo5);
                         ComposeHelpers.setKeyHashAndInit(hashCode5, composerImpl, sectionSetKeyHash, composerImpl, sectionInitNode);
                         NodeUpdater.set(composerImpl, sectionSetModifier, englishMaterialized);
-                        TextStyle englishStyle = Typography.current(composerImpl).body;
+                        TextStyle englishStyle = LocalTypography.current(composerImpl).body;
                         long englishTextColor;
                         if (english) {
                             composerImpl.startReplaceableGroup(-209487130);
@@ -1583,7 +1583,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         String confirmationTitle = Equality.areEqual((String) languageState.getValue(), "ru")
                                 ? "\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u044f:"
                                 : "Confirm deletions:";
-                        TextStyle confirmLabelStyle = TextStyle.copy(Typography.current(composerImpl).caption, ThemeColors.muted(composerImpl), FontSizeHelper.sp(13), medium, null, 0L, null, 0, 0L, null, null, 16777208);
+                        TextStyle confirmLabelStyle = TextStyle.copy(LocalTypography.current(composerImpl).caption, ThemeColors.muted(composerImpl), FontSizeHelper.sp(13), medium, null, 0L, null, 0, 0L, null, null, 16777208);
                         TextComponent.text(confirmationTitle, PaddingModifier.paddingEdges(companion2, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, confirmLabelStyle, composerImpl, 48, 0, 131068);
                         Modifier confirmRowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion2, 1.0F), 48.0F);
@@ -1648,7 +1648,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composerImpl, sectionSetModifier, enabledMaterialized);
                         String enabledText = Equality.areEqual((String) languageState.getValue(), "ru")
                                 ? "\u0412\u043a\u043b\u044e\u0447\u0435\u043d\u043e" : "Enabled";
-                        TextStyle enabledStyle = Typography.current(composerImpl).body;
+                        TextStyle enabledStyle = LocalTypography.current(composerImpl).body;
                         long enabledTextColor;
                         if (confirmEnabled) {
                             composerImpl.startReplaceableGroup(-282179664);
@@ -1701,7 +1701,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(composerImpl, sectionSetModifier, disabledMaterialized);
                         String disabledText = Equality.areEqual((String) languageState.getValue(), "ru")
                                 ? "\u041e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u043e" : "Disabled";
-                        TextStyle disabledStyle = Typography.current(composerImpl).body;
+                        TextStyle disabledStyle = LocalTypography.current(composerImpl).body;
                         long disabledTextColor;
                         if (!confirmEnabled) {
                             composerImpl.startReplaceableGroup(797437127);

@@ -737,8 +737,8 @@ public abstract class FriendsScreenKt {
             NodeUpdater.set(composerImpl, setDensity, locals6);
             StringFormatHelper.applyKeyHash(hashCode6, composerImpl, setCompositeKeyHash, composerImpl, setBlock);
             NodeUpdater.set(composerImpl, setModifier, materialize6);
-            AppIcons.INSTANCE.getClass();
-            IconImage declineIcon = AppIcons.cancel();
+            AppColors.INSTANCE.getClass();
+            IconImage declineIcon = AppColors.getPrimaryBrush();
             VocabularyHelper.INSTANCE.getClass();
             // Button labels are looked up by key in the language passed as str, which is why that
             // argument is required non-null.
@@ -766,7 +766,7 @@ public abstract class FriendsScreenKt {
             NodeUpdater.set(composerImpl, setDensity, locals7);
             StringFormatHelper.applyKeyHash(hashCode7, composerImpl, setCompositeKeyHash, composerImpl, setBlock);
             NodeUpdater.set(composerImpl, setModifier, materialize7);
-            IconImage acceptIcon = AppIcons.check();
+            IconImage acceptIcon = AppColors.getSecondaryBrush();
             String acceptLabel = VocabularyHelper.translate("community.accept", str);
             long successColor = ThemeColors.successColor(composerImpl);
             VectorIcon.show(acceptIcon, acceptLabel, ModifierFactory.size(companion, 16.0f), successColor,

@@ -11,7 +11,7 @@ import java.util.List;
  * casts the six Object fields back to the types that constructor stored, so a field's name does
  * not say what it holds in every mode.
  */
-public final class MemberDialogContent implements ContentLambda {
+public final class MemberDialogContent implements ComposableFunction3 {
     // Selects which dialog section invoke renders; the other fields are read according to it.
     public final byte mode;
     /**
@@ -174,8 +174,8 @@ public final class MemberDialogContent implements ContentLambda {
             NodeHelpers.updateKeyAndReuse(hashCodeB, composerImpl, setHash, composerImpl, clickSetter);
             NodeUpdater.set(composerImpl, setMeasured, measuredB);
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
-            Registry.instance.getClass();
-            IconImage value = (IconImage) Registry.itemIcon.getValue();
+            AppIcons.instance.getClass();
+            IconImage value = (IconImage) AppIcons.itemIcon.getValue();
             long colorA = ThemeColors.accent(composerImpl);
             ImageCard.show(value, null, ModifierFactory.size(modifierCompanion, 20.0f), colorA, composerImpl, 432, 0);
             // Closes the icon box; the header text box below becomes the row's second child.
@@ -880,8 +880,8 @@ public final class MemberDialogContent implements ContentLambda {
                             TextComponent.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     TextStyle.copy(nameStyle, nameColor, nameSize, FontWeightCompanion.semiBold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0,
                                     131070);
-                            Registry.instance.getClass();
-                            IconImage trailingIcon = (IconImage) Registry.trailingIcon.getValue();
+                            AppIcons.instance.getClass();
+                            IconImage trailingIcon = (IconImage) AppIcons.trailingIcon.getValue();
                             long iconColor = ThemeColors.cursor(composerImpl);
                             ImageCard.show(trailingIcon, null, ModifierFactory.size(itemCompanion, 18.0f), iconColor, composerImpl, 432, 0);
                             composerImpl.end(true);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app theme's composition locals: its colours. */
-public final class ThemeLocals {
-    public final ProvidableCompositionLocal<ColorPalette> colors;
+import java.util.Collections;
 
-    public ThemeLocals(ProvidableCompositionLocal<ColorPalette> colors) {
-        this.colors = colors;
+/** The app theme's composition locals: its colours at their defaults. */
+public final class ThemeLocals extends LocalValues {
+    public ThemeLocals() {
+        super(Collections.emptyMap());
     }
 }

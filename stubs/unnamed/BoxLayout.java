@@ -1,0 +1,8 @@
+package unnamed;
+
+/** BoxKt under another name. */
+public class BoxLayout extends BoxKt {
+    public static NamedMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

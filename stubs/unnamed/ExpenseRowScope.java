@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a layout's content scope (RowScope/ColumnScope) under another name. */
+public interface ExpenseRowScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: FocusRequester (nothing takes focus here). */
+public class FocusRequest {
+    public void requestFocus() {
+    }
+}

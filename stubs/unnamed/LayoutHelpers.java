@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose stand-in: R8 outline methods under another name. */
+public final class LayoutHelpers {
+    public static void updateKeyAndInit(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** A Row's measure policy with its children spaced by spacing. */
+    public static NamedMeasurePolicy rowMeasurePolicy(Arrangement arrangement, float spacing,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose stand-in: an empty default list read by name. */
+public final class ListDefaults {
+    public static final java.util.List defaultList = kotlin.collections.CollectionsKt.emptyList();
+
+    private ListDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: BoxScope under another name. */
+public interface OverlayScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** RowScopeInstance under another name; INSTANCE is its scope. */
+public class RowScopeImpl extends tz2 {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+    public static final RowScopeImpl instance = INSTANCE;
+}
