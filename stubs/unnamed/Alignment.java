@@ -64,11 +64,11 @@ public interface Alignment {
     class AlignmentCompanion extends Companion {
         public static final sn boxAlignment = Center;
         public static final sn.a columnAlignment = CenterHorizontally;
-        public static final AlignmentKey.AlignmentKeyValue AlignmentCenterVertical = new AlignmentKey.AlignmentKeyValue(0.0F);
+        public static final AlignmentKey.VerticalValue AlignmentCenterVertical = new AlignmentKey.VerticalValue(0.0F);
         public static final sn.a AlignmentCenterHorizontal = CenterHorizontally;
         public static final AlignmentKey AlignmentEnd = new AlignmentKey.BoxValue(1.0F, 0.0F);
-        public static final AlignmentKey.AlignmentKeyValue centerVertically = AlignmentCenterVertical;
-        public static final AlignmentKey.AlignmentKeyValue top = new AlignmentKey.AlignmentKeyValue(-1.0F);
+        public static final AlignmentKey.VerticalValue centerVertically = AlignmentCenterVertical;
+        public static final AlignmentKey.VerticalValue top = new AlignmentKey.VerticalValue(-1.0F);
         public static final AlignmentKey center = new AlignmentKey.BoxValue(0.0F, 0.0F);
         public static final AlignmentKey centerStart = new AlignmentKey.BoxValue(-1.0F, 0.0F);
         public static final AlignmentKey topStart = new AlignmentKey.BoxValue(-1.0F, -1.0F);

@@ -52,11 +52,17 @@ public class Arrangement {
     public interface Spacing extends HorizontalOrVertical {
     }
 
-    /** spacedBy's value under another name. */
+    /** spacedBy's value under other names the code reads. */
+    public interface Spaced extends Spacing {
+    }
+
+    public interface SpacedBy extends Spacing {
+    }
+
     public interface ArrangementSpacing extends Spacing, VerticalArrangement, SpaceBetweenArrangement {
     }
 
-    public static class SpacedAligned implements ArrangementSpacing {
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing {
         public final String name;
         public final float space;
 

@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Compose stand-in: LazyListState under another name (nothing scrolls; the list shows every item).
- * Aliases: zt1.
+ * Compose stand-in: LazyListState (the host lays out nothing, so the list stays at its first
+ * item). Aliases: zt1, ScreenStateHolder.
  */
 public class ChecklistListState extends ScreenStateHolder {
     public int firstVisibleItemIndex;
+
+    public static Object scrollToIndex(ChecklistListState state, int index, Continuation continuation) {
+        state.firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

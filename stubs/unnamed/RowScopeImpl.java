@@ -1,7 +1,7 @@
 package unnamed;
 
-/** RowScopeInstance under another name; INSTANCE is its scope. */
-public class RowScopeImpl extends tz2 {
+/** RowScopeInstance under another name. */
+public class RowScopeImpl extends RowScopeInstance {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
     public static final RowScopeImpl instance = INSTANCE;
 }

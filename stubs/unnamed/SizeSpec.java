@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a size value the code builds with ModifierFactory.createFixedSize. */
-public interface SizeSpec {
+/** Stand-in: a size spec value (kept, nothing is measured). */
+public class SizeSpec {
 }

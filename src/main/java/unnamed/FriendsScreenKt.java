@@ -404,7 +404,7 @@ public abstract class FriendsScreenKt {
                             false, null, null, composableAction, 15),
                     12.0f, 0.0f, 2);
             Alignment.Companion.getClass();
-            AlignmentKey.AlignmentKeyValue centerVertical = Alignment.AlignmentCompanion.AlignmentCenterVertical;
+            AlignmentKey.Vertical centerVertical = Alignment.AlignmentCompanion.AlignmentCenterVertical;
             BoxMeasure rowPolicy = StringFormatHelper.rowMeasurePolicy(
                     Arrangement.INSTANCE,
                     12.0f, centerVertical,
@@ -574,7 +574,7 @@ public abstract class FriendsScreenKt {
             Modifier then = PaddingModifier.padding(BackgroundModifiers.background(clip, surfaceColor, shape),
                     12.0f, 0.0f, 2);
             Alignment.Companion.getClass();
-            AlignmentKey.AlignmentKeyValue centerVertical = Alignment.AlignmentCompanion.AlignmentCenterVertical;
+            AlignmentKey.Vertical centerVertical = Alignment.AlignmentCompanion.AlignmentCenterVertical;
             Arrangement.INSTANCE.getClass();
             BoxMeasure rowPolicy = BoxMeasurePolicy2.boxMeasurePolicy(
                     Arrangement.Start, centerVertical,

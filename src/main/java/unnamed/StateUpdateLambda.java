@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Writes the value it receives (a field's new text, or its focus) into its state. */
-public final class StateUpdateLambda implements ClickHandler {
+/**
+ * A value written into its state: 11 the template search query; 4, 17 and 18 a field's new
+ * value or its focus in the member and checklist forms.
+ */
+public final class StateUpdateLambda implements Transform2, ClickHandler {
     public final MutableState state;
     public final byte kind;
 
@@ -11,8 +14,8 @@ public final class StateUpdateLambda implements ClickHandler {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        this.state.setValue(value);
+    public Object invoke(Object value) {
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }
