@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment's companion under another name; its nested types are alignment values under this name. */
-public class AlignmentKey {
+public class AlignmentKey implements Alignment {
     public static final AlignmentKeyValue Companion = new AlignmentKeyValue();
 
     public static class AlignmentKeyValue extends Alignment.Companion {
@@ -32,7 +32,7 @@ public class AlignmentKey {
     }
 
     /** A two-axis alignment under this name, kept by its biases. */
-    public static final class BoxValue extends AlignmentKey implements Alignment {
+    public static final class BoxValue extends AlignmentKey {
         public final float horizontalBias;
         public final float verticalBias;
 

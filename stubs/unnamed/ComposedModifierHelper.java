@@ -2,7 +2,4 @@ package unnamed;
 
 /** ComposedModifierKt under another name. */
 public class ComposedModifierHelper extends ComposedModifierKt {
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
-    }
 }

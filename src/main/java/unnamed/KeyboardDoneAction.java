@@ -39,7 +39,7 @@ public final class KeyboardDoneAction implements ClickHandler {
         ChecklistItem edited = (ChecklistItem) itemState.getValue();
         List<ChecklistItem> items = new ArrayList<>((List<ChecklistItem>) itemsState.getValue());
         if (edited == null) {
-            items.add(new ChecklistItem(IdGenerator.newId(), text, false));
+            items.add(new ChecklistItem(IdGenerator.INSTANCE.newId(), text, false));
         } else {
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).getId().equals(edited.getId())) {
