@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RowKt under another name: boxMeasurePolicy is a Row's measure policy. */
+/** RowKt under another name. */
 public class BoxMeasurePolicy2 extends RowKt {
     public static NamedMeasurePolicy boxMeasurePolicy(Arrangement.Horizontal arrangement,
             Alignment.Vertical alignment, Composer composer, int changed) {

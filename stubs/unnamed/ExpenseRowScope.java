@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a layout's content scope (RowScope/ColumnScope) under another name. */
+/** The scope of a Row's or Column's content under another name. */
 public interface ExpenseRowScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColumnKt under another name: placeableRow is a Column's measure policy. */
+/** ColumnKt under another name. */
 public class RowComposable extends ColumnKt {
     public static NamedMeasurePolicy placeableRow(Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, Composer composer, int changed) {
