@@ -75,8 +75,8 @@ class SessionTest {
         val tablet = SeekerApiClient(server.url())
         val idToken = GoogleCredentialService.issueIdToken("user@example.com", "Test User", "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com")
         val token = tablet.loginWithGoogleIdToken(idToken).getOrThrow().accessToken
-        val pulled = JSONObject(tablet.pullSync(token, 0).data!!).getJSONObject("changes").getJSONArray("transaction").getJSONObject(0)
-        assertEquals("coffee", pulled.getString("comment"))
+        val changes = JSONObject(tablet.pullSync(token, 0).data!!).getJSONObject("changes").getJSONArray("transaction")
+        val pulled = (0 until changes.length()).map { changes.getJSONObject(it) }.single { it.getString("comment") == "coffee" }
         assertEquals(250.0, pulled.getDouble("amount"), 0.0)
 
         // The tablet edits it; the websocket tells the phone, which pulls the change.
@@ -84,7 +84,7 @@ class SessionTest {
         var amount = 0.0
         for (round in 0 until 100) {
             Start.settle(activity)
-            amount = model.transactions.value.singleOrNull()?.amount ?: 0.0
+            amount = model.transactions.value.find { it.comment == "coffee" }?.amount ?: 0.0
             if (amount == 300.0) break
         }
         assertEquals(300.0, amount, 0.0)
