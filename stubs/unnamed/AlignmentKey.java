@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Alignment's companion under another name; its nested names are alignment values. */
-public class AlignmentKey {
-    public static final Object Companion = Alignment.Companion.class;
+/** Alignment's companion under another name; its nested types are alignment values under this name. */
+public class AlignmentKey implements Alignment {
+    public static final AlignmentKeyValue Companion = new AlignmentKeyValue();
 
     /** A vertical alignment under another name; the static fields are Alignment's companion values. */
     public static class AlignmentKeyValue extends sn.b {
@@ -13,6 +13,10 @@ public class AlignmentKey {
         public static final sn CENTER_START = Alignment.Companion.CenterStart;
         public static final sn.b CENTER_VERTICALLY = Alignment.Companion.CenterVertically;
 
+        public AlignmentKeyValue() {
+            super(0.0F);
+        }
+
         public AlignmentKeyValue(float bias) {
             super(bias);
         }
@@ -22,6 +26,37 @@ public class AlignmentKey {
     public static class AlignmentKeyCompanion extends sn.a {
         public AlignmentKeyCompanion(float bias) {
             super(bias);
+        }
+    }
+
+    public interface Vertical extends Alignment.Vertical {
+    }
+
+    public interface Horizontal extends Alignment.Horizontal {
+    }
+
+    /** A vertical alignment under this name. */
+    public static final class VerticalValue extends AlignmentKeyValue implements Vertical, AxisAlignment.Vertical {
+        VerticalValue(float bias) {
+            super(bias);
+        }
+    }
+
+    /** A horizontal alignment under this name. */
+    public static final class HorizontalValue extends sn.a implements Horizontal {
+        HorizontalValue(float bias) {
+            super(bias);
+        }
+    }
+
+    /** A two-axis alignment under this name, kept by its biases. */
+    public static final class BoxValue extends AlignmentKey {
+        public final float horizontalBias;
+        public final float verticalBias;
+
+        BoxValue(float horizontalBias, float verticalBias) {
+            this.horizontalBias = horizontalBias;
+            this.verticalBias = verticalBias;
         }
     }
 }

@@ -17,6 +17,8 @@ public class Arrangement {
     public static final uh.i SpaceBetween = SPACE_BETWEEN;
     public static final uh.i ArrangementCenter = CENTER;
     public static final uh.i Start = START;
+    public static final uh.i Top = TOP;
+    public static final uh.i VERTICAL_CENTER = CENTER;
 
     public static final uh INSTANCE = new uh();
     public static final uh ArrangementCompanion = INSTANCE;
@@ -60,7 +62,10 @@ public class Arrangement {
     public interface SpacedBy extends Spacing {
     }
 
-    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, SpaceBetweenArrangement {
+    public interface ArrangementSpacing extends Spacing, VerticalArrangement, SpaceBetweenArrangement {
+    }
+
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing {
         public final String name;
         public final float space;
 

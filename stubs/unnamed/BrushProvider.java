@@ -1,6 +1,8 @@
 package unnamed;
 
-/** RectangleShapeKt under another name (the default shape). */
+/** RectangleShapeKt under another name; DEFAULT is RectangleShape. */
 public class BrushProvider extends RectangleShapeKt {
+    public static final NamedShape DEFAULT = RECTANGLE;
+    public static final NamedShape rectangle = RECTANGLE;
     public static final NamedShape defaultShape = RECTANGLE;
 }

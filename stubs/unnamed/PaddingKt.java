@@ -9,6 +9,22 @@ public class PaddingKt {
         return modifier.then(new ModifierElement("padding", start, top, end, bottom));
     }
 
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom);
+    }
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
     public static ListPadding values(float start, float top, float end, float bottom) {
         return new ListPadding(start, top, end, bottom);
     }

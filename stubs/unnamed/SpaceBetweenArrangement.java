@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An arrangement value (Arrangement.SpaceBetween's type) under another name. */
+/** Arrangement.HorizontalOrVertical under another name. */
 public interface SpaceBetweenArrangement extends Arrangement.HorizontalOrVertical {
 }

@@ -24,13 +24,13 @@ public class TextStyle {
         this.lineHeight = lineHeight;
     }
 
-    /** The constructor with Kotlin defaults (a set bit of mask leaves that argument at its default). */
+    /** The Kotlin constructor with its defaults: only the kept properties are read. */
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             Object drawStyle, int textAlign, int textDirection, long lineHeight, Object textIndent,
             Object platformStyle, Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion, int mask,
-            DefaultConstructorMarker marker) {
+            Object marker) {
         this(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
     }
 

@@ -4,6 +4,9 @@ package unnamed;
 public final class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
     public static final AppTheme instance = INSTANCE;
+    /** The theme's composition locals. */
+    public static final ThemeLocals localMap = new ThemeLocals();
+    public static final ThemeLocals LOCALS = localMap;
 
     private AppTheme() {
     }

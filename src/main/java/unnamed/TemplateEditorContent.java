@@ -351,7 +351,7 @@ public final class TemplateEditorContent implements ComposableContent {
                 composerImpl.updateRememberedValue(T3);
             }
             SearchBar.TextField(str5, (s61) T3, titleFieldModifier, false, false, a5, null, null, true, 0, 0, null, null, null, buttonSpec,
-                    ComposableLambdaFactory.rememberLambda(2086702547, new ScreenLambdas(titleState, languageState, (byte) 4), composerImpl), composerImpl, 100663728, 16088);
+                    ComposableLambdaFactory.rememberLambda(2086702547, new ScreenLambdas((MutableStateHolder) titleState, languageState, (byte) 4), composerImpl), composerImpl, 100663728, 16088);
             composerImpl.endNode();
             composerImpl.endNode();
 
