@@ -10,6 +10,14 @@ public class BackgroundKt {
         return modifier.then(new ModifierElement("background", brush));
     }
 
+    public static UiModifier background(long color, Modifier modifier) {
+        return background(modifier, color, RectangleShapeKt.RECTANGLE);
+    }
+
+    public static UiModifier backgroundWithShape(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
     public static UiModifier color(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }

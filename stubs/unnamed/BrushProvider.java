@@ -1,6 +1,9 @@
 package unnamed;
 
-/** RectangleShapeKt under another name. */
-public class BrushProvider extends Shapes {
+/** RectangleShapeKt under another name; DEFAULT is RectangleShape. */
+public class BrushProvider extends RectangleShapeKt {
+    public static final NamedShape DEFAULT = RECTANGLE;
+    public static final NamedShape rectangle = RECTANGLE;
+    public static final NamedShape defaultShape = RECTANGLE;
     public static final NamedShape shape = RECTANGLE;
 }

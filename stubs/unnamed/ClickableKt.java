@@ -19,9 +19,19 @@ public class ClickableKt {
                 (mask & 4) != 0 ? null : role, onClick);
     }
 
+    /** selectable: a click that selects, recorded as a click. */
+    public static UiModifier selectable(Modifier modifier, boolean selected, Object role, Function0 onClick) {
+        return clickable(modifier, true, null, role, onClick);
+    }
+
     public static UiModifier b(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick,
             int mask) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static UiModifier clickableWithSource(Modifier modifier, InteractionSource interactionSource,
+            Indication indication, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
 
     /** clickable with an interaction source and indication; mask bits mark defaults as in Kotlin. */

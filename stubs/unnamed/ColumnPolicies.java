@@ -2,12 +2,12 @@ package unnamed;
 
 /** ColumnKt under another name. */
 public class ColumnPolicies extends ColumnKt {
-    public static ColumnMeasurePolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static NamedMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static NamedMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static ColumnMeasurePolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

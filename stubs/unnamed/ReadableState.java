@@ -1,5 +1,5 @@
 package unnamed;
 
 /** State under another name. */
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
+public interface ReadableState<T> extends LocaleHolder<T> {
 }

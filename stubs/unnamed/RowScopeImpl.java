@@ -3,4 +3,5 @@ package unnamed;
 /** RowScopeInstance under another name. */
 public class RowScopeImpl extends RowScopeInstance {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+    public static final RowScopeImpl instance = INSTANCE;
 }

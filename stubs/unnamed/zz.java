@@ -1,5 +1,7 @@
 package unnamed;
 
 /** MeasurePolicy under its R8 name. */
-public interface zz extends ColumnPolicy, LayoutPolicy, RowPolicy, ColumnLayoutPolicy, RowLayoutPolicy {
+public interface zz extends ColumnPolicy, LayoutPolicy, RowPolicy, BoxMeasure, PlaceableRow, RowMeasurePolicy,
+        RowMeasure, ColumnMeasure, VerticalMeasurePolicy,
+        ColumnLayoutPolicy, RowLayoutPolicy {
 }

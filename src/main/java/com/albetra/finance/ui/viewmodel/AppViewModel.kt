@@ -612,6 +612,10 @@ class AppViewModel(
         if (action != null) _pendingAction.value = action
     }
 
+    fun setCommunitySubTab(subTab: String?) {
+        _communitySubTab.value = subTab
+    }
+
     fun selectTab(tab: NavigationTab) {
         _selectedTab.value = tab
     }
@@ -849,6 +853,17 @@ class AppViewModel(
         val texts = items.filterIsInstance<ChecklistItem>().map { it.text }.filter { it.isNotBlank() }
         val comment = if (texts.isEmpty()) checklist.title else "${checklist.title}: ${texts.joinToString(", ")}"
         _transactionPreset.value = TransactionPreset(comment = comment)
+        _pendingAction.value = "add_transaction"
+    }
+
+    /** Opens the add-transaction sheet filled from a template: its type, amount, category and title as the comment. */
+    fun startCreateTransactionFromTemplate(template: TransactionTemplateEntity) {
+        _transactionPreset.value = TransactionPreset(
+            type = template.type,
+            amount = template.amount,
+            categoryId = template.categoryId.ifBlank { null },
+            comment = template.title
+        )
         _pendingAction.value = "add_transaction"
     }
 
