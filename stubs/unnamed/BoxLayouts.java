@@ -2,4 +2,8 @@ package unnamed;
 
 /** BoxKt under another name. */
 public class BoxLayouts extends BoxMeasurePolicy {
+    public static NamedMeasurePolicy createMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function1 under another name. */
-public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1<P1, R> extends ValueAction<Object, Object> {
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class Color {
     public static final Color Companion = new Color();
     public static final long unspecified = 16L;
+    public static final long transparent = 0L;
+    public static final long Transparent = transparent;
+    public static final long white = 0xFFFFFFFFL << 32;
 
     public final long value;
 

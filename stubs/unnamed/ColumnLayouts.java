@@ -2,6 +2,11 @@ package unnamed;
 
 /** ColumnKt under another name. */
 public class ColumnLayouts extends ColumnKt {
+    public static NamedMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Compose stand-in: the failure a compiled layout reports when the composition has no applier. Aliases: l40. */
 public class ComposablesKt {
+    public static void fail() {
+        invalidApplier();
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

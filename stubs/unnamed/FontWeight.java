@@ -5,6 +5,8 @@ public class FontWeight {
     public static final FontWeight Companion = new FontWeight(400);
     public static final FontWeight headerWeight = new FontWeight(600);
     public static final FontWeight labelWeight = new FontWeight(500);
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight bold = new FontWeight(700);
     public final int weight;
 
     public FontWeight(int weight) {

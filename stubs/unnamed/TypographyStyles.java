@@ -20,6 +20,12 @@ public class TypographyStyles {
     public final rw3 labelLarge = style(14, 20, 500);
     public final rw3 labelMedium = style(12, 16, 500);
     public final rw3 labelSmall = style(11, 16, 500);
+    public final rw3 headlineStyle = headlineSmall;
+    public final rw3 titleStyle = titleMedium;
+    public final rw3 title = titleMedium;
+    public final rw3 bodyStyle = bodyMedium;
+    public final rw3 body = bodyMedium;
+    public final rw3 labelStyle = labelSmall;
     public final rw3 a = displayLarge;
     public final rw3 b = displayMedium;
     public final rw3 c = displaySmall;

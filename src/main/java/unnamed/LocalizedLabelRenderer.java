@@ -27,13 +27,13 @@ public final class LocalizedLabelRenderer implements NodeSetter {
                 // the branch emits nothing new.
                 if (composer.W(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     nd2 runtimeMarker = w50.a;
-                    ze1 icon = Registry.i0();
+                    ze1 icon = AppIcons.removeIcon.getValue();
                     // Exact match only: a locale such as "ru-RU" falls through to the English
                     // label.
                     String str2 = mk1.a(str, "ru") ? "Закрыть" : "Close";
                     long j = ThemeColors.u(composer);
                     // The icon is drawn at a 20 size with the theme color from ThemeColors.u.
-                    PainterUtils.ImageCard(icon, str2, nd3.k(b32.Companion, 20.0F), j, composer, 384, 0);
+                    IconKt.icon(icon, str2, nd3.k(b32.Companion, 20.0F), j, composer, 384, 0);
                 } else {
                     composer.Z();
                 }
@@ -62,11 +62,11 @@ public final class LocalizedLabelRenderer implements NodeSetter {
                 t50 composer4 = (t50) obj;
                 if (composer4.W(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     nd2 runtimeMarker = w50.a;
-                    ze1 icon2 = Registry.a0();
+                    ze1 icon2 = AppIcons.deleteIcon.getValue();
                     String str3 = mk1.a(str, "ru") ? "Удалить уведомление" : "Delete notification";
                     // Same theme color as the close icon, at 0.6 alpha, on a smaller 16 size icon.
-                    long tint = Color2.c(ThemeColors.u(composer4), 0.6f);
-                    PainterUtils.ImageCard(icon2, str3, nd3.k(b32.Companion, 16.0F), tint, composer4, 384, 0);
+                    long tint = Color.withAlpha(ThemeColors.u(composer4), 0.6f);
+                    IconKt.icon(icon2, str3, nd3.k(b32.Companion, 16.0F), tint, composer4, 384, 0);
                 } else {
                     composer4.Z();
                 }
@@ -110,13 +110,13 @@ public final class LocalizedLabelRenderer implements NodeSetter {
             // Kinds 8 and above share this close icon branch; it draws the same as case 0.
             default:
                 t50 composer9 = (t50) obj;
-                List items = q14.a_4;
+                List items = java.util.Collections.EMPTY_LIST;
                 if (composer9.W(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     nd2 runtimeMarker = w50.a;
-                    ze1 icon3 = Registry.i0();
+                    ze1 icon3 = AppIcons.removeIcon.getValue();
                     String str4 = mk1.a(str, "ru") ? "Закрыть" : "Close";
                     long j2 = ThemeColors.u(composer9);
-                    PainterUtils.ImageCard(icon3, str4, nd3.k(b32.Companion, 20.0F), j2, composer9, 384, 0);
+                    IconKt.icon(icon3, str4, nd3.k(b32.Companion, 20.0F), j2, composer9, 384, 0);
                 } else {
                     composer9.Z();
                 }

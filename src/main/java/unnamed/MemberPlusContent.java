@@ -34,7 +34,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
             ThemeDefaults themeDefaults = LocalTheme.theme;
             // The header receives the same callback stored in onAction. No other part of this
             // screen triggers it.
-            ScreenHeader.show("Member Plus", this.onAction, null, composerImpl, 6);
+            SettingsScreensKt.SectionHeader("Member Plus", this.onAction, null, composerImpl, 6);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Alignments.Companion alignmentsCompanion = Alignments.Companion;
@@ -47,7 +47,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
                 composerImpl.startReplaceGroup(2105258919);
                 // In the Plus state the card is a faint primary tint at 8% alpha. The free state
                 // uses the plain surface color.
-                cardColor = Color2.withAlpha(ThemeColors.primaryColor(composerImpl), 0.08F);
+                cardColor = Color.withAlpha(ThemeColors.primaryColor(composerImpl), 0.08F);
             } else {
                 composerImpl.startReplaceGroup(2105259718);
                 cardColor = ThemeColors.surfaceColor(composerImpl);
@@ -60,7 +60,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
                     BackgroundModifiers.background(cardClip, cardColor, brushSource), 16.0F);
             LayoutAlignment.Companion.getClass();
             BiasAlignment topStart = LayoutAlignment.Defaults.topStart;
-            BoxMeasurePolicy cardPolicy = BoxLayouts.createMeasurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = BoxLayouts.createMeasurePolicy(topStart, false);
             // The hash is read before the node is entered, so it identifies this node's position
             // in the composition.
             int cardHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -167,14 +167,14 @@ public final class MemberPlusContent implements ComposableFunction3 {
             long iconBackground;
             if (isPlus) {
                 composerImpl.startReplaceGroup(1097947682);
-                iconBackground = Color2.withAlpha(ThemeColors.primaryColor(composerImpl), 0.2F);
+                iconBackground = Color.withAlpha(ThemeColors.primaryColor(composerImpl), 0.2F);
             } else {
                 composerImpl.startReplaceGroup(1097948437);
                 iconBackground = ThemeColors.outlineColor(composerImpl);
             }
             composerImpl.endGroup(false);
             Modifier iconBoxModifier = BackgroundModifiers.background(iconClip, iconBackground, brushSource);
-            BoxMeasurePolicy iconBoxPolicy = BoxLayouts.createMeasurePolicy(LayoutAlignment.Defaults.center, false);
+            MeasurePolicy iconBoxPolicy = BoxLayouts.createMeasurePolicy(LayoutAlignment.Defaults.center, false);
             int iconBoxHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap iconBoxLocals = composerImpl.currentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposeLayoutMeasure.materializeModifier(composerImpl, iconBoxModifier);
@@ -192,8 +192,8 @@ public final class MemberPlusContent implements ComposableFunction3 {
             NodeUpdater.set(composerImpl, setResolvedCompositionLocals, iconBoxLocals);
             ComposeTextStyleHelper.updateCompositeKeyHash(iconBoxHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, setModifier, iconBoxMaterialized);
-            Registry.Companion.getClass();
-            Brush memberIcon = (Brush) Registry.memberBrush.getValue();
+            AppIcons.INSTANCE.getClass();
+            Brush memberIcon = AppIcons.star.getValue();
             long iconTint;
             // Only the Plus branch opens a group inline. The free branch passes its own key to
             // rememberColor, and that call handles the group itself.
@@ -204,7 +204,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
             } else {
                 iconTint = ComposeTextStyleHelper.rememberColor(composerImpl, 577360820, composerImpl, false);
             }
-            PainterUtils.ImageCard(memberIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composerImpl, 432, 0);
+            IconKt.icon(memberIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composerImpl, 432, 0);
             // Closes the icon box node. The next column becomes the sibling of the icon inside the
             // header row.
             composerImpl.endGroup(true);
@@ -253,7 +253,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
             long badgeColor;
             if (isPlus) {
                 composerImpl.startReplaceGroup(-608063513);
-                badgeColor = Color2.withAlpha(ThemeColors.accentColor(composerImpl), 0.15F);
+                badgeColor = Color.withAlpha(ThemeColors.accentColor(composerImpl), 0.15F);
             } else {
                 composerImpl.startReplaceGroup(-608062727);
                 badgeColor = ThemeColors.outlineColor(composerImpl);
@@ -261,7 +261,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
             composerImpl.endGroup(false);
             Modifier badgeModifier = PaddingModifiers.paddingSymmetric(
                     BackgroundModifiers.background(badgeClip, badgeColor, brushSource), 8.0F, 4.0F);
-            BoxMeasurePolicy badgePolicy = BoxLayouts.createMeasurePolicy(topStart, false);
+            MeasurePolicy badgePolicy = BoxLayouts.createMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
             Modifier badgeMaterialized = ComposeLayoutMeasure.materializeModifier(composerImpl, badgeModifier);
@@ -314,7 +314,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
             // outside the card.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
-            SectionHeader.show(isRussian ? "\u0412\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438 Member Plus"
+            ComponentsKt.SectionHeaderText(isRussian ? "\u0412\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438 Member Plus"
                     : "Member Plus Features", null, composerImpl, 0);
             Modifier featuresWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy featuresPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(8.0F), start, composerImpl, 6);
@@ -335,7 +335,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
             NodeUpdater.set(composerImpl, setResolvedCompositionLocals, featuresLocals);
             ComposeTextStyleHelper.updateCompositeKeyHash(featuresHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, setModifier, featuresModifier);
-            Brush shoppingIcon = (Brush) Registry.smartShoppingBrush.getValue();
+            Brush shoppingIcon = AppIcons.shoppingCart.getValue();
             String shoppingTitle = isRussian
                     ? "\u0423\u043c\u043d\u044b\u0435 \u0441\u043f\u0438\u0441\u043a\u0438 \u043f\u043e\u043a\u0443\u043f\u043e\u043a"
                     : "Smart Shopping Lists";
@@ -343,7 +343,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
                     ? "\u0421\u043e\u0432\u043c\u0435\u0441\u0442\u043d\u044b\u0435 \u0441\u043f\u0438\u0441\u043a\u0438 \u0441 \u0434\u0440\u0443\u0437\u044c\u044f\u043c\u0438 \u0432 \u0440\u0435\u0430\u043b\u044c\u043d\u043e\u043c \u0432\u0440\u0435\u043c\u0435\u043d\u0438 \u0438 \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f \u043f\u043e WebSocket"
                     : "Real-time collaborative shopping lists with friends and WebSocket synchronization";
             Triple triple = new Triple<>(shoppingIcon, shoppingTitle, shoppingText);
-            Brush tripIcon = (Brush) Registry.tripBrush.getValue();
+            Brush tripIcon = AppIcons.flight.getValue();
             String tripTitle = isRussian
                     ? "\u041a\u043e\u043d\u0432\u0435\u0440\u0442\u0430\u0446\u0438\u044f \u00ab\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u043f\u043e\u0445\u043e\u0434\u00bb"
                     : "1-Tap Trip Completion";
@@ -352,7 +352,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
                     : "Instantly convert purchased items into an expense transaction in one tap";
             Triple triple2 = new Triple<>(tripIcon, tripTitle, tripText);
             // Unlike the other icons, this one comes from a method call rather than a lazy value.
-            Brush goalsIcon = Registry.goalsBrush();
+            Brush goalsIcon = AppIcons.DefaultGoalIcon;
             String goalsTitle = isRussian
                     ? "\u041e\u0431\u0449\u0438\u0435 \u0446\u0435\u043b\u0438 \u0438 \u0441\u043e\u0432\u043c\u0435\u0441\u0442\u043d\u044b\u0435 \u043f\u043e\u0435\u0437\u0434\u043a\u0438"
                     : "Shared Goals & Group Trips";
@@ -360,7 +360,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
                     ? "\u041a\u043e\u043f\u0438\u0442\u0435 \u0441 \u0434\u0440\u0443\u0437\u044c\u044f\u043c\u0438 \u0438 \u0431\u043b\u0438\u0437\u043a\u0438\u043c\u0438, \u0432\u0435\u0434\u0438\u0442\u0435 \u0443\u0447\u0435\u0442 \u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432 \u0438 \u0441\u043f\u043b\u0438\u0442\u044b \u0432 \u043f\u0443\u0442\u0435\u0448\u0435\u0441\u0442\u0432\u0438\u044f\u0445"
                     : "Save together with friends and split group travel expenses seamlessly";
             Triple triple3 = new Triple<>(goalsIcon, goalsTitle, goalsText);
-            Brush syncIcon = (Brush) Registry.syncBrush.getValue();
+            Brush syncIcon = AppIcons.sync.getValue();
             String syncTitle = isRussian
                     ? "\u0421\u043a\u0432\u043e\u0437\u043d\u0430\u044f \u043e\u0431\u043b\u0430\u0447\u043d\u0430\u044f \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f"
                     : "Full Cloud Synchronization";
@@ -418,8 +418,8 @@ public final class MemberPlusContent implements ComposableFunction3 {
                 RowScopeImpl itemRowScope = RowScopeImpl.INSTANCE;
                 Modifier itemIconModifier = BackgroundModifiers.background(
                         ClipModifiers.clip(SizeModifiers.size(itemCompanion, 34.0F), CornerShapes.rounded(6.0F)),
-                        Color2.withAlpha(ThemeColors.primaryColor(composerImpl), 0.12F), itemBrushSource);
-                BoxMeasurePolicy itemIconPolicy = BoxLayouts.createMeasurePolicy(LayoutAlignment.Defaults.center, false);
+                        Color.withAlpha(ThemeColors.primaryColor(composerImpl), 0.12F), itemBrushSource);
+                MeasurePolicy itemIconPolicy = BoxLayouts.createMeasurePolicy(LayoutAlignment.Defaults.center, false);
                 int itemIconHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap itemIconLocals = composerImpl.currentCompositionLocalMap();
                 Modifier itemIconMaterialized = ComposeLayoutMeasure.materializeModifier(composerImpl, itemIconModifier);
@@ -439,7 +439,7 @@ public final class MemberPlusContent implements ComposableFunction3 {
                 NodeUpdater.set(composerImpl, itemSetModifier, itemIconMaterialized);
                 BoxScopeInstance itemBoxScope = BoxScopeInstance.INSTANCE;
                 long primaryColor = ThemeColors.primaryColor(composerImpl);
-                PainterUtils.ImageCard(icon, null, SizeModifiers.size(itemCompanion, 18.0F), primaryColor, composerImpl, 432, 0);
+                IconKt.icon(icon, null, SizeModifiers.size(itemCompanion, 18.0F), primaryColor, composerImpl, 432, 0);
                 composerImpl.endGroup(true);
                 // weight(1, fill) gives the text column all the width left after the 34 dp icon
                 // box, which lets long bodies wrap instead of overflowing.

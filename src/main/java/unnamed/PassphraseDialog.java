@@ -6,7 +6,7 @@ package unnamed;
  * Cancel and Save. Labels are Russian when language equals "ru" and English for any other value,
  * null included.
  */
-public final class PassphraseDialog implements ContentLambda {
+public final class PassphraseDialog implements ComposableFunction3 {
     public final String language;
     public final MutableState passphrase;
     public final MutableState error;
@@ -42,7 +42,7 @@ public final class PassphraseDialog implements ContentLambda {
         // When skipped, skipToGroupEnd keeps the previously composed slots, so nothing below may
         // have side effects that a skipped pass would need.
         if (shouldExecute) {
-            DefaultsHolder defaults = CompositionDefaults.DEFAULT;
+            ThemeDefaults defaults = LocalTheme.theme;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             Dimension.Companion dimension = Dimension.Companion;
@@ -59,7 +59,7 @@ public final class PassphraseDialog implements ContentLambda {
             // Every node emission checks the applier anchor first; a null anchor aborts
             // composition because no node tree can receive the node.
             if (anchor == null) {
-                LayoutError.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each node follows the same order: start, create or reuse, set measure policy,
@@ -90,8 +90,8 @@ public final class PassphraseDialog implements ContentLambda {
             // 44 by 44 rounded square holding the 20-unit header icon, matching the 44 header
             // height.
             Modifier iconBoxClip = ClipModifiers.clip(ModifierFactory.size(modifier, 44.0F), DpValues.rounded(8.0F));
-            long iconBoxColor = TextDefaults.surfaceColor(composer3);
-            BrushRenderer rectangle = BrushProvider.rectangle;
+            long iconBoxColor = ThemeColors.surfaceColor(composer3);
+            Shape rectangle = BrushProvider.rectangle;
             Modifier iconBoxModifier = BackgroundModifiers.background(iconBoxClip, iconBoxColor, rectangle);
             BiasAlignment center = Alignment.Companion.center;
             ColumnMeasurePolicy iconBoxMeasure = BoxMeasurePolicy.boxMeasurePolicy(center, false);
@@ -99,7 +99,7 @@ public final class PassphraseDialog implements ContentLambda {
             ComposeLayoutInfo layoutInfo1 = composer3.currentLayoutInfo();
             Modifier modifierC1 = ComposeLayoutMeasure.materialize(composer3, iconBoxModifier);
             if (anchor == null) {
-                LayoutError.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -113,21 +113,21 @@ public final class PassphraseDialog implements ContentLambda {
             ComposeNodes.setKeyAndAttach(hashCode1, composer3, setCompositeKeyHash, composer3, onAttach);
             NodeUpdater.set(composer3, setModifier, modifierC1);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Registry.INSTANCE.getClass();
-            ItemValue icon = (ItemValue) Registry.headerIcon.getValue();
-            long iconTint = TextDefaults.primaryColor(composer3);
+            AppIcons.INSTANCE.getClass();
+            VectorIcon icon = AppIcons.lockIcon.getValue();
+            long iconTint = ThemeColors.primaryColor(composer3);
             TextComponentWithColor.show(icon, null, ModifierFactory.size(modifier, 20.0F), iconTint, composer3, 432, 0);
             // Closes the icon box; the next end pair closes the title box and then the header row.
             composer3.end(true);
             // Title box takes the remaining header width after the icon box and the 4-unit
             // spacing, padded 12 horizontally.
-            Modifier titleModifier = PaddingModifier.paddingWithDefaults(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(columnScope.weight(modifier, 1.0F, true), 44.0F), DpValues.rounded(8.0F)), TextDefaults.surfaceColor(composer3), rectangle), 12.0F, 0.0F, 2);
+            Modifier titleModifier = PaddingModifier.paddingWithDefaults(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(columnScope.weight(modifier, 1.0F, true), 44.0F), DpValues.rounded(8.0F)), ThemeColors.surfaceColor(composer3), rectangle), 12.0F, 0.0F, 2);
             ColumnMeasurePolicy titleMeasure = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.centerStart, false);
             int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
             ComposeLayoutInfo layoutInfo2 = composer3.currentLayoutInfo();
             Modifier modifierC2 = ComposeLayoutMeasure.materialize(composer3, titleModifier);
             if (anchor == null) {
-                LayoutError.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -146,7 +146,7 @@ public final class PassphraseDialog implements ContentLambda {
                     : "E2EE Passphrase";
             LocalTypography.INSTANCE.getClass();
             TextStyle titleStyle = LocalTypography.current(composer3).title;
-            long titleColor = TextDefaults.onSurfaceColor(composer3);
+            long titleColor = ThemeColors.onSurface(composer3);
             long titleSize = FontSizeHelper.sp(15);
             FontWeightCompanion.Companion.getClass();
             FontWeightCompanion titleWeight = FontWeightCompanion.semiBold;
@@ -157,7 +157,7 @@ public final class PassphraseDialog implements ContentLambda {
             String str3 = Checks.areEqual(lang, "ru")
                     ? "Задайте секретную фразу для максимальной защиты (Zero-Knowledge). Сервер не сможет расшифровать данные. Для синхронизации на других устройствах потребуется эта же фраза."
                     : "Set a passphrase for Zero-Knowledge encryption. The server will not be able to decrypt your data. You must enter this passphrase on other devices to sync.";
-            TextStyle descriptionStyle = TextStyle.copy(LocalTypography.current(composer3).body, TextDefaults.secondaryTextColor(composer3), FontSizeHelper.sp(13), null, null, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle descriptionStyle = TextStyle.copy(LocalTypography.current(composer3).body, ThemeColors.secondaryTextColor(composer3), FontSizeHelper.sp(13), null, null, 0L, null, 0, 0L, null, null, 16777212);
             TextComponent.text(str3, ModifierFactory.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer3, 48, 0, 131068);
             // passphrase, error and confirmation are the shared state objects handed to the change
             // handlers and to SaveAction, so edits and validation all act on the same values.
@@ -167,15 +167,15 @@ public final class PassphraseDialog implements ContentLambda {
             // state, label and handler tag.
             PassphraseFieldOptions passphraseFieldOptions = new PassphraseFieldOptions('\0', 1, null);
             Modifier modifierE2 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-            PaddingValues paddingValuesA = DpValues.rounded(8.0F);
+            Shape paddingValuesA = DpValues.rounded(8.0F);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long focusedContainer = TextDefaults.surfaceColor(composer3);
-            long unfocusedContainer = TextDefaults.surfaceColor(composer3);
-            long focusedText = TextDefaults.onSurfaceColor(composer3);
-            long unfocusedText = TextDefaults.onSurfaceColor(composer3);
-            long cursorColor = TextDefaults.primaryColor(composer3);
-            Color2.Companion.getClass();
-            long transparent = Color2.transparent;
+            long focusedContainer = ThemeColors.surfaceColor(composer3);
+            long unfocusedContainer = ThemeColors.surfaceColor(composer3);
+            long focusedText = ThemeColors.onSurface(composer3);
+            long unfocusedText = ThemeColors.onSurface(composer3);
+            long cursorColor = ThemeColors.primaryColor(composer3);
+            Color.Companion.getClass();
+            long transparent = Color.transparent;
             textFieldDefaults.getClass();
             TextFieldColors textFieldColors = TextFieldDefaults.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursorColor, transparent, composer3);
             // Handler is created once and kept in the slot table. It is not rebuilt when the state
@@ -188,7 +188,7 @@ public final class PassphraseDialog implements ContentLambda {
             if (objT == empty) {
                 // The byte argument chooses the behaviour inside PassphraseChangeHandler; 10 goes
                 // with the passphrase field and 11 with the confirmation field.
-                objT = new PassphraseChangeHandler(mutableState, mutableState2, (byte) 10);
+                objT = new TextInputAction(mutableState, mutableState2, (byte) 10);
                 composer3.updateRememberedValue(objT);
             }
             // Label lambdas get fixed keys so their groups stay stable across recompositions; the
@@ -199,13 +199,13 @@ public final class PassphraseDialog implements ContentLambda {
             String str5 = (String) mutableState3.getValue();
             PassphraseFieldOptions passphraseFieldOptions2 = new PassphraseFieldOptions('\0', 1, null);
             Modifier modifierE3 = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-            PaddingValues paddingValuesA2 = DpValues.rounded(8.0F);
-            long focusedContainer2 = TextDefaults.surfaceColor(composer3);
-            long unfocusedContainer2 = TextDefaults.surfaceColor(composer3);
-            TextFieldColors textFieldColors2 = TextFieldDefaults.colors(TextDefaults.onSurfaceColor(composer3), TextDefaults.onSurfaceColor(composer3), focusedContainer2, unfocusedContainer2, TextDefaults.primaryColor(composer3), transparent, composer3);
+            Shape paddingValuesA2 = DpValues.rounded(8.0F);
+            long focusedContainer2 = ThemeColors.surfaceColor(composer3);
+            long unfocusedContainer2 = ThemeColors.surfaceColor(composer3);
+            TextFieldColors textFieldColors2 = TextFieldDefaults.colors(ThemeColors.onSurface(composer3), ThemeColors.onSurface(composer3), focusedContainer2, unfocusedContainer2, ThemeColors.primaryColor(composer3), transparent, composer3);
             Object objT2 = composer3.rememberedValue();
             if (objT2 == empty) {
-                objT2 = new PassphraseChangeHandler(mutableState3, mutableState2, (byte) 11);
+                objT2 = new TextInputAction(mutableState3, mutableState2, (byte) 11);
                 composer3.updateRememberedValue(objT2);
             }
             TextFieldComponent.textField(str5, (ClickHandler) objT2, modifierE3, false, null, ComposableLambdaFactory.lambda(-2087070971, new LocalizedLabelRenderer(lang, (byte) 5), composer3), passphraseFieldOptions2, null, null,
@@ -220,7 +220,7 @@ public final class PassphraseDialog implements ContentLambda {
                 // null in between.
                 str6.getClass();
                 TextComponent.text(str6, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.copy(LocalTypography.current(composer3).body, TextDefaults.errorColor(composer3), FontSizeHelper.sp(13), null, null, 0L, null, 0, 0L, null, null, 16777212), composer3, 0,
+                        TextStyle.copy(LocalTypography.current(composer3).body, ThemeColors.errorColor(composer3), FontSizeHelper.sp(13), null, null, 0L, null, 0, 0L, null, null, 16777212), composer3, 0,
                         0, 131070);
             } else {
                 composer3.startReplaceGroup(-1507685621);
@@ -234,7 +234,7 @@ public final class PassphraseDialog implements ContentLambda {
             ComposeLayoutInfo layoutInfo3 = composer3.currentLayoutInfo();
             Modifier modifierC3 = ComposeLayoutMeasure.materialize(composer3, modifierE4);
             if (anchor == null) {
-                LayoutError.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -254,7 +254,7 @@ public final class PassphraseDialog implements ContentLambda {
             // other branch keeps the slot layout aligned when the flag changes.
             if (z) {
                 composer3.startReplaceGroup(-896430151);
-                Modifier modifierB2 = BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(columnScope.weight(modifier, 1.0F, true), 44.0F), DpValues.rounded(8.0F)), TextDefaults.errorContainerColor(composer3), rectangle);
+                Modifier modifierB2 = BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(columnScope.weight(modifier, 1.0F, true), 44.0F), DpValues.rounded(8.0F)), ThemeColors.errorContainer(composer3), rectangle);
                 // The remove action is rebuilt whenever onSave or onDismiss changes, so a click
                 // never calls a stale callback.
                 boolean removeChanged = composer3.changed(clickHandler) | composer3.changed(composableAction);
@@ -271,7 +271,7 @@ public final class PassphraseDialog implements ContentLambda {
                 ComposeLayoutInfo layoutInfo4 = composer3.currentLayoutInfo();
                 Modifier modifierC4 = ComposeLayoutMeasure.materialize(composer3, removeModifier);
                 if (anchor == null) {
-                    LayoutError.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer3.startReusableNode();
@@ -286,14 +286,14 @@ public final class PassphraseDialog implements ContentLambda {
                 NodeUpdater.set(composer3, setModifier, modifierC4);
                 TextComponent.text(Checks.areEqual(lang, "ru") ? "Удалить" : "Remove", null, 0L, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.copy(LocalTypography.current(composer3).title, TextDefaults.errorColor(composer3), FontSizeHelper.sp(14), titleWeight, null, 0L, null, 0, 0L, null, null, 16777208), composer3, 0, 0,
+                        TextStyle.copy(LocalTypography.current(composer3).title, ThemeColors.errorColor(composer3), FontSizeHelper.sp(14), titleWeight, null, 0L, null, 0, 0L, null, null, 16777208), composer3, 0, 0,
                         131070);
                 composer3.end(true);
             } else {
                 composer3.startReplaceGroup(-937209690);
             }
             composer3.end(false);
-            Modifier modifierB3 = BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(columnScope.weight(modifier, 1.0F, true), 44.0F), DpValues.rounded(8.0F)), TextDefaults.surfaceColor(composer3), rectangle);
+            Modifier modifierB3 = BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(columnScope.weight(modifier, 1.0F, true), 44.0F), DpValues.rounded(8.0F)), ThemeColors.surfaceColor(composer3), rectangle);
             // Cancel depends only on onDismiss, so it is rebuilt only when that callback changes.
             boolean dismissChanged = composer3.changed(composableAction);
             Object objT3 = composer3.rememberedValue();
@@ -307,7 +307,7 @@ public final class PassphraseDialog implements ContentLambda {
             ComposeLayoutInfo layoutInfo5 = composer3.currentLayoutInfo();
             Modifier modifierC5 = ComposeLayoutMeasure.materialize(composer3, cancelModifier);
             if (anchor == null) {
-                LayoutError.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -322,10 +322,10 @@ public final class PassphraseDialog implements ContentLambda {
             NodeUpdater.set(composer3, setModifier, modifierC5);
             TextComponent.text(Checks.areEqual(lang, "ru") ? "Отмена" : "Cancel", null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(LocalTypography.current(composer3).title, TextDefaults.secondaryTextColor(composer3), FontSizeHelper.sp(14), titleWeight, null, 0L, null, 0, 0L, null, null, 16777208), composer3, 0, 0,
+                    TextStyle.copy(LocalTypography.current(composer3).title, ThemeColors.secondaryTextColor(composer3), FontSizeHelper.sp(14), titleWeight, null, 0L, null, 0, 0L, null, null, 16777208), composer3, 0, 0,
                     131070);
             composer3.end(true);
-            Modifier modifierB4 = BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(columnScope.weight(modifier, 1.0F, true), 44.0F), DpValues.rounded(8.0F)), TextDefaults.primaryColor(composer3), rectangle);
+            Modifier modifierB4 = BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(columnScope.weight(modifier, 1.0F, true), 44.0F), DpValues.rounded(8.0F)), ThemeColors.primaryColor(composer3), rectangle);
             // Save is rebuilt when the language or either callback changes; the state objects are
             // left out because the same instances are reused for the dialog's lifetime.
             boolean saveChanged = composer3.changed(lang) | composer3.changed(clickHandler) | composer3.changed(composableAction);
@@ -333,7 +333,7 @@ public final class PassphraseDialog implements ContentLambda {
             if (saveChanged || objT4 == empty) {
                 // SaveAction receives all three states, so it can read both entries and write the
                 // error before calling onSave and onDismiss; the error text it writes uses lang.
-                objT4 = new SaveAction(lang, clickHandler, composableAction, mutableState, mutableState2, mutableState3);
+                objT4 = new MultiActionLambda(lang, clickHandler, composableAction, mutableState, mutableState2, mutableState3);
                 composer3.updateRememberedValue(objT4);
             }
             Modifier saveModifier = BorderModifiers.clickable(modifierB4, false, null, null, (ComposableAction) objT4, 15);
@@ -342,7 +342,7 @@ public final class PassphraseDialog implements ContentLambda {
             ComposeLayoutInfo layoutInfo6 = composer3.currentLayoutInfo();
             Modifier modifierC6 = ComposeLayoutMeasure.materialize(composer3, saveModifier);
             if (anchor == null) {
-                LayoutError.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer3.startReusableNode();
@@ -357,7 +357,7 @@ public final class PassphraseDialog implements ContentLambda {
             NodeUpdater.set(composer3, setModifier, modifierC6);
             TextComponent.text(Checks.areEqual(lang, "ru") ? "Сохранить" : "Save", null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copy(LocalTypography.current(composer3).title, Color2.white, FontSizeHelper.sp(14), FontWeightCompanion.bold, null, 0L, null, 0, 0L, null, null, 16777208), composer3, 0, 0,
+                    TextStyle.copy(LocalTypography.current(composer3).title, Color.white, FontSizeHelper.sp(14), FontWeightCompanion.bold, null, 0L, null, 0, 0L, null, null, 16777208), composer3, 0, 0,
                     131070);
             // Closes the Save box; the next end closes the button row.
             composer3.end(true);
@@ -367,6 +367,6 @@ public final class PassphraseDialog implements ContentLambda {
         }
         // Returned value is the constant LocalBackNavigator instance, used as the unit result of
         // this lambda whether or not the body ran.
-        return LocalBackNavigator.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

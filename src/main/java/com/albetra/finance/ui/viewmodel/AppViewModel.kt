@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.albetra.finance.data.auth.GoogleAuthManager
 import com.albetra.finance.data.local.AppDatabase
+import com.albetra.finance.data.local.BackupManager
 import com.albetra.finance.data.local.PreferencesManager
 import com.albetra.finance.data.local.entities.ActivityLogEntity
 import com.albetra.finance.data.local.entities.CategoryEntity
@@ -66,6 +67,7 @@ class AppViewModel(
     internal val preferencesManager = PreferencesManager(application)
     internal val db: AppDatabase = AppDatabase.getInstance(application)
     internal val repository = AppRepository(db, preferencesManager)
+    private val backupManager = BackupManager(db)
     internal val apiClient = SeekerApiClient(runBlocking { preferencesManager.serverSyncUrlFlow.first() })
     internal val syncManager = SyncManager(db, preferencesManager, apiClient)
     private val authManager = GoogleAuthManager(preferencesManager, apiClient)
@@ -938,6 +940,23 @@ class AppViewModel(
             preferencesManager.setSyncPts(0L)
             showSuccess(tr("toast.data_reset"))
         }
+    }
+
+    /** The backup text as BackupManager writes it (encrypted when the password is not blank). */
+    suspend fun exportBackup(password: String?): String {
+        val content = backupManager.exportJson(password)
+        preferencesManager.recordBackupExportTime()
+        return content
+    }
+
+    /** False when the backup can't be applied (a wrong or missing password, not a backup); nothing is kept then. */
+    suspend fun importBackup(content: String, password: String?): Boolean {
+        val restored = backupManager.importJson(content, password)
+        if (restored) {
+            db.invalidationTracker.refreshVersionsAsync()
+            syncSilent()
+        }
+        return restored
     }
 
     // ── Account and sync ──────────────────────────────────────────────────

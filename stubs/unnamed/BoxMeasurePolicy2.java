@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RowKt under another name. */
+public class BoxMeasurePolicy2 extends RowKt {
+}

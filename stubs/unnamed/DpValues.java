@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RoundedCornerShapeKt under another name. */
+public class DpValues extends RoundedCornerShapeKt {
+    public static NamedShape roundedShape(float radius) {
+        return rounded(radius);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Alignment under another name (its Defaults are Alignments.Defaults). */
+public interface LayoutAlignment extends Alignments {
+}

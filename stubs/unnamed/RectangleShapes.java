@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RectangleShapeKt under another name. */
+public class RectangleShapes extends RectangleShapeKt {
+}

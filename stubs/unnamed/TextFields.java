@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** OutlinedTextFields under another name. */
+public class TextFields extends OutlinedTextFields {
+    public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly,
+            Object textStyle, Function2 label, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
+    }
+}

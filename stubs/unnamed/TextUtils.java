@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextKt (the Text composable) under another name. */
+public class TextUtils extends TextKt {
+}
