@@ -7,6 +7,8 @@ public final class Color {
     public static final long transparent = 0L;
     public static final long Transparent = transparent;
     public static final long white = 0xFFFFFFFFL << 32;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long TRANSPARENT = 0L;
 
     public final long value;
 

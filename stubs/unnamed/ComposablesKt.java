@@ -6,6 +6,10 @@ public class ComposablesKt {
         invalidApplier();
     }
 
+    public static void applierMissing() {
+        invalidApplier();
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** RoundedCornerShapeKt under another name; circle is CircleShape (50% corners). */
+/** RoundedCornerShapeKt under another name; CIRCLE is the 50% shape. */
 public class CornerShapes extends RoundedCornerShapeKt {
-    public static final NamedShape circle = new NamedShape("Circle");
+    public static final NamedShape CIRCLE = new NamedShape("Circle");
+    public static final NamedShape circle = CIRCLE;
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
-/** FontWeight under another name; its values are the weights by the names the code reads. */
+/** FontWeight under another name, with the weights compiled code reads from its companion. */
 public class FontWeightCompanion extends d41 {
     public static final FontWeightCompanion Companion = new FontWeightCompanion(400);
-    public static final FontWeightCompanion normal = Companion;
-    public static final FontWeightCompanion medium = new FontWeightCompanion(500);
-    public static final FontWeightCompanion semiBold = new FontWeightCompanion(600);
-    public static final FontWeightCompanion titleWeight = semiBold;
-    public static final FontWeightCompanion bold = new FontWeightCompanion(700);
+    public static final FontWeightCompanion Regular = new FontWeightCompanion(400);
+    public static final FontWeightCompanion Medium = new FontWeightCompanion(500);
+    public static final FontWeightCompanion SEMI_BOLD = new FontWeightCompanion(600);
+    public static final FontWeightCompanion SemiBold = SEMI_BOLD;
+    public static final FontWeightCompanion BOLD = new FontWeightCompanion(700);
+    public static final FontWeightCompanion Bold = BOLD;
+    public static final FontWeightCompanion normal = Regular;
+    public static final FontWeightCompanion medium = Medium;
+    public static final FontWeightCompanion semiBold = SEMI_BOLD;
+    public static final FontWeightCompanion titleWeight = SEMI_BOLD;
+    public static final FontWeightCompanion bold = BOLD;
 
     public FontWeightCompanion(int weight) {
         super(weight);

@@ -26,6 +26,8 @@ public class TypographyStyles {
     public final rw3 bodyStyle = bodyMedium;
     public final rw3 body = bodyMedium;
     public final rw3 labelStyle = labelSmall;
+    // The app's names for the styles it reads
+    public final rw3 captionStyle = bodySmall;
     public final rw3 a = displayLarge;
     public final rw3 b = displayMedium;
     public final rw3 c = displaySmall;
