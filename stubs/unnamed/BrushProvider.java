@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RectangleShapeKt under another name, and Shape under another name (NamedShape is one). */
-public interface BrushProvider extends RoundedShape {
+public interface BrushProvider extends BrushSource {
     NamedShape defaultSource = RectangleShapeKt.RECTANGLE;
     NamedShape rectangle = RectangleShapeKt.RECTANGLE;
     NamedShape defaultShape = RectangleShapeKt.RECTANGLE;

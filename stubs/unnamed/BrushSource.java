@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Shape under another name. */
-public interface BrushSource extends aa3 {
+public interface BrushSource extends Shape {
 }
