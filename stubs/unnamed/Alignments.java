@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Alignment under another name; Defaults holds the standard values as Alignment.Companion does. */
-public interface Alignments extends Alignment {
-    class Defaults extends Alignment.Companion {
+/** Alignment under another name; Companion is its companion. */
+public final class Alignments {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion extends Alignment.Companion {
+        private Companion() {
+        }
+    }
+
+    public static final class Defaults extends Alignment.Companion {
         private Defaults() {
         }
     }

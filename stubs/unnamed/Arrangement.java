@@ -16,6 +16,8 @@ public class Arrangement {
     public static final uh.i SPACE_AROUND = new uh.i("SpaceAround", 0.0F);
     public static final uh.i SpaceBetween = SPACE_BETWEEN;
     public static final uh.i Start = START;
+    public static final uh.i Top = TOP;
+    public static final uh.i VERTICAL_CENTER = CENTER;
 
     public static final uh INSTANCE = new uh();
     // The R8 names (uh): a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy.
@@ -60,7 +62,10 @@ public class Arrangement {
     public interface SpacedBy extends Spacing {
     }
 
-    public static class SpacedAligned implements Spacing, Spaced, SpacedBy {
+    public interface ArrangementSpacing extends Spacing, VerticalArrangement, SpaceBetweenArrangement {
+    }
+
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing {
         public final String name;
         public final float space;
 

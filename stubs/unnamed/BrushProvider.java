@@ -1,8 +1,9 @@
 package unnamed;
 
-/** RectangleShapeKt under another name, and Shape under another name (NamedShape is one). */
-public interface BrushProvider extends BrushSource {
-    NamedShape defaultSource = RectangleShapeKt.RECTANGLE;
-    NamedShape rectangle = RectangleShapeKt.RECTANGLE;
-    NamedShape defaultShape = RectangleShapeKt.RECTANGLE;
+/** RectangleShapeKt under another name; DEFAULT is RectangleShape. */
+public class BrushProvider extends RectangleShapeKt {
+    public static final NamedShape DEFAULT = RECTANGLE;
+    public static final NamedShape rectangle = RECTANGLE;
+    public static final NamedShape defaultSource = RECTANGLE;
+    public static final NamedShape defaultShape = RECTANGLE;
 }

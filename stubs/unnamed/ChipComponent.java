@@ -14,4 +14,9 @@ public class ChipComponent extends ButtonKt {
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    public static void render(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

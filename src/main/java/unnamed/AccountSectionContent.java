@@ -121,7 +121,7 @@ public final class AccountSectionContent implements ContentLambda {
             // background so the background follows the 4 rounded corners.
             UiModifier clipped = BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 60.0f), DpValues.roundedShape(4.0f));
             long fieldColor = ThemeColors.fieldColor(composerImpl);
-            BrushProvider brushProvider = BrushProviders.DEFAULT;
+            Shape brushProvider = BrushProviders.DEFAULT;
             UiModifier rowModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(clipped, fieldColor, brushProvider), 12.0f, 0.0f, 2);
             AlignmentKey.Vertical centerVertically = Alignments.Defaults.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
