@@ -28,7 +28,6 @@ public class TypographyStyles {
     public final rw3 labelStyle = labelSmall;
     // The app's names for the styles it reads
     public final rw3 captionStyle = bodySmall;
-    public final rw3 body = bodyMedium;
     public final rw3 heading = titleLarge;
     public final rw3 caption = bodySmall;
     public final rw3 a = displayLarge;
