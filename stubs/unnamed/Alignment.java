@@ -64,6 +64,14 @@ public interface Alignment {
         }
     }
 
+    class Defaults extends Companion {
+        public static final sn.a START = Start;
+        public static final sn.b CENTER_VERTICALLY = CenterVertically;
+
+        private Defaults() {
+        }
+    }
+
     class a extends Companion {
         private a() {
         }

@@ -23,6 +23,8 @@ public class Arrangement {
     public static final uh.i d = TOP;
     public static final uh.i e = CENTER;
     public static final uh.i f = SPACE_BETWEEN;
+    public static final uh.i start = START;
+    public static final uh.i spaceBetween = SPACE_BETWEEN;
 
     public static uh.i g(float space) {
         return spacedBy(space);
@@ -49,7 +51,11 @@ public class Arrangement {
     public interface Spacing extends HorizontalOrVertical {
     }
 
-    public static class SpacedAligned implements Spacing {
+    /** spacedBy's value under another name. */
+    public interface ArrangementSpacing extends Spacing {
+    }
+
+    public static class SpacedAligned implements ArrangementSpacing {
         public final String name;
         public final float space;
 

@@ -3,4 +3,9 @@ package unnamed;
 /** ColumnScopeInstance under another name; instance is the one scope. */
 public class ColumnScopeImpl extends b00 {
     public static final ColumnScopeImpl instance = new ColumnScopeImpl();
+    public static final ColumnScopeImpl INSTANCE = instance;
+
+    public UiModifier b(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

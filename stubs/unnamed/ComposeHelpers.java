@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Compose stand-in: the steps the Compose compiler inlines, under the names the code calls. */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     /** Sets a new node's compound key hash and runs its init block. */
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 applyKeyHash) {

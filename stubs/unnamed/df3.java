@@ -7,6 +7,13 @@ public class df3 extends SnapshotStateKt {
         return () -> calculation.invoke();
     }
 
+    /** collectAsState with an initial value; a null context (bit 2 of defaults) is the empty one. */
+    public static h62 a(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            t50 composer, int changed, int defaults) {
+        return collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer);
+    }
+
     public static h62 g(Object value) {
         return mutableStateOf(value);
     }

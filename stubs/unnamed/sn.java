@@ -1,18 +1,18 @@
 package unnamed;
 
 /** BiasAlignment under its R8 name; a is its Horizontal, b its Vertical. */
-public class sn extends BiasAlignment {
+public class sn extends BiasAlign {
     public sn(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }
 
-    public static class a extends BiasAlignment.Horizontal {
+    public static class a extends BiasAlign.Horizontal {
         public a(float bias) {
             super(bias);
         }
     }
 
-    public static class b extends BiasAlignment.Vertical {
+    public static class b extends BiasAlign.Vertical {
         public b(float bias) {
             super(bias);
         }

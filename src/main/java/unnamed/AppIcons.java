@@ -24,6 +24,18 @@ public final class AppIcons {
     public static final Lazy<VectorIcon> journalIcon = icon("History");
     public static final Lazy<VectorIcon> templatesIcon = icon("Copy");
     public static final Lazy<VectorIcon> settingsIcon = icon("Settings");
+    public static final Lazy<VectorIcon> personalizationIcon = icon("Palette");
+    public static final Lazy<VectorIcon> notificationsIcon = icon("Bell");
+    public static final Lazy<VectorIcon> storageIcon = icon("Database");
+    public static final Lazy<VectorIcon> dailyReminderIcon = icon("PenLine");
+    public static final Lazy<VectorIcon> reminderTimeIcon = icon("Clock");
+    public static final Lazy<VectorIcon> budgetLimitsIcon = icon("AlertTriangle");
+    public static final Lazy<VectorIcon> weeklySummaryIcon = icon("BarChart");
+    public static final Lazy<VectorIcon> backupReminderIcon = icon("HardDrive");
+    public static final Lazy<VectorIcon> testNotificationIcon = icon("Send");
+    public static final Lazy<VectorIcon> checkingIcon = icon("Loader");
+    public static final Lazy<VectorIcon> updateAvailableIcon = icon("Download");
+    public static final Lazy<VectorIcon> upToDateIcon = icon("CheckCircle");
     public static final Lazy<VectorIcon> expensesIcon = icon("TrendingDown");
     public static final Lazy<VectorIcon> checkIcon = icon("CheckCircle");
     public static final Lazy<VectorIcon> removeIcon = icon("X");
@@ -125,6 +137,22 @@ public final class AppIcons {
 
     public static VectorIcon checkSquare() {
         return new VectorIcon("CheckSquare");
+    }
+
+    public static VectorIcon defaultTrailingIcon() {
+        return chevronRight();
+    }
+
+    public static VectorIcon upcomingBillsIcon() {
+        return new VectorIcon("CalendarClock");
+    }
+
+    public static VectorIcon communityIcon() {
+        return new VectorIcon("Users");
+    }
+
+    public static VectorIcon updatesIcon() {
+        return new VectorIcon("RefreshCw");
     }
 
     public static VectorIcon chevronRight() {

@@ -283,8 +283,8 @@ public abstract class AppScreensKt {
                 }
             } else {
                 if ((i2 & 16) != 0) {
-                    Registry.INSTANCE.getClass();
-                    statusIcon = Registry.defaultTrailingIcon();
+                    AppIcons.INSTANCE.getClass();
+                    statusIcon = AppIcons.defaultTrailingIcon();
                     changed3 &= -57345;
                 }
                 if (loadingDefault != 0) {
@@ -364,7 +364,7 @@ public abstract class AppScreensKt {
             Defaults5.Companion.getClass();
             // The title is 15 sp in the title weight, kept to one line and ellipsized when too
             // long.
-            TextUtils.TextComponent(str, null, 0L, 0L, null, null, 0L, null, 0L, Defaults5.ellipsis, false, 1, 0, titleStyle, g, (changed3 >> 6) & 14, 24960, 110590);
+            TextUtils.TextComponent(str, null, 0L, 0L, null, null, 0L, null, 0L, Defaults5.valueB, false, 1, 0, titleStyle, g, (changed3 >> 6) & 14, 24960, 110590);
             g.r(true);
 
             BoxMeasure verticalAlignmentMeasure = BoxMeasurePolicy2.rowMeasurePolicy(Arrangement.g(6f), alignmentCenterVertical, g, 54);
@@ -451,7 +451,7 @@ public abstract class AppScreensKt {
                     closeAction = new ClearStateAction(selectedSection, (byte) 28);
                     g.q0(closeAction);
                 }
-                SettingsScreensKt.PersonalizationScreen(viewModel, (Callback0) closeAction, g, i3 & 14 | 48);
+                SettingsScreensKt.CurrencySettings(viewModel, (h61) closeAction, g, i3 & 14 | 48);
             } else {
                 g.f0(1600990680);
             }
@@ -464,7 +464,7 @@ public abstract class AppScreensKt {
                     closeAction = new ClearStateAction(selectedSection, (byte) 29);
                     g.q0(closeAction);
                 }
-                SettingsScreensKt.NotificationsScreen(viewModel, (Callback0) closeAction, g, i3 & 14 | 48);
+                SettingsScreensKt.NotificationSettings(viewModel, (h61) closeAction, g, i3 & 14 | 48);
             } else {
                 g.f0(1600990680);
             }
@@ -477,7 +477,7 @@ public abstract class AppScreensKt {
                     closeAction = new ClearSectionAction(selectedSection, (byte) 0);
                     g.q0(closeAction);
                 }
-                SettingsScreensKt.DataScreen(viewModel, (Callback0) closeAction, g, i3 & 14 | 48);
+                SettingsScreensKt.PreferencesSection(viewModel, (h61) closeAction, g, i3 & 14 | 48);
             } else {
                 g.f0(1600990680);
             }
@@ -490,7 +490,7 @@ public abstract class AppScreensKt {
                     closeAction = new ClearSectionAction(selectedSection, (byte) 5);
                     g.q0(closeAction);
                 }
-                SettingsScreensKt.UpdatesScreen(viewModel, (Callback0) closeAction, g, i3 & 14 | 48);
+                SettingsScreensKt.UpdateSection(viewModel, (h61) closeAction, g, i3 & 14 | 48);
             } else {
                 g.f0(1600990680);
             }

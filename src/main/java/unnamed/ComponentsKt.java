@@ -1016,6 +1016,61 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * A settings sub-page: the full-screen container over a column holding the content, then the
+     * page's action (when given). onBack closes it; the other arguments keep their defaults.
+     */
+    public static final void SettingsPage(kotlin.jvm.functions.Function0 onBack, Modifier modifier, Object title,
+            float spacing, long containerColor, float contentPadding, kotlin.jvm.functions.Function2 action,
+            boolean scrollable, Object footer, ComposableContent content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1286409611);
+        ResponsiveContainer((Action) onBack, modifier, ThemeColors.backgroundColor(composerImpl),
+                ComposableLambdaFactory.composableLambda(1826353432, (ThreeArgFunction) (scope, pageComposer, pageChanged) -> {
+                    content.invoke(scope, pageComposer, 0);
+                    ComposerImpl page = (ComposerImpl) pageComposer;
+                    page.startReplaceGroup(action != null ? 1 : 0);
+                    if (action != null) {
+                        action.invoke(page, 0);
+                    }
+                    page.end(false);
+                    return Unit.INSTANCE;
+                }, composerImpl), composerImpl, 0);
+        composerImpl.end(false);
+    }
+
+    /** A settings card: its icon and title in the given colour, then the content below them. */
+    public static final void ScreenScaffold(String title, Object subtitle, ze1 icon, Object onClick, long color,
+            Object trailing, Object badge, boolean expandable, boolean expanded, Object onToggle,
+            ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+        IconRowContainer(null, ComposableLambdaFactory.composableLambda(-602318712, (ThreeArgFunction) (scope, cardComposer, cardChanged) -> {
+            IconTextHeader((IconImage) icon, title, null, color, 20.0F, (Composer) cardComposer, 0);
+            content.invoke(scope, cardComposer, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+    }
+
+    /** A confirmation dialog: title, message, then the confirm and cancel buttons. */
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, String cancelLabel,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed) {
+        z8.a(onDismiss, null, ComposableLambdaFactory.composableLambda(1454196083, (TwoArgFunction) (dialogComposer, dialogChanged) -> {
+            Composer c = (Composer) dialogComposer;
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            dialogButton(confirmLabel, onConfirm, c);
+            dialogButton(cancelLabel, onDismiss, c);
+            return Unit.INSTANCE;
+        }, composer), composer, 390, 2);
+    }
+
+    private static void dialogButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        ButtonKt.TextButton(onClick, null, true, (ThreeArgFunction) (scope, buttonComposer, buttonChanged) -> {
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) buttonComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
      * Launches the dismiss animation in scope. The trailing 3 tells launch that the context and
      * start arguments are omitted.
      */

@@ -7,6 +7,8 @@ import com.albetra.finance.ui.viewmodel.AppViewModel;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 /**
  * Compose body for the notification settings screen: a section header, then a column with the
  * toggle rows, an optional reminder-time row and a test-notification button. Every label picks
@@ -18,7 +20,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
     public final AppViewModel viewModel;
     public final Context context;
     public final LocaleHolder dailyReminderEnabled;
-    public final MutableStateHolder onReminderClick;
+    public final h62 onReminderClick;
     public final LocaleHolder reminderHour;
     public final LocaleHolder reminderMinute;
     public final LocaleHolder budgetLimitsEnabled;
@@ -27,7 +29,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
     public final LocaleHolder communityEnabled;
     public final LocaleHolder backupReminderEnabled;
 
-    public NotificationSettingsContent(Callback0 onBack, MutableStateHolder language, AppViewModel viewModel, Context context, MutableStateHolder dailyReminderEnabled, MutableStateHolder onReminderClick, MutableStateHolder reminderHour, MutableStateHolder reminderMinute, MutableStateHolder budgetLimitsEnabled, MutableStateHolder upcomingBillsEnabled, MutableStateHolder weeklySummaryEnabled, MutableStateHolder communityEnabled, MutableStateHolder backupReminderEnabled) {
+    public NotificationSettingsContent(Callback0 onBack, h62 language, AppViewModel viewModel, Context context, h62 dailyReminderEnabled, h62 onReminderClick, h62 reminderHour, h62 reminderMinute, h62 budgetLimitsEnabled, h62 upcomingBillsEnabled, h62 weeklySummaryEnabled, h62 communityEnabled, h62 backupReminderEnabled) {
         this.onBack = onBack;
         this.language = language;
         this.viewModel = viewModel;
@@ -104,7 +106,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             NodeUpdater.initialize(composer, initInline);
             TwoArgFunction setModifier = ComposeNodeFactories.NodeOps.modifierSetter;
             NodeUpdater.set(composer, setModifier, modifier2);
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonDefaults buttonDefaults = ButtonDefaults.Instance;
             ComponentsKt.SectionHeaderText(Intrinsics.areEqual((String) language.getValue(), "ru")
                     ? "\u0422\u0438\u043f\u044b \u043f\u0443\u0448-\u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0439:"
                     : "Push notification types:", null, composer, 0);
@@ -124,8 +126,8 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             NodeUpdater.set(composer, setLocalMap, composeLayoutInfo2);
             LayoutHelpers.updateKeyHash(hashCode1, composer, setCompositeKeyHash, composer, initInline);
             NodeUpdater.set(composer, setModifier, modifier4);
-            Registry.INSTANCE.getClass();
-            Brush brush = (Brush) Registry.dailyReminderIcon.getValue();
+            AppIcons.INSTANCE.getClass();
+            Brush brush = (Brush) AppIcons.dailyReminderIcon.getValue();
             long j3 = ThemeColors.primaryColor(composer);
             String string = Intrinsics.areEqual((String) language.getValue(), "ru")
                     ? "\u0417\u0430\u043f\u0438\u0441\u044c \u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432"
@@ -138,10 +140,10 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             boolean viewModelChanged = composer.changed(viewModel);
             Object toggleCallback = composer.rememberedValue();
             if (viewModelChanged || toggleCallback == Composer.Shared.EMPTY) {
-                // The byte argument selects which setting ToggleCallback flips: 0 here, then 1 to
+                // The byte argument selects which setting NotifToggleAction flips: 0 here, then 1 to
                 // 5 for budget limits, upcoming bills, weekly summary, community and backup
                 // reminder. The rows must keep matching these indices.
-                toggleCallback = new ToggleCallback(viewModel, (byte) 0);
+                toggleCallback = new NotifToggleAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(toggleCallback);
             }
             SettingsScreensKt.LabeledIconRow(brush, j3, string, z, (ClickHandler) toggleCallback, composer, 0);
@@ -189,7 +191,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                 NodeUpdater.set(composer, setLocalMap, composeLayoutInfo4);
                 LayoutHelpers.updateKeyHash(hashCode3, composer, setCompositeKeyHash, composer, initInline);
                 NodeUpdater.set(composer, setModifier, modifier8);
-                Brush brush2 = (Brush) Registry.reminderTimeIcon.getValue();
+                Brush brush2 = (Brush) AppIcons.reminderTimeIcon.getValue();
                 long j6 = ThemeColors.secondaryColor(composer);
                 PainterUtils.ImageCard(brush2, null, ModifierFactory.size(modifierCompanion, 18.0f), j6, composer, 432, 0);
                 String string2 = Intrinsics.areEqual((String) language.getValue(), "ru")
@@ -224,7 +226,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                 composer.startReplaceGroup(1280029258);
             }
             composer.end(false);
-            Brush brush3 = (Brush) Registry.budgetLimitsIcon.getValue();
+            Brush brush3 = (Brush) AppIcons.budgetLimitsIcon.getValue();
             long j9 = ThemeColors.errorColor(composer);
             String string3 = Intrinsics.areEqual((String) language.getValue(), "ru")
                     ? "\u041b\u0438\u043c\u0438\u0442\u044b \u0431\u044e\u0434\u0436\u0435\u0442\u043e\u0432"
@@ -233,13 +235,13 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             boolean viewModelChanged2 = composer.changed(viewModel);
             Object toggleCallback2 = composer.rememberedValue();
             if (viewModelChanged2 || toggleCallback2 == Composer.Shared.EMPTY) {
-                toggleCallback2 = new ToggleCallback(viewModel, (byte) 1);
+                toggleCallback2 = new NotifToggleAction(viewModel, (byte) 1);
                 composer.updateRememberedValue(toggleCallback2);
             }
             SettingsScreensKt.LabeledIconRow(brush3, j9, string3, z2, (ClickHandler) toggleCallback2, composer, 0);
             // The upcoming-bills and community icons come from method calls, while the other icons
             // are read from holder values.
-            Brush brush4 = Registry.upcomingBillsIcon();
+            Brush brush4 = AppIcons.upcomingBillsIcon();
             long j10 = ThemeColors.secondaryColor(composer);
             String string4 = Intrinsics.areEqual((String) language.getValue(), "ru")
                     ? "\u0420\u0435\u0433\u0443\u043b\u044f\u0440\u043d\u044b\u0435 \u043f\u043b\u0430\u0442\u0435\u0436\u0438"
@@ -248,11 +250,11 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             boolean viewModelChanged3 = composer.changed(viewModel);
             Object toggleCallback3 = composer.rememberedValue();
             if (viewModelChanged3 || toggleCallback3 == Composer.Shared.EMPTY) {
-                toggleCallback3 = new ToggleCallback(viewModel, (byte) 2);
+                toggleCallback3 = new NotifToggleAction(viewModel, (byte) 2);
                 composer.updateRememberedValue(toggleCallback3);
             }
             SettingsScreensKt.LabeledIconRow(brush4, j10, string4, z3, (ClickHandler) toggleCallback3, composer, 0);
-            Brush brush5 = (Brush) Registry.weeklySummaryIcon.getValue();
+            Brush brush5 = (Brush) AppIcons.weeklySummaryIcon.getValue();
             long j11 = ThemeColors.tertiaryColor(composer);
             String string5 = Intrinsics.areEqual((String) language.getValue(), "ru")
                     ? "\u0418\u0442\u043e\u0433\u0438 \u043d\u0435\u0434\u0435\u043b\u0438 (\u0432\u0441)"
@@ -261,11 +263,11 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             boolean viewModelChanged4 = composer.changed(viewModel);
             Object toggleCallback4 = composer.rememberedValue();
             if (viewModelChanged4 || toggleCallback4 == Composer.Shared.EMPTY) {
-                toggleCallback4 = new ToggleCallback(viewModel, (byte) 3);
+                toggleCallback4 = new NotifToggleAction(viewModel, (byte) 3);
                 composer.updateRememberedValue(toggleCallback4);
             }
             SettingsScreensKt.LabeledIconRow(brush5, j11, string5, z4, (ClickHandler) toggleCallback4, composer, 0);
-            Brush brush6 = Registry.communityIcon();
+            Brush brush6 = AppIcons.communityIcon();
             long j12 = ThemeColors.accentColor(composer);
             String string6 = Intrinsics.areEqual((String) language.getValue(), "ru")
                     ? "\u0421\u043e\u043e\u0431\u0449\u0435\u0441\u0442\u0432\u043e \u0438 \u0434\u0440\u0443\u0437\u044c\u044f"
@@ -274,11 +276,11 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             boolean viewModelChanged5 = composer.changed(viewModel);
             Object toggleCallback5 = composer.rememberedValue();
             if (viewModelChanged5 || toggleCallback5 == Composer.Shared.EMPTY) {
-                toggleCallback5 = new ToggleCallback(viewModel, (byte) 4);
+                toggleCallback5 = new NotifToggleAction(viewModel, (byte) 4);
                 composer.updateRememberedValue(toggleCallback5);
             }
             SettingsScreensKt.LabeledIconRow(brush6, j12, string6, z5, (ClickHandler) toggleCallback5, composer, 0);
-            Brush brush7 = (Brush) Registry.backupReminderIcon.getValue();
+            Brush brush7 = (Brush) AppIcons.backupReminderIcon.getValue();
             long j13 = ThemeColors.primaryColor(composer);
             String string7 = Intrinsics.areEqual((String) language.getValue(), "ru")
                     ? "\u041d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u0435 \u043e \u0431\u044d\u043a\u0430\u043f\u0435"
@@ -287,7 +289,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             boolean viewModelChanged6 = composer.changed(viewModel);
             Object toggleCallback6 = composer.rememberedValue();
             if (viewModelChanged6 || toggleCallback6 == Composer.Shared.EMPTY) {
-                toggleCallback6 = new ToggleCallback(viewModel, (byte) 5);
+                toggleCallback6 = new NotifToggleAction(viewModel, (byte) 5);
                 composer.updateRememberedValue(toggleCallback6);
             }
             SettingsScreensKt.LabeledIconRow(brush7, j13, string7, z6, (ClickHandler) toggleCallback6, composer, 0);
@@ -320,7 +322,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             LayoutHelpers.updateKeyHash(hashCode4, composer, setCompositeKeyHash, composer, initInline);
             NodeUpdater.set(composer, setModifier, modifier11);
             ColumnScopeImpl columnScopeImpl2 = ColumnScopeImpl.INSTANCE;
-            Brush brush8 = (Brush) Registry.testNotificationIcon.getValue();
+            Brush brush8 = (Brush) AppIcons.testNotificationIcon.getValue();
             long j15 = ThemeColors.primaryColor(composer);
             PainterUtils.ImageCard(brush8, null, ModifierFactory.size(modifierCompanion, 18.0f), j15, composer, 432, 0);
             DividerComponent.spacer(composer, ModifierFactory.width(modifierCompanion, 8.0f));

@@ -51,11 +51,11 @@ public final class SettingsPage implements ComposableFunction3 {
                             ? "Настройки"
                             : "Settings";
 
-                    Registry.INSTANCE.getClass();
+                    AppIcons.INSTANCE.getClass();
 
                     // The content lambda is a new SettingsPage in mode 1 over the same three
                     // holders. The key 33496326 has to stay the same between passes.
-                    ComponentsKt.ScreenScaffold(title, null, (ze1) Registry.settingsIcon.getValue(), null, ThemeColors.primaryColor(composerImpl), null, null, false, false, null,
+                    ComponentsKt.ScreenScaffold(title, null, (ze1) AppIcons.settingsIcon.getValue(), null, ThemeColors.primaryColor(composerImpl), null, null, false, false, null,
                             ComposableLambdaFactory.composableLambda(33496326, new SettingsPage(language, onNavigate, updateAvailable, (byte) 1), composerImpl),
                             composerImpl, 0, 24576, 16362);
                 } else {
@@ -113,9 +113,9 @@ public final class SettingsPage implements ComposableFunction3 {
                     NodeUpdater.set(composerImpl2, ComposeNodeFactories.Setters.setModifier, modifier);
 
                     b00 buttonDefaults = b00.a;
-                    Registry.INSTANCE.getClass();
+                    AppIcons.INSTANCE.getClass();
 
-                    ze1 value = (ze1) Registry.personalizationIcon.getValue();
+                    ze1 value = (ze1) AppIcons.personalizationIcon.getValue();
                     long color1 = ThemeColors.primaryColor(composerImpl2);
                     String title1 = mk1.a((String) language.getValue(), "ru")
                             ? "Персонализация"
@@ -135,7 +135,7 @@ public final class SettingsPage implements ComposableFunction3 {
                     }
                     AppScreensKt.StatusCard(value, color1, title1, null, false, (Callback0) cached, composerImpl2, 1572864, 56);
 
-                    ze1 value1 = (ze1) Registry.notificationsIcon.getValue();
+                    ze1 value1 = (ze1) AppIcons.notificationsIcon.getValue();
                     long color2 = ThemeColors.notificationsColor(composerImpl2);
                     String title2 = mk1.a((String) language.getValue(), "ru")
                             ? "Уведомления"
@@ -147,7 +147,7 @@ public final class SettingsPage implements ComposableFunction3 {
                     }
                     AppScreensKt.StatusCard(value1, color2, title2, null, false, (Callback0) cached1, composerImpl2, 1572864, 56);
 
-                    ze1 value2 = (ze1) Registry.storageIcon.getValue();
+                    ze1 value2 = (ze1) AppIcons.storageIcon.getValue();
                     long color3 = ThemeColors.storageColor(composerImpl2);
                     String title3 = mk1.a((String) language.getValue(), "ru")
                             ? "Данные и хранилище"
@@ -159,7 +159,7 @@ public final class SettingsPage implements ComposableFunction3 {
                     }
                     AppScreensKt.StatusCard(value2, color3, title3, null, false, (Callback0) cached2, composerImpl2, 1572864, 56);
 
-                    ze1 brush = Registry.updatesIcon();
+                    ze1 brush = AppIcons.updatesIcon();
                     long color4 = ThemeColors.updatesColor(composerImpl2);
                     String title4 = mk1.a((String) language.getValue(), "ru")
                             ? "Обновления"

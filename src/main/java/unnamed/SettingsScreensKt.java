@@ -108,7 +108,7 @@ public abstract class SettingsScreensKt {
                         break remember;
                     }
                 }
-                toggleAction = new ToggleClickLambda(onToggle, currentVal, (byte) 2);
+                toggleAction = new BooleanToggleAction((ClickHandler) onToggle, currentVal, (byte) 2);
                 composer.q0(toggleAction);
             }
             // Padding of 14dp is applied after clickable, so the padded area is inside the touch
@@ -248,7 +248,7 @@ public abstract class SettingsScreensKt {
         }
         pt2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BooleanToggleAction(title, checked, onCheckedChange, content, changed, (byte) 2);
+            endRestartGroup.d = new ToggleSectionRestart(title, checked, onCheckedChange, content, changed);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class SettingsScreensKt {
             h62 showTimeSelector = (h62) result$iv$iv10;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_3);
             qk0.a dpCompanion = qk0.Companion;
-            NotificationSettingsContent content = new NotificationSettingsContent(sectionModifier, currentLocale, viewModel, context, dailyReminder, showTimeSelector, dailyHour, dailyMinute, budgetAlerts, subscriptions, weeklyDigest, community, backup);
+            NotificationSettingsContent content = new NotificationSettingsContent((Callback0) sectionModifier, currentLocale, viewModel, context, dailyReminder, showTimeSelector, dailyHour, dailyMinute, budgetAlerts, subscriptions, weeklyDigest, community, backup);
             ComponentsKt.SettingsPage(sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null, t30.b(-1648189812, content, composer),
                     composer, $dirty >> 3 & 0xe | 0x30c30000, 350);
             if (((Boolean) showTimeSelector.getValue()).booleanValue()) {
@@ -648,10 +648,10 @@ public abstract class SettingsScreensKt {
             // modifier after a skip.
             resultModifier = it;
             b32 note = nd3.k(resultModifier, 24.0F);
-            DeferredComposable.INSTANCE.getClass();
+            SectionHeaderIcon.INSTANCE.getClass();
             // $dirty>>3 forwards actionButton's slot as the button's onClick flags. The icon comes
             // from a shared composable singleton.
-            ee1.a(actionButton, note, false, null, null, DeferredComposable.iconContent, composer, $dirty >> 3 & 0xe | 0x180030, 60);
+            ee1.a(actionButton, note, false, null, null, SectionHeaderIcon.iconContent, composer, $dirty >> 3 & 0xe | 0x180030, 60);
             composer.r(true);
         } else {
             composer.Z();

@@ -321,16 +321,16 @@ public final class UpdateSectionContent implements ComposableFunction3 {
                     boolean booleanValue = (Boolean) checkingState.getValue();
                     Brush brush;
                     if (booleanValue) {
-                        Registry.INSTANCE.getClass();
-                        brush = (Brush) Registry.checkingIcon.getValue();
+                        AppIcons.INSTANCE.getClass();
+                        brush = (Brush) AppIcons.checkingIcon.getValue();
                     }
                     else if (this.compact) {
-                        Registry.INSTANCE.getClass();
-                        brush = Registry.updateAvailableIcon();
+                        AppIcons.INSTANCE.getClass();
+                        brush = AppIcons.updateAvailableIcon();
                     }
                     else {
-                        Registry.INSTANCE.getClass();
-                        brush = (Brush) Registry.upToDateIcon.getValue();
+                        AppIcons.INSTANCE.getClass();
+                        brush = (Brush) AppIcons.upToDateIcon.getValue();
                     }
                     long iconColor;
                     // The colour order differs from the icon order: compact is tested first here.

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** RoundedCornerShapeKt under another name. */
+public class DpValues extends RoundedCornerShapeKt {
+    public static float dp(float value) {
+        return value;
+    }
+
+    public static NamedShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
+
+    public static NamedShape roundedShape(float radius) {
+        return rounded(radius);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeHelpers under another name. */
+public class LayoutHelpers extends ComposeHelpers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SizeKt under another name. */
+public class ModifierFactory extends SizeKt {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeHelpers under another name. */
+public class StringConcat extends ComposeHelpers {
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, applyKeyHash);
+    }
+}
