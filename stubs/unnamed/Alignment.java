@@ -33,6 +33,9 @@ public interface Alignment {
         public static final sn TOP_START = TopStart;
         public static final sn topStart = TopStart;
         public static final sn center = Center;
+        public static final sn centerStart = CenterStart;
+        public static final sn.b top = Top;
+        public static final sn.b centerVertically = CenterVertically;
         public static final sn.a start = Start;
         public static final sn.a centerHorizontally = CenterHorizontally;
         public static final sn BOTTOM_CENTER = BottomCenter;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RowKt under another name: measurePolicy and rowMeasurePolicy give a Row's policy. */
+/** RowKt under another name. */
 public class BoxMeasurePolicy2 extends RowKt {
     public static NamedMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {

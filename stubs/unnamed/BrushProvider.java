@@ -1,7 +1,9 @@
 package unnamed;
 
-/** RectangleShapeKt under another name: the default (rectangle) shape of a background. */
-public class BrushProvider extends RectangleShapeKt {
-    public static final NamedShape defaultShape = RECTANGLE;
-    public static final NamedShape DEFAULT_SHAPE = RECTANGLE;
+/** RectangleShapeKt under another name, and Shape under another name (NamedShape is one). */
+public interface BrushProvider extends RoundedShape {
+    NamedShape defaultSource = RectangleShapeKt.RECTANGLE;
+    NamedShape rectangle = RectangleShapeKt.RECTANGLE;
+    NamedShape defaultShape = RectangleShapeKt.RECTANGLE;
+    NamedShape DEFAULT_SHAPE = RectangleShapeKt.RECTANGLE;
 }

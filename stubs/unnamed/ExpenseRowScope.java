@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scope of a Column's content under another name. */
-public interface ExpenseRowScope extends LayoutScope {
+/** Compose stand-in: the receiver of a Row's or Column's content under another name (LayoutScope extends it). */
+public interface ExpenseRowScope {
 }

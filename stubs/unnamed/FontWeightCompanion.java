@@ -1,9 +1,17 @@
 package unnamed;
 
-/** FontWeight's companion under another name: the weights by the names the code reads. */
-public final class FontWeightCompanion {
-    public static final FontWeight Companion = FontWeight.Companion;
-    public static final FontWeight SEMI_BOLD = new FontWeight(600);
-    public static final FontWeight BOLD = new FontWeight(700);
-    public static final FontWeight titleWeight = SEMI_BOLD;
+/** FontWeight under another name; its values are the weights by the names the code reads. */
+public class FontWeightCompanion extends d41 {
+    public static final FontWeightCompanion Companion = new FontWeightCompanion(400);
+    public static final FontWeightCompanion normal = Companion;
+    public static final FontWeightCompanion medium = new FontWeightCompanion(500);
+    public static final FontWeightCompanion semiBold = new FontWeightCompanion(600);
+    public static final FontWeightCompanion titleWeight = semiBold;
+    public static final FontWeightCompanion bold = new FontWeightCompanion(700);
+    public static final FontWeightCompanion SEMI_BOLD = semiBold;
+    public static final FontWeightCompanion BOLD = bold;
+
+    public FontWeightCompanion(int weight) {
+        super(weight);
+    }
 }

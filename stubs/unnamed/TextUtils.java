@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TextKt under another name. */
+/** TextKt (the Text composable) under another name. */
 public class TextUtils extends TextKt {
     public static void TextComponent(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow,

@@ -34,7 +34,6 @@ public final class AppIcons {
     public static final Lazy<VectorIcon> backupReminderIcon = icon("HardDrive");
     public static final Lazy<VectorIcon> testNotificationIcon = icon("Send");
     public static final Lazy<VectorIcon> checkingIcon = icon("Loader");
-    public static final Lazy<VectorIcon> updateAvailableIcon = icon("Download");
     public static final Lazy<VectorIcon> upToDateIcon = icon("CheckCircle");
     public static final Lazy<VectorIcon> expensesIcon = icon("TrendingDown");
     public static final Lazy<VectorIcon> checkIcon = icon("CheckCircle");
@@ -149,6 +148,10 @@ public final class AppIcons {
 
     public static VectorIcon communityIcon() {
         return new VectorIcon("Users");
+    }
+
+    public static VectorIcon updateAvailableIcon() {
+        return new VectorIcon("Download");
     }
 
     public static VectorIcon updatesIcon() {

@@ -300,7 +300,7 @@ public abstract class AppScreensKt {
             Spacing.Companion spacingCompanion = Spacing.Companion;
             // Clipping comes before background so the fill gets the rounded corners. Clickable
             // wraps padding, so the whole card reacts to taps.
-            Modifier modifiers = PaddingModifier.padding(ModifierUtils.clickable(BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48f), DpValues.roundedCorners(4f)), ThemeColors.cardColor(g), BrushProvider.defaultShape), false, null, null, onClick, 15), 12f, 0f, 2);
+            Modifier modifiers = PaddingModifier.padding(ClickableKt.clickable(BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48f), DpValues.roundedCorners(4f)), ThemeColors.cardColor(g), BrushProvider.defaultShape), false, null, null, onClick, 15), 12f, 0f, 2);
 
             Alignment.Companion.getClass();
             BiasAlign.Vertical alignmentCenterVertical = Alignment.a.l;
@@ -354,7 +354,7 @@ public abstract class AppScreensKt {
             NodeUpdater.set(g, setModifier, columnLayout);
 
             // The leading icon is drawn at size 20 in color j.
-            PainterUtils.ImageCard(modifier, null, ModifierFactory.size(companion, 20f), j, g, changed3 & 14 | 432 | changed3 << 6 & 7168, 0);
+            IconKt.icon(modifier, null, ModifierFactory.size(companion, 20f), j, g, changed3 & 14 | 432 | changed3 << 6 & 7168, 0);
             ColorSchemeProvider.INSTANCE.getClass();
             TextStyle base = ColorSchemeProvider.typography(g).k;
             long titleColor = ThemeColors.textColor(g);
@@ -392,7 +392,7 @@ public abstract class AppScreensKt {
                 g.f0(713528181);
                 g.r(false);
                 long iconColor = ThemeColors.secondaryTextColor(g);
-                PainterUtils.ImageCard(statusIcon, null, ModifierFactory.size(companion, 18f), iconColor, g, ((changed3 >> 12) & 14) | 432, 0);
+                IconKt.icon(statusIcon, null, ModifierFactory.size(companion, 18f), iconColor, g, ((changed3 >> 12) & 14) | 432, 0);
                 g.r(false);
             }
 

@@ -149,7 +149,7 @@ public abstract class NotificationScreens {
             ComposeTextStyleHelper.w(iconKeyHash, composerImpl, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash, composerImpl, ComposeNodeFactories.ComposeNodeFactory.nodeCheck);
             NodeUpdater.c(composerImpl, ComposeNodeFactories.ComposeNodeFactory.setModifier, iconModifier);
             Icons icons = Icons.a;
-            PainterUtils.ImageCard(iconBrush, null, ModifierFactory.k(Modifier.Companion, 20.0f), iconTint, composerImpl, 432, 0);
+            IconKt.icon(iconBrush, null, ModifierFactory.k(Modifier.Companion, 20.0f), iconTint, composerImpl, 432, 0);
             // Closes the icon box. The nesting is row > icon box, then row > text column > title
             // row.
             composerImpl.r(true);

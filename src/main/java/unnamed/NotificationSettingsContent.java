@@ -193,7 +193,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                 NodeUpdater.set(composer, setModifier, modifier8);
                 Brush brush2 = (Brush) AppIcons.reminderTimeIcon.getValue();
                 long j6 = ThemeColors.secondaryColor(composer);
-                PainterUtils.ImageCard(brush2, null, ModifierFactory.size(modifierCompanion, 18.0f), j6, composer, 432, 0);
+                IconKt.icon(brush2, null, ModifierFactory.size(modifierCompanion, 18.0f), j6, composer, 432, 0);
                 String string2 = Intrinsics.areEqual((String) language.getValue(), "ru")
                         ? "\u0412\u0440\u0435\u043c\u044f \u043d\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u043d\u0438\u044f"
                         : "Reminder time";
@@ -324,7 +324,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             ColumnScopeImpl columnScopeImpl2 = ColumnScopeImpl.INSTANCE;
             Brush brush8 = (Brush) AppIcons.testNotificationIcon.getValue();
             long j15 = ThemeColors.primaryColor(composer);
-            PainterUtils.ImageCard(brush8, null, ModifierFactory.size(modifierCompanion, 18.0f), j15, composer, 432, 0);
+            IconKt.icon(brush8, null, ModifierFactory.size(modifierCompanion, 18.0f), j15, composer, 432, 0);
             DividerComponent.spacer(composer, ModifierFactory.width(modifierCompanion, 8.0f));
             String string8 = Intrinsics.areEqual((String) language.getValue(), "ru")
                     ? "\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435"

@@ -694,7 +694,7 @@ public abstract class SettingsScreensKt {
             qk0.a dpCompanion = qk0.Companion;
             ComponentsKt.SettingsPage(sectionModifier, null, null, 0.0F, 0L, 16.0F,
                     t30.b(1158910679, new UpdateStatusLambda(hasUpdate, isChecking, viewModel, context, currentLocale), composer), true, null,
-                    t30.b(855129194, new UpdateSectionContent(sectionModifier, currentLocale, hasUpdate, isChecking, updateInfo), composer),
+                    t30.b(855129194, new UpdateSectionContent((Callback0) sectionModifier, (MutableStateHolder) currentLocale, hasUpdate, (MutableStateHolder) isChecking, (MutableStateHolder) updateInfo), composer),
                     composer, $dirty >> 3 & 0xe | 0x30db0000, 286);
         } else {
             composer.Z();

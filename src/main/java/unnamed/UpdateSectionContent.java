@@ -17,14 +17,14 @@ public final class UpdateSectionContent implements ComposableFunction3 {
     public final boolean      compact;
     public final Object       first;
     public final Object       second;
-    public final StateHolder  language;
+    public final LocaleHolder language;
     public final MutableStateHolder stateValue;
 
     /**
      * Seeker tag card: stateValue holds the ServerUser, first the Context and second the
      * AppViewModel; tag is 0.
      */
-    public UpdateSectionContent(MutableStateHolder userState, StateHolder languageState, Context context, AppViewModel appViewModel, boolean compact) {
+    public UpdateSectionContent(MutableStateHolder userState, LocaleHolder languageState, Context context, AppViewModel appViewModel, boolean compact) {
         this.tag = 0;
         this.compact = compact;
         this.stateValue = userState;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SizeKt under another name. */
-public class ModifierFactory extends SizeKt {
-}

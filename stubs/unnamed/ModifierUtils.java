@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ClickableKt under another name. */
-public class ModifierUtils extends ClickableKt {
-}
