@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose stand-in: a size spec of one fixed size. */
-public final class FixedSizeSpec implements SizeSpec {
+/** Stand-in: a size spec of one fixed size. */
+public final class FixedSizeSpec extends SizeSpec {
     public final float size;
 
     public FixedSizeSpec(float size) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: a size given to a layout (only its value is kept). */
-public interface SizeSpec {
+/** Stand-in: a size spec value (kept, nothing is measured). */
+public class SizeSpec {
 }
