@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: the receiver of a Row's or Column's content under another name (LayoutScope extends it). */
+/** The scope of a Row's or Column's content under another name. */
 public interface ExpenseRowScope {
 }

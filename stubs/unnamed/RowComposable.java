@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColumnKt under another name: measurePolicy gives a Column's policy. */
+/** ColumnKt under another name. */
 public class RowComposable extends ColumnKt {
     public static NamedMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
