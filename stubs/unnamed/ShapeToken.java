@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material3's ShapeKeyTokens under the code's name: the shapes ButtonDefaults names. */
+/** Compose stand-in: Material 3's shape keys (ShapeKeyTokens) the code names. */
 public enum ShapeToken {
     CornerExtraExtraLarge
 }

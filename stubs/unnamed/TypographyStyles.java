@@ -24,6 +24,9 @@ public class TypographyStyles {
     public final rw3 bodyStyle = bodyMedium;
     public final rw3 titleStyle = titleMedium;
     public final rw3 captionStyle = bodySmall;
+    public final rw3 body = bodyMedium;
+    public final rw3 heading = titleLarge;
+    public final rw3 caption = bodySmall;
     public final rw3 a = displayLarge;
     public final rw3 b = displayMedium;
     public final rw3 c = displaySmall;
