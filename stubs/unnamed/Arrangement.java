@@ -27,9 +27,6 @@ public class Arrangement {
     public static final uh.i d = TOP;
     public static final uh.i e = CENTER;
     public static final uh.i f = SPACE_BETWEEN;
-    public static final uh.i top = TOP;
-    public static final uh.i spaceBetween = SPACE_BETWEEN;
-    public static final uh.i start = START;
 
     public static uh.i g(float space) {
         return spacedBy(space);
@@ -63,12 +60,7 @@ public class Arrangement {
     public interface SpacedBy extends Spacing {
     }
 
-<<<<<<< HEAD
-    /** spacedBy's value under another name. */
-    public interface ArrangementSpacing extends Spacing {
-=======
     public interface ArrangementSpacing extends Spacing, VerticalArrangement, SpaceBetweenArrangement {
->>>>>>> main
     }
 
     public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing {

@@ -2,13 +2,13 @@ package unnamed;
 
 /** RowKt under another name. */
 public class BoxMeasurePolicy2 extends RowKt {
-<<<<<<< HEAD
     public static NamedMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
-=======
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static NamedMeasurePolicy boxMeasurePolicy(Arrangement.Horizontal arrangement,
             Alignment.Vertical alignment, Composer composer, int changed) {
->>>>>>> main
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-<<<<<<< HEAD
-/** RoundedCornerShapeKt under another name. */
-public class DpValues extends RoundedCornerShapeKt {
-    public static NamedShape roundedShape(float radius) {
-        return rounded(radius);
-=======
 /** RoundedCornerShapeKt under another name; DEFAULT_SHAPE is the circle (50 percent corners). */
 public class DpValues extends RoundedCornerShapeKt {
     public static final NamedShape DEFAULT_SHAPE = a;
@@ -13,17 +7,13 @@ public class DpValues extends RoundedCornerShapeKt {
 
     public static float dp(float value) {
         return value;
->>>>>>> main
+    }
+
+    public static NamedShape roundedShape(float radius) {
+        return rounded(radius);
     }
 
     public static NamedShape roundedCorners(float radius) {
         return rounded(radius);
     }
-<<<<<<< HEAD
-
-    public static float dp(float value) {
-        return value;
-    }
-=======
->>>>>>> main
 }

@@ -9,18 +9,13 @@ public class FontWeightCompanion extends d41 {
     public static final FontWeightCompanion SemiBold = SEMI_BOLD;
     public static final FontWeightCompanion BOLD = new FontWeightCompanion(700);
     public static final FontWeightCompanion Bold = BOLD;
-<<<<<<< HEAD
-    public static final FontWeightCompanion normal = Regular;
-    public static final FontWeightCompanion medium = Medium;
-    public static final FontWeightCompanion semiBold = SEMI_BOLD;
-    public static final FontWeightCompanion titleWeight = SEMI_BOLD;
-=======
     public static final FontWeightCompanion Normal = Regular;
     public static final FontWeightCompanion NORMAL = Regular;
     public static final FontWeightCompanion MEDIUM = Medium;
     public static final FontWeightCompanion medium = Medium;
     public static final FontWeightCompanion semiBold = SEMI_BOLD;
->>>>>>> main
+    public static final FontWeightCompanion normal = Regular;
+    public static final FontWeightCompanion titleWeight = SEMI_BOLD;
     public static final FontWeightCompanion bold = BOLD;
 
     public FontWeightCompanion(int weight) {
