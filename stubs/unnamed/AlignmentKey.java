@@ -4,11 +4,29 @@ package unnamed;
 public class AlignmentKey implements Alignment {
     public static final AlignmentKeyValue Companion = new AlignmentKeyValue();
 
-    public static class AlignmentKeyValue extends Alignment.Companion {
-        public static final sn TOP_CENTER = TopCenter;
-        public static final sn CENTER = Center;
-        public static final sn CENTER_START = CenterStart;
-        public static final sn.b CENTER_VERTICALLY = CenterVertically;
+    /** A vertical alignment under another name; the static fields are Alignment's companion values. */
+    public static class AlignmentKeyValue extends sn.b {
+        public static final sn TOP_START = Alignment.Companion.TopStart;
+        public static final sn TOP_CENTER = Alignment.Companion.TopCenter;
+        public static final sn BOTTOM_CENTER = Alignment.Companion.BottomCenter;
+        public static final sn CENTER = Alignment.Companion.Center;
+        public static final sn CENTER_START = Alignment.Companion.CenterStart;
+        public static final sn.b CENTER_VERTICALLY = Alignment.Companion.CenterVertically;
+
+        public AlignmentKeyValue() {
+            super(0.0F);
+        }
+
+        public AlignmentKeyValue(float bias) {
+            super(bias);
+        }
+    }
+
+    /** A horizontal alignment under another name. */
+    public static class AlignmentKeyCompanion extends sn.a {
+        public AlignmentKeyCompanion(float bias) {
+            super(bias);
+        }
     }
 
     public interface Vertical extends Alignment.Vertical {
@@ -18,7 +36,7 @@ public class AlignmentKey implements Alignment {
     }
 
     /** A vertical alignment under this name. */
-    public static final class VerticalValue extends sn.b implements Vertical, AxisAlignment.Vertical {
+    public static final class VerticalValue extends AlignmentKeyValue implements Vertical, AxisAlignment.Vertical {
         VerticalValue(float bias) {
             super(bias);
         }
