@@ -10,10 +10,6 @@ public class DpValues extends RoundedCornerShapeKt {
         return value;
     }
 
-    public static NamedShape roundedShape(float radius) {
-        return rounded(radius);
-    }
-
     public static NamedShape roundedCorners(float radius) {
         return rounded(radius);
     }

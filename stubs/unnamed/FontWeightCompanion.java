@@ -17,8 +17,6 @@ public class FontWeightCompanion extends d41 {
     public static final FontWeightCompanion normal = Regular;
     public static final FontWeightCompanion titleWeight = SEMI_BOLD;
     public static final FontWeightCompanion bold = BOLD;
-    public static final FontWeightCompanion normal = Regular;
-    public static final FontWeightCompanion titleWeight = SEMI_BOLD;
     public static final FontWeightCompanion strong = BOLD;
 
     public FontWeightCompanion(int weight) {
