@@ -4,4 +4,8 @@ package unnamed;
 public class ColumnScopeImpl extends b00 {
     public static final ColumnScopeImpl instance = new ColumnScopeImpl();
     public static final ColumnScopeImpl INSTANCE = instance;
+
+    public UiModifier b(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

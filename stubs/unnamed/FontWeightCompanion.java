@@ -14,9 +14,9 @@ public class FontWeightCompanion extends d41 {
     public static final FontWeightCompanion MEDIUM = Medium;
     public static final FontWeightCompanion medium = Medium;
     public static final FontWeightCompanion semiBold = SEMI_BOLD;
-    public static final FontWeightCompanion bold = BOLD;
     public static final FontWeightCompanion normal = Regular;
     public static final FontWeightCompanion titleWeight = SEMI_BOLD;
+    public static final FontWeightCompanion bold = BOLD;
     public static final FontWeightCompanion strong = BOLD;
 
     public FontWeightCompanion(int weight) {
