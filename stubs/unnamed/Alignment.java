@@ -38,6 +38,9 @@ public interface Alignment {
         public static final AlignmentValue.VerticalValue CENTER_VERTICALLY = new AlignmentValue.VerticalValue(0.0F);
         public static final sn topStart = TopStart;
         public static final sn center = Center;
+        public static final sn centerStart = CenterStart;
+        public static final sn.b top = Top;
+        public static final sn.b centerVertically = CenterVertically;
         public static final sn.a start = Start;
         public static final sn.a centerHorizontally = CenterHorizontally;
         public static final sn BOTTOM_CENTER = BottomCenter;
@@ -75,6 +78,14 @@ public interface Alignment {
         public static final AlignmentKey topStart = new AlignmentKey.BoxValue(-1.0F, -1.0F);
 
         private AlignmentCompanion() {
+        }
+    }
+
+    class Defaults extends Companion {
+        public static final sn.a START = Start;
+        public static final sn.b CENTER_VERTICALLY = CenterVertically;
+
+        private Defaults() {
         }
     }
 

@@ -4,8 +4,18 @@ package unnamed;
 public final class Alignments {
     public static final Companion Companion = new Companion();
 
-    public static final class Companion extends Alignment.Companion {
+    public static class AlignmentsCompanion extends Alignment.Companion {
+        AlignmentsCompanion() {
+        }
+    }
+
+    public static final class Companion extends AlignmentsCompanion {
         private Companion() {
+        }
+    }
+
+    public static final class Defaults extends Alignment.Companion {
+        private Defaults() {
         }
     }
 }

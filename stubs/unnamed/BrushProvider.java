@@ -4,5 +4,7 @@ package unnamed;
 public class BrushProvider extends RectangleShapeKt {
     public static final NamedShape DEFAULT = RECTANGLE;
     public static final NamedShape rectangle = RECTANGLE;
+    public static final NamedShape defaultSource = RECTANGLE;
     public static final NamedShape defaultShape = RECTANGLE;
+    public static final NamedShape DEFAULT_SHAPE = RECTANGLE;
 }

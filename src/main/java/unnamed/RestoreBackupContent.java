@@ -231,7 +231,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
                 jsonChange = new StatePairCallback(titleState, errorState, (byte) 6);
                 dialog.updateRememberedValue(jsonChange);
             }
-            TextFields.outlinedTextField(json, (Transform2) jsonChange, jsonFieldModifier, false, fieldTextStyle, ComposableLambdas.remember(-1729587185, new LabelContent(language, (byte) 1), dialog), null, null, null,
+            OutlinedTextFields.OutlinedTextField(json, (Transform2) jsonChange, jsonFieldModifier, false, fieldTextStyle, ComposableLambdas.remember(-1729587185, new LabelContent(language, (byte) 1), dialog), null, null, null,
                     false, 0, 0, fieldShape, fieldColors, dialog, 12583344, 0, 2096984);
             // Password prompt, shown only for encrypted backups
             boolean encrypted = this.encrypted;
@@ -260,7 +260,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
                     passwordChange = new StatePairCallback(passwordState, errorState, (byte) 7);
                     dialog.updateRememberedValue(passwordChange);
                 }
-                TextFields.outlinedTextField(password, (Transform2) passwordChange, passwordModifier, false, null, ComposableLambdas.remember(-1748208022, new LabelContent(language, (byte) 2), dialog), passwordMask, null, null,
+                OutlinedTextFields.OutlinedTextField(password, (Transform2) passwordChange, passwordModifier, false, null, ComposableLambdas.remember(-1748208022, new LabelContent(language, (byte) 2), dialog), passwordMask, null, null,
                         true, 0, 0, passwordShape, passwordColors, dialog, 12583344, 12582912, 1949560);
             } else {
                 // Empty branch; it still opens a group so the shared endGroup(false) stays
