@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Alignment's companion under another name, with the alignments compiled code reads from it. */
+/**
+ * Alignment under another name; Companion is its companion, Defaults its values, CompanionObject
+ * the alignments compiled code reads from its companion.
+ */
 public final class LayoutAlignment {
-    public static final CompanionObject Companion = new CompanionObject();
+    public static final Alignments.Companion Companion = Alignments.Companion;
 
-    private LayoutAlignment() {
+    public static final class Defaults extends Alignment.Companion {
+        private Defaults() {
+        }
     }
 
     public static final class CompanionObject {

@@ -20,12 +20,14 @@ public class TypographyStyles {
     public final rw3 labelLarge = style(14, 20, 500);
     public final rw3 labelMedium = style(12, 16, 500);
     public final rw3 labelSmall = style(11, 16, 500);
-    // The app's names for the styles it reads
-    public final rw3 bodyStyle = bodyMedium;
+    public final rw3 headlineStyle = headlineSmall;
     public final rw3 titleStyle = titleMedium;
-    public final rw3 labelStyle = labelMedium;
-    public final rw3 captionStyle = bodySmall;
+    public final rw3 title = titleMedium;
+    public final rw3 bodyStyle = bodyMedium;
     public final rw3 body = bodyMedium;
+    public final rw3 labelStyle = labelSmall;
+    // The app's names for the styles it reads
+    public final rw3 captionStyle = bodySmall;
     public final rw3 heading = titleLarge;
     public final rw3 caption = bodySmall;
     public final rw3 a = displayLarge;
