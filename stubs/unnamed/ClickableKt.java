@@ -19,6 +19,11 @@ public class ClickableKt {
                 (mask & 4) != 0 ? null : role, onClick);
     }
 
+    public static UiModifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            Function0 onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     public static UiModifier b(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick,
             int mask) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, mask);

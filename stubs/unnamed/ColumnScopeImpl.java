@@ -3,4 +3,5 @@ package unnamed;
 /** ColumnScopeInstance under another name; instance is the one scope. */
 public class ColumnScopeImpl extends b00 {
     public static final ColumnScopeImpl instance = new ColumnScopeImpl();
+    public static final ColumnScopeImpl INSTANCE = instance;
 }

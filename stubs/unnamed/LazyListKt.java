@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  */
 public class LazyListKt {
     /** What the content lambda declares: items with keys and their composable content. */
-    public static class Scope {
+    public static class Scope implements LazyItemScope {
         final List<Object[]> items = new ArrayList<>();
 
         public void item(Object key, Object contentType, Function3 content) {

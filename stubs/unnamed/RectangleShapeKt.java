@@ -4,4 +4,5 @@ package unnamed;
 public class RectangleShapeKt {
     public static final NamedShape RECTANGLE = new NamedShape("Rectangle");
     public static final NamedShape a = RECTANGLE;
+    public static final NamedShape RectangleShape = RECTANGLE;
 }

@@ -10,6 +10,10 @@ public class RoundedCornerShapeKt {
         return new NamedShape("RoundedCorner", topStart, topEnd, bottomEnd, bottomStart);
     }
 
+    public static NamedShape roundedCornerShape(float radius) {
+        return rounded(radius);
+    }
+
     public static NamedShape a(float radius) {
         return rounded(radius);
     }

@@ -62,4 +62,13 @@ public class SizeKt {
     public static UiModifier heightIn(Modifier modifier, float min, float max) {
         return modifier.then(new ModifierElement("heightIn", min, max));
     }
+
+    /** widthIn(min) with the max left at its default (mask bit 2). */
+    public static UiModifier widthInWithDefaults(Modifier modifier, float min, int mask) {
+        return modifier.then(new ModifierElement("widthIn", min));
+    }
+
+    public static UiModifier requiredSize(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("requiredSize", size));
+    }
 }

@@ -173,6 +173,10 @@ public class Updater {
         init(composer, block);
     }
 
+    public static void updateIfChanged(Composer composer, Object value, Function2 block) {
+        set(composer, block, value);
+    }
+
     public static void reconcile(Composer composer, Function1 block) {
         init(composer, block);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MeasurePolicy under its R8 name. */
-public interface zz extends ColumnPolicy {
+public interface zz extends ColumnPolicy, RowMeasurePolicy {
 }

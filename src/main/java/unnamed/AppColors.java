@@ -9,6 +9,35 @@ public final class AppColors {
     public static final ColorValue successGreen;
     public static final ColorValue primaryDark;
 
+    // The app's theme colours, read by the screens under these names.
+    public static long background(Composer composer) {
+        return ThemeColors.background(composer);
+    }
+
+    public static long cardColor(Composer composer) {
+        return ThemeColors.cardColor(composer);
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return ThemeColors.primaryTextColor(composer);
+    }
+
+    public static long neutralColor(Composer composer) {
+        return ThemeColors.neutralColor(composer);
+    }
+
+    public static long incomeColor(Composer composer) {
+        return ThemeColors.incomeColor(composer);
+    }
+
+    public static long expenseColor(Composer composer) {
+        return ThemeColors.expenseColor(composer);
+    }
+
+    public static long savingsColor(Composer composer) {
+        return ThemeColors.savingColor(composer);
+    }
+
     static {
         new ColorValue(0.2f, 0.0f, 0.0f, 1.0f);
         // This is the only kept color whose last component is not 1.0.

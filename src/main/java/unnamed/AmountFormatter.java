@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CurrencyFormatter under another name. */
+public class AmountFormatter extends CurrencyFormatter {
+    public static final AmountFormatter INSTANCE = new AmountFormatter();
+}

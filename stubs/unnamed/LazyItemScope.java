@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyItemScope under another name. */
+public interface LazyItemScope extends br1 {
+}
