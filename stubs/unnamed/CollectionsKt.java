@@ -47,6 +47,14 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    public static <T> T q(List<? extends T> items) {
+        return first(items);
+    }
+
+    public static <T> T r(List<? extends T> items) {
+        return firstOrNull(items);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** State under another name. */
-public interface LocaleHolder<T> extends uh3<T> {
+public interface LocaleHolder<T> extends uh3<T>, LanguageState<T> {
 }

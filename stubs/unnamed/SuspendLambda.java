@@ -6,7 +6,7 @@ package unnamed;
  * which is handed on wrapped.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements s90<Object> {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

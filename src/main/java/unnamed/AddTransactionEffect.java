@@ -2,6 +2,8 @@ package unnamed;
 
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "com.albetra.finance.ui.screens.feed.SinglePageFeedScreenKt$SinglePageFeedScreen$2$1", f = "SinglePageFeedScreen.kt", l = {}, m = "invokeSuspend")
 final class AddTransactionEffect extends SuspendLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AppViewModel viewModel;
@@ -30,7 +32,7 @@ final class AddTransactionEffect extends SuspendLambda implements TwoArgFunction
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the resume value; this body never suspends.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the "add_transaction" action opens the sheet, and the view model is then asked to
         // clear it. Any other value, including null, changes neither state.
         if (Intrinsics.areEqual((String) this.pendingAction.getValue(), "add_transaction")) {

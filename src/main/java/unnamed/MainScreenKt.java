@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.albetra.finance.data.local.entities.TransactionEntity;
 import com.albetra.finance.domain.model.NavigationTab;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
@@ -51,10 +52,51 @@ public abstract class MainScreenKt {
                         model.closeSlidePanel();
                         return Unit.INSTANCE;
                     }, composerImpl));
+            transactionDialogs(model, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
         composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The quick-add button and the transaction dialogs: adding (from the button or the pending action "add_transaction")
+     * and editing the transaction the model holds for editing.
+     */
+    private static void transactionDialogs(AppViewModel model, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-1275446018);
+        MutableStateHolder pendingAction = StateRemember.collect(model.getPendingAction(), composerImpl);
+        MutableStateHolder editingTransaction = StateRemember.collect(model.getEditingTransaction(), composerImpl);
+        MutableStateHolder showSheet = rememberState(Boolean.FALSE, composerImpl);
+        EffectsKt.LaunchedEffect(pendingAction.getValue(), new AddTransactionEffect(model, pendingAction, showSheet, null),
+                composerImpl, 0);
+        ButtonKt.IconButton((Callback0) () -> {
+            showSheet.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, (TwoArgFunction) (buttonComposer, buttonChanged) -> {
+            IconKt.Icon(AppIcons.add(), "Add", null, 0L, (Composer) buttonComposer, 0);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        composerImpl.startReplaceGroup(1);
+        if (Boolean.TRUE.equals(showSheet.getValue())) {
+            TransactionScreens.TransactionDialog(model, null, null, (Callback0) () -> {
+                showSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composerImpl, 0, 4);
+        }
+        composerImpl.endReplaceGroup();
+        TransactionEntity editing = (TransactionEntity) editingTransaction.getValue();
+        composerImpl.startReplaceGroup(2);
+        if (editing != null) {
+            composerImpl.startMovableGroup(3, editing.getId());
+            TransactionScreens.editTransaction(model, editing, null, (Callback0) () -> {
+                model.finishEditTransaction();
+                return Unit.INSTANCE;
+            }, composerImpl, 0, 4);
+            composerImpl.endMovableGroup();
+        }
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
     }
 
     private static MutableStateHolder rememberState(Object initial, ComposerImpl composerImpl) {

@@ -7,6 +7,8 @@ import com.albetra.finance.domain.model.SharedGoalItem;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Effect that keeps the dialog's selected ids pointing at something that exists.
  */
@@ -39,8 +41,8 @@ final class TransactionDialogEffect extends SuspendLambda implements TwoArgFunct
     }
 
     @Override
-    public final Object invoke(RememberedState rememberedState, Continuation<? super Unit> continuation) {
-        return ((TransactionDialogEffect) create(rememberedState, continuation)).invokeSuspend(Unit.a);
+    public final Object invoke(Object rememberedState, Object continuation) {
+        return ((TransactionDialogEffect) create(rememberedState, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -48,7 +50,7 @@ final class TransactionDialogEffect extends SuspendLambda implements TwoArgFunct
         CategoryEntity categoryEntity;
         String id;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String value = this.$saveState$delegate.getValue();
         String str = "";
         // Outside the "saving" state, the category id is checked; while saving, the goal matching

@@ -54,7 +54,8 @@ public class MainActivityTest {
                 + "  NavigationBarItem selected=true [onClick]\n    Text \"Dashboard\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Lists\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Analytics\"\n"
-                + "  NavigationBarItem selected=false [onClick]\n    Text \"Community\"\n", ScreenPrinter.print(Start.root(activity)));
+                + "  NavigationBarItem selected=false [onClick]\n    Text \"Community\"\n"
+                + "IconButton [onClick]\n  Icon \"Add\"\n", ScreenPrinter.print(Start.root(activity)));
         AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
         assertEquals("user@example.com", model.getCurrentUser().getValue().getEmail());
 

@@ -1,0 +1,148 @@
+package com.albetra.finance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.albetra.finance.data.local.entities.CategoryEntity;
+import com.albetra.finance.data.local.entities.TransactionEntity;
+import com.albetra.finance.ui.viewmodel.AppViewModel;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SeekerServer;
+
+import unnamed.ScreenActions;
+import unnamed.ScreenPrinter;
+
+/** Adding, editing and deleting transactions through the transaction dialog, from the main screen's quick-add button. */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionsTest {
+    private final SeekerServer server = new SeekerServer();
+    private Activity activity;
+    private AppViewModel model;
+
+    @Before
+    public void signIn() throws Exception {
+        server.start();
+        activity = Start.launch(server);
+        // The session kept by an earlier test in this process may already have signed in.
+        ScreenActions.click(Start.root(activity), "Continue with Google");
+        Start.settle(activity);
+        model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
+        model.addCategory("Food", "utensils", "#FF7043", "expense", 0.0);
+        model.addCategory("Salary", "wallet", "#43A047", "income", 0.0);
+        Start.settle(activity);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private void steps(String... steps) throws InterruptedException {
+        for (String step : steps) {
+            if (step.startsWith("type ")) {
+                String[] parts = step.split(" ", 3);
+                assertTrue(step, ScreenActions.type(Start.root(activity), parts[1], parts[2]));
+            } else {
+                assertTrue(step + "\n" + screen(), ScreenActions.click(Start.root(activity), step));
+            }
+            Start.settle(activity);
+        }
+    }
+
+    private String screen() {
+        return ScreenPrinter.print(Start.root(activity));
+    }
+
+    private List<TransactionEntity> transactions() {
+        return model.getTransactions().getValue();
+    }
+
+    private String categoryId(String name) {
+        for (CategoryEntity category : model.getCategories().getValue()) {
+            if (category.getName().equals(name)) {
+                return category.getId();
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void addsAnExpenseAndAnIncomeThroughTheThreeSteps() throws Exception {
+        steps("Add", "Expense", "2", "5", "0");
+        assertTrue(screen(), screen().contains("Text \"Expense\"\n  Text \"250 ₽\"\n"));
+        steps("Next", "Food", "type Comment lunch with Ann", "Save");
+        steps("Add", "Income", "1", "0", "0", "0", "Next", "Salary", "Save");
+        List<TransactionEntity> saved = transactions();
+        assertEquals(2, saved.size());
+        TransactionEntity expense = saved.stream().filter(t -> t.getType().equals("expense")).findFirst().get();
+        assertEquals(250.0, expense.getAmount(), 0.0);
+        assertEquals(categoryId("Food"), expense.getCategoryId());
+        assertEquals("lunch with Ann", expense.getComment());
+        TransactionEntity income = saved.stream().filter(t -> t.getType().equals("income")).findFirst().get();
+        assertEquals(1000.0, income.getAmount(), 0.0);
+        assertEquals(categoryId("Salary"), income.getCategoryId());
+        assertFalse(screen(), screen().contains("Sheet"));
+    }
+
+    @Test
+    public void keepsNextAndSaveDisabledUntilTheFormIsComplete() throws Exception {
+        steps("Add", "Expense");
+        // An empty amount leaves Next disabled, so the keypad step can't be left.
+        assertTrue(screen(), screen().contains("Button enabled=false\n    Text \"Next\""));
+        assertFalse(ScreenActions.click(Start.root(activity), "Next"));
+        // A zero amount is no better; the point and deleting work as on a keypad.
+        steps("0", ".", "0");
+        assertTrue(screen(), screen().contains("Text \"0.0 ₽\""));
+        assertFalse(ScreenActions.click(Start.root(activity), "Next"));
+        steps("⌫", "5", "Next");
+        // The first category of the type is chosen for a new transaction.
+        assertTrue(screen(), screen().contains("Text \"✓ Food\""));
+        // Back goes one step back, and from the first step closes the dialog without saving.
+        ScreenActions.back(activity);
+        Start.settle(activity);
+        assertTrue(screen(), screen().contains("Text \"0.5 ₽\""));
+        ScreenActions.back(activity);
+        Start.settle(activity);
+        ScreenActions.back(activity);
+        Start.settle(activity);
+        assertFalse(screen(), screen().contains("Sheet"));
+        assertEquals(0, transactions().size());
+    }
+
+    @Test
+    public void editsAndDeletesWithConfirmation() throws Exception {
+        steps("Add", "Income", "1", "0", "0", "0", "Next", "Salary", "Save");
+        TransactionEntity income = transactions().get(0);
+        model.startEditTransaction(income);
+        Start.settle(activity);
+        // Editing opens at the last step; the amount opens the keypad.
+        steps("1000 ₽", "⌫", "⌫", "⌫", "2", "Next", "Save");
+        assertEquals(12.0, transactions().get(0).getAmount(), 0.0);
+        assertEquals(income.getId(), transactions().get(0).getId());
+
+        model.setConfirmDeletions(true);
+        model.startEditTransaction(transactions().get(0));
+        Start.settle(activity);
+        steps("Delete");
+        assertTrue(screen(), screen().contains("Text \"Are you sure you want to delete this transaction?\""));
+        steps("No, cancel");
+        assertEquals(1, transactions().size());
+        steps("Delete", "Yes, delete");
+        assertEquals(0, transactions().size());
+        assertFalse(screen(), screen().contains("Sheet"));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State under another name. */
+public interface LanguageState<T> extends State<T> {
+}
