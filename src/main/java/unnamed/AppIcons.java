@@ -367,6 +367,26 @@ public final class AppIcons {
         return previousIcon.getValue();
     }
 
+    public static VectorIcon searchIcon() {
+        return new VectorIcon("Search");
+    }
+
+    public static VectorIcon checkIcon() {
+        return new VectorIcon("Check");
+    }
+
+    public static VectorIcon chevronIcon() {
+        return new VectorIcon("ChevronRight");
+    }
+
+    public static VectorIcon clearIcon() {
+        return new VectorIcon("X");
+    }
+
+    public static VectorIcon addIcon() {
+        return new VectorIcon("Plus");
+    }
+
     public static VectorIcon back() {
         return previousIcon.getValue();
     }
