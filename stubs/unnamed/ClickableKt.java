@@ -19,15 +19,14 @@ public class ClickableKt {
                 (mask & 4) != 0 ? null : role, onClick);
     }
 
-<<<<<<< HEAD
     public static UiModifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             Function0 onClick, int mask) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, mask);
-=======
+    }
+
     /** selectable: a click that selects, recorded as a click. */
     public static UiModifier selectable(Modifier modifier, boolean selected, Object role, Function0 onClick) {
         return clickable(modifier, true, null, role, onClick);
->>>>>>> main
     }
 
     public static UiModifier b(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick,
