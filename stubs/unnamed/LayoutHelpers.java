@@ -1,14 +1,25 @@
 package unnamed;
 
-/** Compose stand-in: R8 outlines of compiled Row layouts (spaced row policy, key hash then init). */
-public class LayoutHelpers extends ComposeOutlines {
-    public static NamedMeasurePolicy spacedRowMeasurePolicy(Object arrangement, float space, Alignment.Vertical alignment,
-            Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
+/** Compose stand-in: R8 outline methods under another name. */
+public final class LayoutHelpers {
+    public static void updateKeyAndInit(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
     public static void updateCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+        updateKeyAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** A Row's measure policy with its children spaced by spacing. */
+    public static NamedMeasurePolicy rowMeasurePolicy(Arrangement arrangement, float spacing,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
+    }
+
+    public static NamedMeasurePolicy spacedRowMeasurePolicy(Arrangement arrangement, float spacing,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
     }
 }
