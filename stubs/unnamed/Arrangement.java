@@ -9,7 +9,6 @@ public class Arrangement {
     public static final uh.i START = new uh.i("Start", 0.0F);
     public static final uh.i END = new uh.i("End", 0.0F);
     public static final uh.i TOP = new uh.i("Top", 0.0F);
-    public static final uh.i Top = TOP;
     public static final uh.i BOTTOM = new uh.i("Bottom", 0.0F);
     public static final uh.i CENTER = new uh.i("Center", 0.0F);
     public static final uh.i SPACE_BETWEEN = new uh.i("SpaceBetween", 0.0F);
