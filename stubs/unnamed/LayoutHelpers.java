@@ -7,9 +7,18 @@ public final class LayoutHelpers {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static void updateCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        updateKeyAndInit(keyHash, composer, setKeyHash, initComposer, init);
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void endNodes(Composer composer, boolean... nodes) {
+        ComposeHelpers.endNodes(composer, nodes);
     }
 
     /** A Row's measure policy with its children spaced by spacing. */
