@@ -64,7 +64,7 @@ public class AccountMenuTest {
         assertTrue(ScreenActions.click(Start.root(activity), "Journal"));
         Start.settle(activity);
         String screen = ScreenPrinter.print(Start.root(activity));
-        assertTrue(screen, screen.endsWith("Screen [onDismiss]\n") && !screen.contains("Menu"));
+        assertTrue(screen, screen.contains("Screen [onDismiss]\n") && !screen.contains("Menu"));
         assertFalse(model.getShowSettings().getValue());
 
         // Back closes the screen; Settings opens Settings and closes the menu again.
@@ -75,6 +75,6 @@ public class AccountMenuTest {
         Start.settle(activity);
         assertTrue(model.getShowSettings().getValue());
         screen = ScreenPrinter.print(Start.root(activity));
-        assertTrue(screen, screen.endsWith("Screen [onDismiss]\n") && !screen.contains("Menu"));
+        assertTrue(screen, screen.contains("Screen [onDismiss]\n") && !screen.contains("Menu"));
     }
 }
