@@ -60,8 +60,8 @@ public final class DataSettingsContent implements ComposableFunction3 {
      * between recompositions.
      */
     private final Object renderDataSection(Object scopeArg, Object composerArg, Object changedArg) {
-        StateHolder languageState = (StateHolder) this.language;
-        StateHolder e2eeState = (StateHolder) this.e2eeEnabled;
+        MutableStateHolder languageState = (MutableStateHolder) this.language;
+        MutableStateHolder e2eeState = (MutableStateHolder) this.e2eeEnabled;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -78,17 +78,17 @@ public final class DataSettingsContent implements ComposableFunction3 {
             GroupKey invocationKey = ComposerKeys.invocationKey;
             // The header title and all labels below pick Russian only when the language value
             // equals exactly "ru"; any other value, null included, gets English.
-            SettingsComponents.ScreenHeader(Intrinsics.areEqual((String) languageState.getValue(), "ru")
+            SettingsScreensKt.SectionHeader(Intrinsics.areEqual((String) languageState.getValue(), "ru")
                     ? "\u0414\u0430\u043d\u043d\u044b\u0435 \u0438 \u0445\u0440\u0430\u043d\u0438\u043b\u0438\u0449\u0435"
                     : "Data & Storage", this.onBack, null, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Arrangements arrangements = Arrangements.INSTANCE;
+            uh arrangements = Arrangements.INSTANCE;
             Dp.Companion dpCompanion = Dp.Companion;
             arrangements.getClass();
             Arrangements.Spaced outerSpacing = Arrangements.spacedBy(6.0F);
             Alignments.Companion.getClass();
-            AlignmentValue.Horizontal start = Alignments.Companion.Start;
+            Alignment.Horizontal start = Alignments.Companion.Start;
             // The last argument 6 is the changed mask passed to the measure policy factory. It is
             // a composer-call convention, not a dimension.
             ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(outerSpacing, start, composer, 6);
@@ -129,12 +129,12 @@ public final class DataSettingsContent implements ComposableFunction3 {
             String backupHeader = Intrinsics.areEqual((String) languageState.getValue(), "ru")
                     ? "\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u043e\u0435 \u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435:"
                     : "Backup & storage:";
-            ThemeTypography.INSTANCE.getClass();
-            TextStyle smallStyle = ThemeTypography.of(composer).bodySmall;
-            long headerColor = AppColors.secondaryText(composer);
+            LocalTypography.INSTANCE.getClass();
+            TextStyle smallStyle = LocalTypography.current(composer).bodySmall;
+            long headerColor = ThemeColors.secondaryText(composer);
             long headerSize = TextUnits.sp(13);
             FontWeights.Companion.getClass();
-            FontWeights semiBold = FontWeights.SemiBold;
+            FontWeightCompanion semiBold = FontWeights.SemiBold;
             // The mask 16777208 says which copy arguments are defaults; here color, size and
             // weight are taken from the arguments and the rest from smallStyle.
             TextStyle backupHeaderStyle = TextStyle.copy(smallStyle, headerColor, headerSize, semiBold, null, 0L, null, 0, 0L,
@@ -158,11 +158,11 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, backupListPolicy);
             NodeUpdater.set(composer, setLocals, backupListLocals);
-            ComposeHelpers.updateCompositeKeyHash(backupListKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(backupListKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, backupListMaterialized);
             Modifier exportRowBase = Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 48.0F),
                     CornerShapes.rounded(8.0F));
-            long surfaceColor = AppColors.surface(composer);
+            long surfaceColor = ThemeColors.surface(composer);
             Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier exportRowBackground = Backgrounds.background(exportRowBase, surfaceColor, rectangle);
             // Each click handler is created once and kept in the composer's remembered slots. The
@@ -182,8 +182,8 @@ public final class DataSettingsContent implements ComposableFunction3 {
             // at its default, so the fixed 48 height sets the row size.
             Modifier exportRowModifier = Paddings.paddingSymmetricMasked(
                     Clickables.clickable(exportRowBackground, false, null, null, (Callback0) exportClick, 15), 12.0F, 0.0F, 2);
-            AlignmentValue.Vertical centerVertically = Alignments.Companion.CenterVertically;
-            SpaceBetweenArrangement spaceBetween = Arrangements.SpaceBetween;
+            Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
+            uh.i spaceBetween = Arrangements.SpaceBetween;
             RowMeasurePolicy exportRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int exportRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap exportRowLocals = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, exportRowPolicy);
             NodeUpdater.set(composer, setLocals, exportRowLocals);
-            ComposeHelpers.updateCompositeKeyHash(exportRowKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(exportRowKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, exportRowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill true lets the label take the width left over after the chevron,
@@ -222,31 +222,31 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, exportLabelPolicy);
             NodeUpdater.set(composer, setLocals, exportLabelLocals);
-            ComposeHelpers.updateCompositeKeyHash(exportLabelKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(exportLabelKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, exportLabelMaterialized);
             AppIcons.INSTANCE.getClass();
             ImageVector exportIcon = AppIcons.exportIcon();
-            ColorValues.Companion.getClass();
-            long iconTint = ColorValues.iconTint;
-            IconViews.Icon(exportIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
+            Color.Companion.getClass();
+            long iconTint = Color.unspecified;
+            IconViews.icon(exportIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composer, 3504, 0);
             String exportTitle = Intrinsics.areEqual((String) languageState.getValue(), "ru")
                     ? "\u042d\u043a\u0441\u043f\u043e\u0440\u0442 \u0434\u0430\u043d\u043d\u044b\u0445" : "Export Data";
-            TextStyle exportTitleStyle = TextStyle.copy(ThemeTypography.of(composer).bodyMedium, AppColors.primaryText(composer),
+            TextStyle exportTitleStyle = TextStyle.copy(LocalTypography.current(composer).bodyMedium, ThemeColors.primaryText(composer),
                     TextUnits.sp(15), semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
-            TextOverflows.Companion.getClass();
-            byte ellipsis = TextOverflows.Ellipsis;
+            cw3.Companion.getClass();
+            byte ellipsis = cw3.b;
             TextViews.Text(exportTitle, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, exportTitleStyle, composer,
                     0, 24960, 110590);
             // Closes the label row. The next end(true) closes the export row, which leaves the
             // chevron inside the export row.
             composer.end(true);
             ImageVector exportChevron = AppIcons.chevronRightIcon();
-            long exportChevronTint = AppColors.secondaryText(composer);
-            IconViews.Icon(exportChevron, null, SizeModifiers.size(modifierCompanion, 18.0F), exportChevronTint, composer, 432, 0);
+            long exportChevronTint = ThemeColors.secondaryText(composer);
+            IconViews.icon(exportChevron, null, SizeModifiers.size(modifierCompanion, 18.0F), exportChevronTint, composer, 432, 0);
             composer.end(true);
             Modifier restoreRowBackground = Backgrounds.background(Clipping.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), CornerShapes.rounded(8.0F)),
-                    AppColors.surface(composer), rectangle);
+                    ThemeColors.surface(composer), rectangle);
             Object restoreClick = composer.rememberedValue();
             if (restoreClick == empty) {
                 restoreClick = new StateClickAction(passwordInput, (byte) 1);
@@ -270,7 +270,7 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, restoreRowPolicy);
             NodeUpdater.set(composer, setLocals, restoreRowLocals);
-            ComposeHelpers.updateCompositeKeyHash(restoreRowKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(restoreRowKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, restoreRowMaterialized);
             Modifier restoreLabelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             RowMeasurePolicy restoreLabelPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
@@ -289,20 +289,20 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, restoreLabelPolicy);
             NodeUpdater.set(composer, setLocals, restoreLabelLocals);
-            ComposeHelpers.updateCompositeKeyHash(restoreLabelKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(restoreLabelKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, restoreLabelMaterialized);
-            IconViews.Icon((ImageVector) AppIcons.restoreIcon.getValue(), null, SizeModifiers.size(modifierCompanion, 20.0F),
+            IconViews.icon((ImageVector) AppIcons.restoreIcon.getValue(), null, SizeModifiers.size(modifierCompanion, 20.0F),
                     iconTint, composer, 3504, 0);
             TextViews.Text(Intrinsics.areEqual((String) languageState.getValue(), "ru")
                     ? "\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0434\u0430\u043d\u043d\u044b\u0445"
                     : "Restore Data", null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
-                    TextStyle.copy(ThemeTypography.of(composer).bodyMedium, AppColors.primaryText(composer), TextUnits.sp(15),
+                    TextStyle.copy(LocalTypography.current(composer).bodyMedium, ThemeColors.primaryText(composer), TextUnits.sp(15),
                             semiBold, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 24960,
                     110590);
             composer.end(true);
             ImageVector restoreChevron = AppIcons.chevronRightIcon();
-            long restoreChevronTint = AppColors.secondaryText(composer);
-            IconViews.Icon(restoreChevron, null, SizeModifiers.size(modifierCompanion, 18.0F), restoreChevronTint, composer, 432, 0);
+            long restoreChevronTint = ThemeColors.secondaryText(composer);
+            IconViews.icon(restoreChevron, null, SizeModifiers.size(modifierCompanion, 18.0F), restoreChevronTint, composer, 432, 0);
             // Closes the restore label row, the restore row and the backup list column together,
             // which returns to the outer column.
             ComposeHelpers.endNodes(composer, true, true, true);
@@ -323,19 +323,19 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, e2eeColumnPolicy);
             NodeUpdater.set(composer, setLocals, e2eeColumnLocals);
-            ComposeHelpers.updateCompositeKeyHash(e2eeColumnKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(e2eeColumnKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, e2eeColumnMaterialized);
             String e2eeHeader = Intrinsics.areEqual((String) languageState.getValue(), "ru")
                     ? "\u0421\u043a\u0432\u043e\u0437\u043d\u043e\u0435 \u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u0438\u0435 (E2EE):"
                     : "End-to-End Encryption:";
-            TextStyle e2eeHeaderStyle = TextStyle.copy(ThemeTypography.of(composer).bodySmall, AppColors.secondaryText(composer),
+            TextStyle e2eeHeaderStyle = TextStyle.copy(LocalTypography.current(composer).bodySmall, ThemeColors.secondaryText(composer),
                     TextUnits.sp(13), semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
             TextViews.Text(e2eeHeader, Paddings.paddingEdges(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, e2eeHeaderStyle, composer,
                     48, 0, 131068);
             Modifier e2eeRowBackground = Backgrounds.background(Clipping.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), CornerShapes.rounded(8.0F)),
-                    AppColors.surface(composer), rectangle);
+                    ThemeColors.surface(composer), rectangle);
             Object e2eeClick = composer.rememberedValue();
             if (e2eeClick == empty) {
                 e2eeClick = new StateClickAction(errorMessage, (byte) 2);
@@ -359,7 +359,7 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, e2eeRowPolicy);
             NodeUpdater.set(composer, setLocals, e2eeRowLocals);
-            ComposeHelpers.updateCompositeKeyHash(e2eeRowKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(e2eeRowKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, e2eeRowMaterialized);
             Modifier e2eeLabelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             RowMeasurePolicy e2eeLabelPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
@@ -378,20 +378,20 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, e2eeLabelPolicy);
             NodeUpdater.set(composer, setLocals, e2eeLabelLocals);
-            ComposeHelpers.updateCompositeKeyHash(e2eeLabelKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(e2eeLabelKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, e2eeLabelMaterialized);
             ImageVector lockIcon = (ImageVector) AppIcons.lockIcon.getValue();
             // Tint is green when E2EE is on. The replace groups with distinct keys keep the slot
             // layout stable when the flag flips; the else branch keeps the default icon tint.
             if ((Boolean) e2eeState.getValue()) {
                 composer.startReplaceGroup(-1306468588);
-                iconTint = AppColors.success(composer);
+                iconTint = ThemeColors.success(composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1306467858);
                 composer.end(false);
             }
-            IconViews.Icon(lockIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composer, 432, 0);
+            IconViews.icon(lockIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), iconTint, composer, 432, 0);
             ColumnMeasurePolicy e2eeTextPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
             int e2eeTextKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap e2eeTextLocals = composer.getCurrentCompositionLocalMap();
@@ -408,12 +408,12 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, e2eeTextPolicy);
             NodeUpdater.set(composer, setLocals, e2eeTextLocals);
-            ComposeHelpers.updateCompositeKeyHash(e2eeTextKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(e2eeTextKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, e2eeTextMaterialized);
             TextViews.Text(Intrinsics.areEqual((String) languageState.getValue(), "ru")
                     ? "\u041a\u043e\u0434\u043e\u0432\u0430\u044f \u0444\u0440\u0430\u0437\u0430 E2EE"
                     : "E2EE Passphrase", null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
-                    TextStyle.copy(ThemeTypography.of(composer).bodyMedium, AppColors.primaryText(composer), TextUnits.sp(15),
+                    TextStyle.copy(LocalTypography.current(composer).bodyMedium, ThemeColors.primaryText(composer), TextUnits.sp(15),
                             semiBold, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 24960,
                     110590);
             // Status text depends on both the E2EE flag and the language, which gives four
@@ -425,16 +425,16 @@ public final class DataSettingsContent implements ComposableFunction3 {
                     : Intrinsics.areEqual((String) languageState.getValue(), "ru")
                     ? "\u0421\u0442\u0430\u043d\u0434\u0430\u0440\u0442\u043d\u043e\u0435 \u0448\u0438\u0444\u0440\u043e\u0432\u0430\u043d\u0438\u0435 (\u0430\u043a\u043a\u0430\u0443\u043d\u0442)"
                     : "Standard encryption (account)";
-            TextStyle statusBaseStyle = ThemeTypography.of(composer).bodySmall;
+            TextStyle statusBaseStyle = LocalTypography.current(composer).bodySmall;
             long statusColor;
             if ((Boolean) e2eeState.getValue()) {
                 composer.startReplaceGroup(1393643454);
-                statusColor = AppColors.success(composer);
+                statusColor = ThemeColors.success(composer);
                 composer.end(false);
             } else {
                 // Off-state status color is read inside its own replace group keyed 1393643997,
                 // which mirrors the on branch above.
-                statusColor = ComposeHelpers.colorInGroup(composer, 1393643997, composer, false);
+                statusColor = ComposeTextStyleHelper.rememberColor(composer, 1393643997, composer, false);
             }
             TextViews.Text(e2eeStatus, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(statusBaseStyle, statusColor, TextUnits.sp(12), null, null, 0L, null, 0, 0L, null, null, 16777212),
@@ -444,8 +444,8 @@ public final class DataSettingsContent implements ComposableFunction3 {
             composer.end(true);
             composer.end(true);
             ImageVector e2eeChevron = AppIcons.chevronRightIcon();
-            long e2eeChevronTint = AppColors.secondaryText(composer);
-            IconViews.Icon(e2eeChevron, null, SizeModifiers.size(modifierCompanion, 18.0F), e2eeChevronTint, composer, 432, 0);
+            long e2eeChevronTint = ThemeColors.secondaryText(composer);
+            IconViews.icon(e2eeChevron, null, SizeModifiers.size(modifierCompanion, 18.0F), e2eeChevronTint, composer, 432, 0);
             composer.end(true);
             composer.end(true);
             Modifier dangerColumnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -465,18 +465,18 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, dangerColumnPolicy);
             NodeUpdater.set(composer, setLocals, dangerColumnLocals);
-            ComposeHelpers.updateCompositeKeyHash(dangerColumnKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(dangerColumnKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, dangerColumnMaterialized);
             String dangerHeader = Intrinsics.areEqual((String) languageState.getValue(), "ru")
                     ? "\u041e\u043f\u0430\u0441\u043d\u0430\u044f \u0437\u043e\u043d\u0430:" : "Danger zone:";
-            TextStyle dangerHeaderStyle = TextStyle.copy(ThemeTypography.of(composer).bodySmall, AppColors.error(composer),
+            TextStyle dangerHeaderStyle = TextStyle.copy(LocalTypography.current(composer).bodySmall, ThemeColors.error(composer),
                     TextUnits.sp(13), semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
             TextViews.Text(dangerHeader, Paddings.paddingEdges(modifierCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, dangerHeaderStyle, composer,
                     48, 0, 131068);
             Modifier resetRowBackground = Backgrounds.background(Clipping.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), CornerShapes.rounded(8.0F)),
-                    AppColors.errorContainer(composer), rectangle);
+                    ThemeColors.errorContainer(composer), rectangle);
             Object resetClick = composer.rememberedValue();
             if (resetClick == empty) {
                 resetClick = new StateClickAction(confirmInput, (byte) 3);
@@ -500,7 +500,7 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, resetRowPolicy);
             NodeUpdater.set(composer, setLocals, resetRowLocals);
-            ComposeHelpers.updateCompositeKeyHash(resetRowKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(resetRowKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, resetRowMaterialized);
             Modifier resetLabelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             RowMeasurePolicy resetLabelPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10.0F), centerVertically, composer, 54);
@@ -519,23 +519,23 @@ public final class DataSettingsContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, resetLabelPolicy);
             NodeUpdater.set(composer, setLocals, resetLabelLocals);
-            ComposeHelpers.updateCompositeKeyHash(resetLabelKeyHash, composer, setKeyHash, composer, applyUpdates);
+            ComposeTextStyleHelper.updateCompositeKeyHash(resetLabelKeyHash, composer, setKeyHash, composer, applyUpdates);
             NodeUpdater.set(composer, setModifier, resetLabelMaterialized);
             ImageVector deleteIcon = (ImageVector) AppIcons.deleteIcon.getValue();
-            long deleteTint = AppColors.error(composer);
-            IconViews.Icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), deleteTint, composer, 432, 0);
+            long deleteTint = ThemeColors.error(composer);
+            IconViews.icon(deleteIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), deleteTint, composer, 432, 0);
             TextViews.Text(Intrinsics.areEqual((String) languageState.getValue(), "ru")
                     ? "\u0421\u0431\u0440\u043e\u0441 \u0434\u0430\u043d\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430"
                     : "Reset Account Data", null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
-                    TextStyle.copy(ThemeTypography.of(composer).bodyMedium, AppColors.error(composer), TextUnits.sp(15), semiBold,
+                    TextStyle.copy(LocalTypography.current(composer).bodyMedium, ThemeColors.error(composer), TextUnits.sp(15), semiBold,
                             null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 24960,
                     110590);
             composer.end(true);
             ImageVector resetChevron = AppIcons.chevronRightIcon();
             // The reset chevron uses the error color at 60% alpha so it stays weaker than the
             // label.
-            long resetChevronTint = ColorValues.withAlpha(AppColors.error(composer), 0.6F);
-            IconViews.Icon(resetChevron, null, SizeModifiers.size(modifierCompanion, 18.0F), resetChevronTint, composer, 432, 0);
+            long resetChevronTint = Color.withAlpha(ThemeColors.error(composer), 0.6F);
+            IconViews.icon(resetChevron, null, SizeModifiers.size(modifierCompanion, 18.0F), resetChevronTint, composer, 432, 0);
             composer.end(true);
             // Closes the reset row and the danger column. The outer column opened at the start is
             // closed by the caller, not in this method.
@@ -576,7 +576,7 @@ public final class DataSettingsContent implements ComposableFunction3 {
                         Arrangements.INSTANCE.getClass();
                         Arrangements.Spaced headerSpacing = Arrangements.spacedBy(4.0F);
                         Alignments.Companion.getClass();
-                        AlignmentValue.Vertical centerVertically = Alignments.Companion.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerSpacing, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -606,10 +606,10 @@ public final class DataSettingsContent implements ComposableFunction3 {
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier iconBoxBase = Clipping.clip(SizeModifiers.size(modifierCompanion, 44.0F), CornerShapes.rounded(8.0F));
-                        long surfaceColor = AppColors.surface(composer);
+                        long surfaceColor = ThemeColors.surface(composer);
                         Shape rectangle = RectangleShapes.RECTANGLE;
                         Modifier iconBoxModifier = Backgrounds.background(iconBoxBase, surfaceColor, rectangle);
-                        AlignmentValue center = Alignments.Companion.Center;
+                        Alignment center = Alignments.Companion.Center;
                         MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -626,17 +626,17 @@ public final class DataSettingsContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
                         NodeUpdater.set(composer, setLocals, iconBoxLocals);
-                        ComposeHelpers.updateCompositeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, applyUpdates);
+                        ComposeTextStyleHelper.updateCompositeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, applyUpdates);
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         AppIcons.INSTANCE.getClass();
                         ImageVector exportIcon = AppIcons.exportIcon();
-                        long accentColor = AppColors.accent(composer);
-                        IconViews.Icon(exportIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), accentColor, composer, 432, 0);
+                        long accentColor = ThemeColors.accent(composer);
+                        IconViews.icon(exportIcon, null, SizeModifiers.size(modifierCompanion, 20.0F), accentColor, composer, 432, 0);
                         composer.end(true);
                         Modifier titleBoxModifier = Paddings.paddingSymmetricMasked(Backgrounds.background(Clipping.clip(
                                 SizeModifiers.height(rowScope.weight(modifierCompanion, 1.0F, true), 44.0F), CornerShapes.rounded(8.0F)),
-                                AppColors.surface(composer), rectangle), 12.0F,
+                                ThemeColors.surface(composer), rectangle), 12.0F,
                                 0.0F, 2);
                         MeasurePolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Companion.CenterStart, false);
                         int titleBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -654,17 +654,17 @@ public final class DataSettingsContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, titleBoxPolicy);
                         NodeUpdater.set(composer, setLocals, titleBoxLocals);
-                        ComposeHelpers.updateCompositeKeyHash(titleBoxKeyHash, composer, setKeyHash, composer, applyUpdates);
+                        ComposeTextStyleHelper.updateCompositeKeyHash(titleBoxKeyHash, composer, setKeyHash, composer, applyUpdates);
                         NodeUpdater.set(composer, setModifier, titleBoxMaterialized);
                         String title = Intrinsics.areEqual(languageCode, "ru")
                                 ? "\u042d\u043a\u0441\u043f\u043e\u0440\u0442 \u0440\u0435\u0437\u0435\u0440\u0432\u043d\u043e\u0439 \u043a\u043e\u043f\u0438\u0438"
                                 : "Export Backup";
-                        ThemeTypography.INSTANCE.getClass();
-                        TextStyle mediumStyle = ThemeTypography.of(composer).bodyMedium;
-                        long primaryText = AppColors.primaryText(composer);
+                        LocalTypography.INSTANCE.getClass();
+                        TextStyle mediumStyle = LocalTypography.current(composer).bodyMedium;
+                        long primaryText = ThemeColors.primaryText(composer);
                         long titleSize = TextUnits.sp(15);
                         FontWeights.Companion.getClass();
-                        FontWeights semiBold = FontWeights.SemiBold;
+                        FontWeightCompanion semiBold = FontWeights.SemiBold;
                         TextViews.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(mediumStyle, primaryText, titleSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208),
                                 composer, 0, 0, 131070);
@@ -674,12 +674,12 @@ public final class DataSettingsContent implements ComposableFunction3 {
                                 ? "\u0420\u0435\u0437\u0435\u0440\u0432\u043d\u0430\u044f \u043a\u043e\u043f\u0438\u044f \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u0442 \u0432\u0430\u0448\u0438 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438, \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0438 \u0438 \u0446\u0435\u043b\u0438. \u0412\u044b \u043c\u043e\u0436\u0435\u0442\u0435 \u0437\u0430\u0449\u0438\u0442\u0438\u0442\u044c \u0444\u0430\u0439\u043b \u043d\u0430\u0434\u0451\u0436\u043d\u044b\u043c \u043f\u0430\u0440\u043e\u043b\u0435\u043c (AES-256)."
                                 : "The backup contains your transactions, categories, and goals. You can protect the file with a strong password (AES-256).",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(ThemeTypography.of(composer).bodySmall, AppColors.secondaryText(composer), TextUnits.sp(13),
+                                TextStyle.copy(LocalTypography.current(composer).bodySmall, ThemeColors.secondaryText(composer), TextUnits.sp(13),
                                         null, null, 0L, null, 0, 0L, null, null, 16777212),
                                 composer, 0, 0, 131070);
                         Modifier protectRowBackground = Backgrounds.background(Clipping.clip(
                                 SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F)),
-                                AppColors.surface(composer), rectangle);
+                                ThemeColors.surface(composer), rectangle);
                         Object protectClick = composer.rememberedValue();
                         Composer.Companion.getClass();
                         Object empty = Composer.Companion.Empty;
@@ -711,13 +711,13 @@ public final class DataSettingsContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, protectRowPolicy);
                         NodeUpdater.set(composer, setLocals, protectRowLocals);
-                        ComposeHelpers.updateCompositeKeyHash(protectRowKeyHash, composer, setKeyHash, composer, applyUpdates);
+                        ComposeTextStyleHelper.updateCompositeKeyHash(protectRowKeyHash, composer, setKeyHash, composer, applyUpdates);
                         NodeUpdater.set(composer, setModifier, protectRowMaterialized);
                         TextViews.Text(Intrinsics.areEqual(languageCode, "ru")
                                 ? "\u0417\u0430\u0449\u0438\u0442\u0438\u0442\u044c \u043f\u0430\u0440\u043e\u043b\u0435\u043c (\u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u0442\u0441\u044f)"
                                 : "Protect with password (recommended)", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0,
-                                TextStyle.copy(ThemeTypography.of(composer).bodyMedium, AppColors.primaryText(composer), TextUnits.sp(14),
+                                TextStyle.copy(LocalTypography.current(composer).bodyMedium, ThemeColors.primaryText(composer), TextUnits.sp(14),
                                         null, null, 0L, null, 0, 0L, null, null, 16777212),
                                 composer, 0, 0, 131070);
                         boolean protectOn = (Boolean) protectState.getValue();
@@ -730,10 +730,10 @@ public final class DataSettingsContent implements ComposableFunction3 {
                         }
                         Callback1 onToggle = (Callback1) toggleAction;
                         SwitchColorDefaults switchDefaults = SwitchColorDefaults.INSTANCE;
-                        long checkedThumb = AppColors.accent(composer);
-                        long checkedTrack = ColorValues.withAlpha(AppColors.accent(composer), 0.5F);
-                        long uncheckedThumb = AppColors.secondaryText(composer);
-                        long uncheckedTrack = AppColors.surface(composer);
+                        long checkedThumb = ThemeColors.accent(composer);
+                        long checkedTrack = Color.withAlpha(ThemeColors.accent(composer), 0.5F);
+                        long uncheckedThumb = ThemeColors.secondaryText(composer);
+                        long uncheckedTrack = ThemeColors.surface(composer);
                         switchDefaults.getClass();
                         SwitchViews.Switch(protectOn, onToggle, null, false,
                                 SwitchColorDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, composer), composer, 48);
@@ -752,16 +752,16 @@ public final class DataSettingsContent implements ComposableFunction3 {
                             // actions so that typing in either one can act on the shown error.
                             PasswordMask passwordMask = new PasswordMask('\0', 1, null);
                             RoundedShape passwordShape = CornerShapes.rounded(8.0F);
-                            TextFieldColorDefaults fieldDefaults = TextFieldColorDefaults.INSTANCE;
-                            long focusedContainer = AppColors.surface(composer);
-                            long unfocusedContainer = AppColors.surface(composer);
-                            long focusedText = AppColors.primaryText(composer);
-                            long unfocusedText = AppColors.primaryText(composer);
-                            long cursorColor = AppColors.accent(composer);
-                            ColorValues.Companion.getClass();
-                            long unfocusedBorder = ColorValues.transparent;
+                            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
+                            long focusedContainer = ThemeColors.surface(composer);
+                            long unfocusedContainer = ThemeColors.surface(composer);
+                            long focusedText = ThemeColors.primaryText(composer);
+                            long unfocusedText = ThemeColors.primaryText(composer);
+                            long cursorColor = ThemeColors.accent(composer);
+                            Color.Companion.getClass();
+                            long unfocusedBorder = Color.transparent;
                             fieldDefaults.getClass();
-                            TextFieldColors passwordColors = TextFieldColorDefaults.colors(focusedText, unfocusedText, focusedContainer,
+                            TextFieldColors passwordColors = TextFieldDefaults.colors(focusedText, unfocusedText, focusedContainer,
                                     unfocusedContainer, cursorColor, unfocusedBorder, composer);
                             Modifier passwordModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             Object passwordChange = composer.rememberedValue();
@@ -773,17 +773,17 @@ public final class DataSettingsContent implements ComposableFunction3 {
                             // composable is kept across recompositions. LocalizedLabel tag 6 is
                             // the password label and tag 7 the confirmation label.
                             OutlinedTextFields.OutlinedTextField(password, (Callback1) passwordChange, passwordModifier, false, null,
-                                    ComposableLambdas.remember(1985799694, new LocalizedLabel(languageCode, (byte) 6), composer),
+                                    ComposableLambdas.remember(1985799694, new LocalizedLabelRenderer(languageCode, (byte) 6), composer),
                                     passwordMask, null, null, true, 0, 0, passwordShape, passwordColors, composer, 12583344, 12582912,
                                     1949560);
                             String confirmation = (String) confirmState.getValue();
                             PasswordMask confirmMask = new PasswordMask('\0', 1, null);
                             RoundedShape confirmShape = CornerShapes.rounded(8.0F);
-                            long confirmFocusedContainer = AppColors.surface(composer);
-                            long confirmUnfocusedContainer = AppColors.surface(composer);
-                            TextFieldColors confirmColors = TextFieldColorDefaults.colors(AppColors.primaryText(composer),
-                                    AppColors.primaryText(composer), confirmFocusedContainer, confirmUnfocusedContainer,
-                                    AppColors.accent(composer), unfocusedBorder, composer);
+                            long confirmFocusedContainer = ThemeColors.surface(composer);
+                            long confirmUnfocusedContainer = ThemeColors.surface(composer);
+                            TextFieldColors confirmColors = TextFieldDefaults.colors(ThemeColors.primaryText(composer),
+                                    ThemeColors.primaryText(composer), confirmFocusedContainer, confirmUnfocusedContainer,
+                                    ThemeColors.accent(composer), unfocusedBorder, composer);
                             Modifier confirmModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             Object confirmChange = composer.rememberedValue();
                             if (confirmChange == empty) {
@@ -791,7 +791,7 @@ public final class DataSettingsContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(confirmChange);
                             }
                             OutlinedTextFields.OutlinedTextField(confirmation, (Callback1) confirmChange, confirmModifier, false, null,
-                                    ComposableLambdas.remember(1351150405, new LocalizedLabel(languageCode, (byte) 7), composer),
+                                    ComposableLambdas.remember(1351150405, new LocalizedLabelRenderer(languageCode, (byte) 7), composer),
                                     confirmMask, null, null, true, 0, 0, confirmShape, confirmColors, composer, 12583344, 12582912,
                                     1949560);
                         } else {
@@ -808,7 +808,7 @@ public final class DataSettingsContent implements ComposableFunction3 {
                             String error = (String) errorState.getValue();
                             error.getClass();
                             TextViews.Text(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyle.copy(ThemeTypography.of(composer).bodySmall, AppColors.error(composer), TextUnits.sp(13),
+                                    TextStyle.copy(LocalTypography.current(composer).bodySmall, ThemeColors.error(composer), TextUnits.sp(13),
                                             null, null, 0L, null, 0, 0L, null, null,
                                     16777212), composer, 0, 0, 131070);
                         } else {
@@ -833,11 +833,11 @@ public final class DataSettingsContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, buttonsPolicy);
                         NodeUpdater.set(composer, setLocals, buttonsLocals);
-                        ComposeHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyUpdates);
+                        ComposeTextStyleHelper.updateCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyUpdates);
                         NodeUpdater.set(composer, setModifier, buttonsMaterialized);
                         Modifier cancelBackground = Backgrounds.background(Clipping.clip(
                                 SizeModifiers.height(rowScope.weight(modifierCompanion, 1.0F, true), 44.0F), CornerShapes.rounded(8.0F)),
-                                AppColors.surface(composer), rectangle);
+                                ThemeColors.surface(composer), rectangle);
                         Callback0 onBack = this.onBack;
                         // The cancel handler is rebuilt when onBack changes identity, so a new
                         // callback from the parent is never dropped in favor of an old one.
@@ -864,18 +864,18 @@ public final class DataSettingsContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, cancelPolicy);
                         NodeUpdater.set(composer, setLocals, cancelLocals);
-                        ComposeHelpers.updateCompositeKeyHash(cancelKeyHash, composer, setKeyHash, composer, applyUpdates);
+                        ComposeTextStyleHelper.updateCompositeKeyHash(cancelKeyHash, composer, setKeyHash, composer, applyUpdates);
                         NodeUpdater.set(composer, setModifier, cancelMaterialized);
                         TextViews.Text(Intrinsics.areEqual(languageCode, "ru") ? "\u041e\u0442\u043c\u0435\u043d\u0430" : "Cancel", null,
                                 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(ThemeTypography.of(composer).bodyMedium, AppColors.secondaryText(composer), TextUnits.sp(14),
+                                TextStyle.copy(LocalTypography.current(composer).bodyMedium, ThemeColors.secondaryText(composer), TextUnits.sp(14),
                                         semiBold, null, 0L, null, 0, 0L, null, null, 16777208),
                                 composer, 0, 0, 131070);
                         composer.end(true);
                         Modifier exportBackground = Backgrounds.background(Clipping.clip(
                                 SizeModifiers.height(rowScope.weight(modifierCompanion, 1.0F, true), 44.0F), CornerShapes.rounded(8.0F)),
-                                AppColors.accent(composer), rectangle);
+                                ThemeColors.accent(composer), rectangle);
                         // The export action captures the language, the export callback and onBack,
                         // so any change to them rebuilds it. The state holders are read when the
                         // action runs, so their value changes do not need a rebuild. The |
@@ -907,13 +907,13 @@ public final class DataSettingsContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, exportPolicy);
                         NodeUpdater.set(composer, setLocals, exportLocals);
-                        ComposeHelpers.updateCompositeKeyHash(exportKeyHash, composer, setKeyHash, composer, applyUpdates);
+                        ComposeTextStyleHelper.updateCompositeKeyHash(exportKeyHash, composer, setKeyHash, composer, applyUpdates);
                         NodeUpdater.set(composer, setModifier, exportMaterialized);
                         String exportLabel = Intrinsics.areEqual(languageCode, "ru") ? "\u042d\u043a\u0441\u043f\u043e\u0440\u0442" : "Export";
-                        TextStyle exportStyle = ThemeTypography.of(composer).bodyMedium;
-                        ColorValues.Companion.getClass();
+                        TextStyle exportStyle = LocalTypography.current(composer).bodyMedium;
+                        Color.Companion.getClass();
                         TextViews.Text(exportLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyle.copy(exportStyle, ColorValues.white, TextUnits.sp(14), FontWeights.Bold, null, 0L, null, 0, 0L,
+                                TextStyle.copy(exportStyle, Color.white, TextUnits.sp(14), FontWeights.Bold, null, 0L, null, 0, 0L,
                                         null, null, 16777208), composer, 0, 0,
                                 131070);
                         composer.end(true);

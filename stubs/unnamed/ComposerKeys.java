@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose stand-in: ComposerKt's group keys. */
+public final class ComposerKeys {
+    public static final GroupKey invocationKey = new GroupKey("provider");
+
+    private ComposerKeys() {
+    }
+}
