@@ -957,21 +957,42 @@ class AppViewModel(
         }
     }
 
-    /** The backup text as BackupManager writes it (encrypted when the password is not blank). */
-    suspend fun exportBackup(password: String?): String {
-        val content = backupManager.exportJson(password)
-        preferencesManager.recordBackupExportTime()
-        return content
+    /**
+     * Writes a backup (encrypted when the password is not blank) to the app's backups folder and
+     * tells the user the file's path.
+     */
+    fun exportBackupToFile(password: String?) {
+        viewModelScope.launch {
+            try {
+                val content = backupManager.exportJson(password)
+                val file = withContext(Dispatchers.IO) {
+                    val dir = java.io.File(getApplication<Application>().getExternalFilesDir(null), "backups").apply { mkdirs() }
+                    val stamp = java.text.SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", java.util.Locale.US).format(java.util.Date())
+                    java.io.File(dir, "seeker_backup_$stamp.json").apply { writeText(content) }
+                }
+                preferencesManager.recordBackupExportTime()
+                showSuccess((if (lang == "ru") "Бэкап сохранён: " else "Backup saved: ") + file.absolutePath)
+            } catch (e: Exception) {
+                showError(if (lang == "ru") "Не удалось сохранить бэкап" else "Could not save the backup")
+            }
+        }
     }
 
-    /** False when the backup can't be applied (a wrong or missing password, not a backup); nothing is kept then. */
-    suspend fun importBackup(content: String, password: String?): Boolean {
-        val restored = backupManager.importJson(content, password)
-        if (restored) {
-            db.invalidationTracker.refreshVersionsAsync()
-            syncSilent()
+    /**
+     * Restores a backup; onRestored runs only when it was applied. A wrong or missing password or a
+     * damaged file restores nothing and shows an error.
+     */
+    fun restoreBackup(content: String, password: String?, onRestored: () -> Any?) {
+        viewModelScope.launch {
+            if (backupManager.importJson(content, password)) {
+                db.invalidationTracker.refreshVersionsAsync()
+                syncSilent()
+                showSuccess(if (lang == "ru") "Данные восстановлены" else "Data restored")
+                onRestored()
+            } else {
+                showError(if (lang == "ru") "Не удалось восстановить: неверный пароль или файл" else "Restore failed: wrong password or damaged file")
+            }
         }
-        return restored
     }
 
     // ── Account and sync ──────────────────────────────────────────────────
