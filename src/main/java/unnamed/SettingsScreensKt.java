@@ -326,7 +326,7 @@ public abstract class SettingsScreensKt {
                 // Rebuilt when the view model instance changes, so the action never calls an old
                 // view model.
                 if (invalid || result$iv$iv9 == obj) {
-                    result$iv$iv9 = new StateRemember(viewModel, changingPassword, (byte) 1);
+                    result$iv$iv9 = new PassphraseSaveAction(viewModel, changingPassword, (byte) 1);
                     composer.q0(result$iv$iv9);
                 }
                 s61 profile = (s61) result$iv$iv9;
@@ -380,7 +380,7 @@ public abstract class SettingsScreensKt {
                     result$iv$iv14 = new DismissLambda(showCurrencyDialog, (byte) 26);
                     composer.q0(result$iv$iv14);
                 }
-                SettingsTextField.Content(value2, onSelect, (h61) result$iv$iv14, composer, 384);
+                AppScreensKt.PasswordPrompt(value2, (Callback2) onSelect, (Callback0) result$iv$iv14, composer, 384);
             } else {
                 composer.f0(-420732049);
             }
@@ -414,7 +414,7 @@ public abstract class SettingsScreensKt {
             // 16dp content padding. The flags 0x30c30000 mark the fixed lambda and constants as
             // static, and $dirty>>3 moves sectionModifier's slot to the first position.
             ComponentsKt.SettingsPage(sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null,
-                    t30.b(1710974718, new DataSettingsContent(sectionModifier, currentLocale, showPasswordDialog, showCurrencyDialog, changingPassword, hasSyncPassphrase, showResetConfirmDialog), composer),
+                    t30.b(1710974718, new DataSettingsContent((Callback0) sectionModifier, (MutableStateHolder) currentLocale, (MutableStateHolder) showPasswordDialog, (MutableStateHolder) showCurrencyDialog, (MutableStateHolder) changingPassword, (MutableStateHolder) hasSyncPassphrase, (MutableStateHolder) showResetConfirmDialog), composer),
                     composer, $dirty >> 3 & 0xe | 0x30c30000, 350);
         } else {
             composer.Z();
