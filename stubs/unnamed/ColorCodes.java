@@ -14,6 +14,11 @@ public final class ColorCodes {
         return Color.withAlpha(color, alpha);
     }
 
+    /** Color(argb): packs 0xAARRGGBB as a colour value. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: an opaque group key (OpaqueKey), kept by its name. */
+/** Compose stand-in: OpaqueKey, a key object compiled code reads to group composition locals. */
 public final class GroupKey {
     public final String key;
 

@@ -10,9 +10,11 @@ import com.albetra.finance.ui.viewmodel.AppViewModel;
 
 /**
  * Two clicks of the friend cards: on a friend's tag it copies the tag; on a friend offered for a
- * checklist (kind 12) it shares the checklist with that friend and closes the picker.
+ * checklist (kind 12) it shares the checklist with that friend and closes the picker. Kind 5 is the
+ * draw block of a text field's cursor: the content, then the cursor at the collapsed selection in
+ * the brush's colour while it blinks on; the stand-in draws nothing, so it is never run here.
  */
-public final class ClickAction implements Callback0 {
+public final class ClickAction implements Callback0, ClickHandler {
     public final byte kind;
     public final FriendItem friend;
     public final Context context;
@@ -20,6 +22,11 @@ public final class ClickAction implements Callback0 {
     public final State languageState;
     public final ChecklistEntity checklist;
     public final Callback0 onDone;
+    public FlagHolder cursor;
+    public LayoutHolder layout;
+    public FieldValue value;
+    public Gate state;
+    public SelectionStyle brush;
 
     public ClickAction(FriendItem friend, Context context, AppViewModel viewModel, State languageState) {
         this.kind = 0;
@@ -39,6 +46,26 @@ public final class ClickAction implements Callback0 {
         this.languageState = null;
         this.checklist = checklist;
         this.onDone = onDone;
+    }
+
+    public ClickAction(FlagHolder cursor, LayoutHolder layout, FieldValue value, Gate state, SelectionStyle brush, byte kind) {
+        this.kind = kind;
+        this.friend = null;
+        this.context = null;
+        this.viewModel = null;
+        this.languageState = null;
+        this.checklist = null;
+        this.onDone = null;
+        this.cursor = cursor;
+        this.layout = layout;
+        this.value = value;
+        this.state = state;
+        this.brush = brush;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        return Unit.INSTANCE;
     }
 
     @Override
