@@ -72,6 +72,7 @@ public interface Alignment {
         public static final AlignmentKey center = new AlignmentKey.BoxValue(0.0F, 0.0F);
         public static final AlignmentKey centerStart = new AlignmentKey.BoxValue(-1.0F, 0.0F);
         public static final AlignmentKey topStart = new AlignmentKey.BoxValue(-1.0F, -1.0F);
+        public static final AlignmentKey.HorizontalValue start = new AlignmentKey.HorizontalValue(-1.0F);
 
         private AlignmentCompanion() {
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function0 under another name. */
-public interface Callback0<R> extends ComposableAction<R> {
+public interface Callback0<R> extends ComposableAction<R>, ComposableInvoker<R> {
 }

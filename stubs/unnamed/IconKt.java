@@ -11,6 +11,11 @@ public class IconKt {
         c.endNode();
     }
 
+    public static void a(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed);
+    }
+
     public static void icon(Object image, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         Icon(image, contentDescription, modifier, tint, composer, changed);

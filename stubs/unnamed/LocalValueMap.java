@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** CompositionLocalMap under another name. */
-public class LocalValueMap extends CompositionLocalMap {
+public class LocalValueMap extends ComposeLayoutInfo {
     public LocalValueMap(Map<CompositionLocal, Object> values) {
         super(values);
     }

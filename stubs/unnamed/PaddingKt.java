@@ -33,6 +33,10 @@ public class PaddingKt {
         return new ListPadding(start, top, end, bottom);
     }
 
+    public static UiModifier c(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static UiModifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

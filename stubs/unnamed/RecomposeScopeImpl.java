@@ -6,4 +6,6 @@ package unnamed;
  */
 public class RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 block;
+    /** The block under its R8 name. */
+    public kotlin.jvm.functions.Function2 d;
 }

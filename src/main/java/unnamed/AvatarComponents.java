@@ -35,7 +35,7 @@ public abstract class AvatarComponents {
             Modifier.a companion = Modifier.Companion;
             CompositionLocalMap unusedLocals = AppTheme.LOCALS;
             Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b_3);
-            DensityConverter density = (DensityConverter) impl.k(CompositionLocalsKt.h_2);
+            ei0 density = (ei0) impl.k(q60.h_2);
             // Recompute the pixel size only when size or density changed, or when nothing is
             // remembered yet.
             boolean sizeChanged = (i & 896) == 256;
@@ -43,7 +43,7 @@ public abstract class AvatarComponents {
             Object cachedSize = impl.T();
             if (invalid || cachedSize == Composer.a.b) {
                 // For example, 40 dp at density 2.5 remembers 100 px.
-                cachedSize = Integer.valueOf(density.toPx(size));
+                cachedSize = Integer.valueOf(Math.round(density.v(size)));
                 impl.q0(cachedSize);
             }
             int sizePx = ((Number) cachedSize).intValue();
@@ -53,24 +53,21 @@ public abstract class AvatarComponents {
             boolean hasImageUrl = uses | impl.e(sizePx) | impl.g(context);
             Object cachedRequest = impl.T();
             if (hasImageUrl || cachedRequest == Composer.a.b) {
-                ImageRequest.a builder = new ImageRequest.a(context);
-                builder.c = imageUrl;
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
+                builder.data(imageUrl);
                 // Both dimensions use the same pixel count, so the decoded bitmap is square and
                 // matches the drawn size.
-                Size sizeResolver = new Size(new Dimension.a(sizePx), new Dimension.a(sizePx));
-                builder.K = new RealSizeResolver(sizeResolver);
-                builder.M = null;
-                builder.N = null;
-                builder.O = null;
-                builder.L = Scale.FILL;
-                builder.j = Precision.EXACT;
+                coil.size.Size sizeResolver = new coil.size.Size(new coil.size.Dimension.Pixels(sizePx), new coil.size.Dimension.Pixels(sizePx));
+                builder.size(sizeResolver);
+                builder.scale(coil.size.Scale.FILL);
+                builder.precision(coil.size.Precision.EXACT);
                 // 180 ms crossfade when the image arrives.
-                builder.n = new CrossfadeTransition.a(180, false, 2, null);
-                ImageRequest avatarRequest = builder.a();
+                builder.crossfade(180);
+                coil.request.ImageRequest avatarRequest = builder.build();
                 cachedRequest = avatarRequest;
                 impl.q0(cachedRequest);
             }
-            ImageRequest avatarRequest2 = (ImageRequest) cachedRequest;
+            coil.request.ImageRequest avatarRequest2 = (coil.request.ImageRequest) cachedRequest;
             impl.f0(1414727295);
             impl.r(false);
             Modifier sizedModifier = ClipKt.a(companion, RoundedCornerShapeKt.a);
@@ -89,29 +86,7 @@ public abstract class AvatarComponents {
             // lock, checked again inside so only one thread creates it.
             if (imageLoader == null) {
                 Context context1 = (Context) impl.k(AndroidCompositionLocals_androidKt.b_3);
-                imageLoader = Coil.b;
-                if (imageLoader == null) {
-                    synchronized (Coil.a) {
-                        imageLoader = Coil.b;
-                        if (imageLoader == null) {
-                            ImageLoaderFactory it = Coil.c;
-                            // Order tried: the registered factory, then the application if it is a
-                            // factory, then a default loader.
-                            if (it == null || (imageLoader = it.newImageLoader()) == null) {
-                                Context applicationContext = context1.getApplicationContext();
-                                ImageLoaderFactory it2 = applicationContext instanceof ImageLoaderFactory ? (ImageLoaderFactory) applicationContext : null;
-                                if (it2 != null) {
-                                    imageLoader = it2.newImageLoader();
-                                } else {
-                                    imageLoader = new ImageLoader.a(context1).a();
-                                }
-                            }
-                            // The factory is cleared once used, so it runs at most once.
-                            Coil.c = null;
-                            Coil.b = imageLoader;
-                        }
-                    }
-                }
+                imageLoader = new ImageLoader(coil.Coil.imageLoader(context1));
             }
             int dirty2 = dirty & 112;
             impl.g0(2032051394);
@@ -152,7 +127,7 @@ public abstract class AvatarComponents {
             if (showOnlineIndicator) {
                 impl.f0(866867013);
                 Modifier sized = SizeKt.k(companion, size);
-                outerBoxModifier = BackgroundKt.b(ClipKt.a(PaddingKt.c(BorderKt.a(sized, 2.0f, ThemeColors.accent(impl), RoundedCornerShapeKt.a), 2.5f), RoundedCornerShapeKt.a), ThemeColors.background(impl), RectangleShapeKt.a);
+                outerBoxModifier = BackgroundKt.b(ClipKt.a(PaddingKt.c(Borders.border(sized, 2.0f, ThemeColors.accent(impl), RoundedCornerShapeKt.a), 2.5f), RoundedCornerShapeKt.a), ThemeColors.background(impl), RectangleShapeKt.a);
                 impl.r(false);
             } else {
                 impl.f0(867075767);
@@ -192,7 +167,7 @@ public abstract class AvatarComponents {
             } else {
                 ComposerImpl impl2 = impl;
                 impl2.f0(389979756);
-                ImageVector icon = Registry.avatarIcon();
+                ImageVector icon = AppIcons.account();
                 long tint;
                 if (showOnlineIndicator) {
                     impl2.f0(2090794740);

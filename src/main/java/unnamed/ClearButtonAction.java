@@ -2,10 +2,10 @@ package unnamed;
 
 /** Closes what a flag or a selection keeps open: kind says which state and what it is reset to. */
 public final class ClearButtonAction implements Callback0 {
-    public final MutableState state;
+    public final WritableState state;
     public final byte kind;
 
-    public ClearButtonAction(MutableState state, byte kind) {
+    public ClearButtonAction(WritableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -204,7 +204,7 @@ public final class ComposeContentLambda2 implements ComposableFunction3 {
             NodeUpdater.set(composerImpl, setModifier, userRowMaterialized);
             // The Plus flag is passed to the avatar as well as used for the "Plus" label below, so
             // the two always agree.
-            AvatarComponents.avatar(friendItem.getUser().getAvatarUrl(), friendItem.getUser().getName(), 40.0F, null, friendItem.getUser().isMemberPlus(), composerImpl, 384);
+            AvatarComponents.UserAvatar(friendItem.getUser().getAvatarUrl(), friendItem.getUser().getName(), 40.0F, null, friendItem.getUser().isMemberPlus(), composerImpl, 384);
             Modifier userColumnModifier = rowScope.weight(companion, 1.0F, true);
             ColumnMeasurePolicy userColumnPolicy = ColumnLayout.measurePolicy(Arrangement.VERTICAL_CENTER, startAlignment, composerImpl, 6);
             int hashCode5 = Long.hashCode(composerImpl.compoundKeyHash);

@@ -835,7 +835,7 @@ public abstract class FriendsScreenKt {
                     false, null,
                     ComposableLambdaFactory.composableLambda(-1781762898,
                             new MemberDialogContent(composableAction, collectAsState, appViewModel,
-                                    mutableState, mutableState2, animateFloat),
+                                    mutableState, mutableState2, (LanguageState) animateFloat),
                             composerImpl),
                     composerImpl, (i3 >> 3) & 14 | 807075840, 414);
         } else {
