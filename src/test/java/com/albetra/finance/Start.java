@@ -38,7 +38,9 @@ import unnamed.ScreenPrinter;
  * README's start command (the `start` script runs it): the server replacement on 127.0.0.1, the
  * app's server URL setting pointing at it, then SeekerApplication and MainActivity under
  * Robolectric. User steps come one a line from the file named by -Dstart.steps (`click <text>`,
- * `type <label> <value>`, `back`, `wait`, `screen`); the screen reached is written to -Dstart.out.
+ * `type <label> <value>`, `back`, `wait`, `screen`, and `as <email> <METHOD> <path> [json]` for another user's
+ * request to the server; `{a.0.b}` in a step is that field of the last such answer); the screen reached is
+ * written to -Dstart.out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -56,6 +58,7 @@ public class Start {
                 if (step.isEmpty() || step.startsWith("#")) {
                     continue;
                 }
+                step = Other.fill(step);
                 String[] words = step.split(" ", 3);
                 boolean done = true;
                 switch (words[0]) {
@@ -64,6 +67,7 @@ public class Start {
                     case "back" -> ScreenActions.back(activity);
                     case "wait" -> Thread.sleep(1000);
                     case "screen" -> out.append(ScreenPrinter.print(root(activity))).append("----\n");
+                    case "as" -> out.append(Other.act(server, step.substring(3))).append('\n');
                     default -> done = false;
                 }
                 if (!done) {
