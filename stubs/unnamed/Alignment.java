@@ -62,6 +62,7 @@ public interface Alignment {
     }
 
     class AlignmentCompanion extends Companion {
+        public static final AlignmentKey.AlignmentKeyCompanion AlignmentHorizontal = new AlignmentKey.AlignmentKeyCompanion(0.0F);
         public static final sn boxAlignment = Center;
         public static final sn.a columnAlignment = CenterHorizontally;
         public static final AlignmentKey.VerticalValue AlignmentCenterVertical = new AlignmentKey.VerticalValue(0.0F);

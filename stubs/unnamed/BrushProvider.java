@@ -4,4 +4,5 @@ package unnamed;
 public class BrushProvider extends RectangleShapeKt {
     public static final NamedShape DEFAULT = RECTANGLE;
     public static final NamedShape rectangle = RECTANGLE;
+    public static final NamedShape defaultShape = RECTANGLE;
 }

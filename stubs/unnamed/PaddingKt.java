@@ -17,10 +17,6 @@ public class PaddingKt {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static UiModifier paddingAll(Modifier modifier, float all) {
-        return padding(modifier, all);
-    }
-
     public static UiModifier paddingXY(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
@@ -43,6 +39,14 @@ public class PaddingKt {
 
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
     }
 
     public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {
