@@ -65,4 +65,15 @@ public class ComposeTextStyleHelper extends a7 {
         ((ComposerImpl) composer).end(false);
         return color;
     }
+
+    /** A theme colour read inside its own replace group. */
+    public static long rememberColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        return ComposeHelpers.groupColor(composer, key, colorComposer, end);
+    }
+
+    /** Row's measure policy with spacedBy(space). */
+    public static NamedMeasurePolicy rowMeasure(Arrangement arrangement, float space, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
+    }
 }

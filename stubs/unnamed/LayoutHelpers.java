@@ -7,6 +7,15 @@ public final class LayoutHelpers {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void endNodes(Composer composer, boolean... nodes) {
+        ComposeHelpers.endNodes(composer, nodes);
+    }
+
     /** A Row's measure policy with its children spaced by spacing. */
     public static NamedMeasurePolicy rowMeasurePolicy(Arrangement arrangement, float spacing,
             Alignment.Vertical alignment, Composer composer, int changed) {

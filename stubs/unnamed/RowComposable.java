@@ -7,6 +7,11 @@ public class RowComposable extends ColumnKt {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static NamedMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static NamedMeasurePolicy placeableRow(Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
