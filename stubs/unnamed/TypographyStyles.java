@@ -29,7 +29,6 @@ public class TypographyStyles {
     // The app's names for the styles it reads
     public final rw3 captionStyle = bodySmall;
     public final rw3 heading = titleLarge;
-    public final rw3 title = titleMedium;
     public final rw3 headline = headlineSmall;
     public final rw3 caption = bodySmall;
     public final rw3 a = displayLarge;
