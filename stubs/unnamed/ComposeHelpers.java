@@ -12,6 +12,15 @@ public class ComposeHelpers {
         Updater.init(initComposer, applyKeyHash);
     }
 
+    public static long compoundKeyHash(Composer composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
+
+    /** Reached when a node is emitted outside a UI composition. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 init) {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);

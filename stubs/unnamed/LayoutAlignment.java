@@ -1,11 +1,26 @@
 package unnamed;
 
-/** Alignment under another name; Companion is its companion, Defaults its values. */
+/**
+ * Alignment under another name; Companion is its companion, Defaults its values, CompanionObject
+ * the alignments compiled code reads from its companion.
+ */
 public final class LayoutAlignment {
     public static final Alignments.Companion Companion = Alignments.Companion;
 
     public static final class Defaults extends Alignment.Companion {
         private Defaults() {
+        }
+    }
+
+    public static final class CompanionObject {
+        public static final sn boxAlignment = Alignment.Companion.TopStart;
+        public static final sn cellAlignment = Alignment.Companion.Center;
+        public static final sn.a columnAlignment = Alignment.Companion.Start;
+        public static final sn.a menuColumnAlignment = Alignment.Companion.End;
+        public static final sn.b headerRowAlignment = Alignment.Companion.CenterVertically;
+        public static final sn.b cellRowAlignment = Alignment.Companion.Top;
+
+        private CompanionObject() {
         }
     }
 }
