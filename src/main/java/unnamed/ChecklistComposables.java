@@ -58,16 +58,16 @@ public abstract class ChecklistComposables {
             } else {
                 state.useNode();
             }
-            ClickHandler setMeasurePolicy = ComposeNodeFactories.Statics.SET_MEASURE_POLICY;
+            TwoArgFunction setMeasurePolicy = ComposeNodeFactories.Statics.SET_MEASURE_POLICY;
             NodeUpdater.set(state, setMeasurePolicy, rowPolicy);
-            ClickHandler setLocals = ComposeNodeFactories.Statics.SET_LOCALS;
+            TwoArgFunction setLocals = ComposeNodeFactories.Statics.SET_LOCALS;
             NodeUpdater.set(state, setLocals, locals);
             Integer keyHashValue = keyHash;
-            ClickHandler setKeyHash = ComposeNodeFactories.Statics.SET_KEY_HASH;
+            TwoArgFunction setKeyHash = ComposeNodeFactories.Statics.SET_KEY_HASH;
             NodeUpdater.setCompositeKeyHash(state, keyHashValue, setKeyHash);
             ValueCallback applyCheck = ComposeNodeFactories.Statics.APPLY_CHECK;
             NodeUpdater.runCheck(state, applyCheck);
-            ClickHandler setModifier = ComposeNodeFactories.Statics.SET_MODIFIER;
+            TwoArgFunction setModifier = ComposeNodeFactories.Statics.SET_MODIFIER;
             NodeUpdater.set(state, setModifier, rowMaterialized);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             UiModifier iconBoxModifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.size(modifierCompanion, 36.0F), CornerShapes.CIRCLE), iconBackground, RectShape.INSTANCE);
@@ -111,12 +111,12 @@ public abstract class ChecklistComposables {
             LayoutHelpers.updateKeyHash(columnKeyHash, state, setKeyHash, state, applyCheck);
             NodeUpdater.set(state, setModifier, columnMaterialized);
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
-            TextStyleSpec bodyStyle = ThemeAccess.typography(state).bodyStyle;
+            TextStyle bodyStyle = ThemeAccess.typography(state).bodyStyle;
             long titleSize = TextUnits.sp(14);
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             // The final bitmask tells copyWith which arguments were left at their defaults. Only
             // colour, size and weight are overridden here.
-            TextStyleSpec titleStyle = TextStyleSpec.copyWith(bodyStyle, AppColors.primaryText(state), titleSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
+            TextStyle titleStyle = TextStyle.copyWith(bodyStyle, ThemeColors.primaryText(state), titleSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
             byte ellipsis = OverflowMode.ELLIPSIS;
             // The title is capped at one line with an ellipsis so long titles never push the
             // trailing arrow out of the row.
@@ -126,10 +126,10 @@ public abstract class ChecklistComposables {
             // shift into the wrong slots.
             if (subtitle != null) {
                 state.startReplaceGroup(-1372759323);
-                TextStyleSpec captionStyle = ThemeAccess.typography(state).captionStyle;
+                TextStyle captionStyle = ThemeAccess.typography(state).captionStyle;
                 long subtitleSize = TextUnits.sp(11);
                 TextDefaults.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
-                        TextStyleSpec.copyWith(captionStyle, AppColors.secondaryText(state), subtitleSize, null, null, 0L, null, 0, 0L, null, null, 16777212), state, dirty >> 12 & 0xe,
+                        TextStyle.copyWith(captionStyle, ThemeColors.secondaryText(state), subtitleSize, null, null, 0L, null, 0, 0L, null, null, 16777212), state, dirty >> 12 & 0xe,
                         24960, 110590);
             } else {
                 state.startReplaceGroup(-1395988119);
@@ -137,7 +137,7 @@ public abstract class ChecklistComposables {
             state.endGroup(false);
             state.endGroup(true);
             VectorIcon arrow = IconSet.trailingArrow();
-            long arrowTint = ColorUtils.withAlpha(AppColors.secondaryText(state), 0.5F);
+            long arrowTint = ColorUtils.withAlpha(ThemeColors.secondaryText(state), 0.5F);
             ImageComposablesKt.icon(arrow, null, ModifierFactory.size(modifierCompanion, 18.0F), arrowTint, state, 432, 0);
             state.endGroup(true);
         } else {
@@ -176,7 +176,7 @@ public abstract class ChecklistComposables {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (state.changedInstance(onSelectFriends) ? 2048 : 1024) : dirty;
         if (state.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             ThemeMarker marker = AppTheme.CURRENT;
-            StateHolder appLanguage = StateRemember.collect(viewModel.getAppLanguage(), state);
+            MutableStateHolder appLanguage = StateRemember.collect(viewModel.getAppLanguage(), state);
             // Items are decoded again only when the raw JSON string changes. Equal JSON keeps the
             // same cached list instance, so child lambdas that capture it are not invalidated.
             boolean itemsChanged = state.changed(entity.getItemsJson());
@@ -199,7 +199,7 @@ public abstract class ChecklistComposables {
                 cachedDialog = StateRemember.mutableOf(Boolean.FALSE);
                 state.updateRememberedValue(cachedDialog);
             }
-            StateHolder showFriendsDialog = (StateHolder) cachedDialog;
+            MutableStateHolder showFriendsDialog = (MutableStateHolder) cachedDialog;
             // The friends sheet is composed before the main sheet. Its setter lambda is remembered
             // once so the hide callback keeps a stable identity across recompositions.
             if ((Boolean) showFriendsDialog.getValue()) {
@@ -256,7 +256,7 @@ public abstract class ChecklistComposables {
                 cachedProgress = StateRemember.mutableOf(null);
                 state.updateRememberedValue(cachedProgress);
             }
-            StateHolder manualProgress = (StateHolder) cachedProgress;
+            MutableStateHolder manualProgress = (MutableStateHolder) cachedProgress;
             View host = (View) state.consume(AndroidCompositionLocals_androidKt.f_2);
             boolean itemsChanged = state.changed(entity.getItemsJson());
             Object cachedItems = state.rememberedValue();
@@ -286,7 +286,7 @@ public abstract class ChecklistComposables {
             boolean allChecked = total > 0 && checked == total;
             ColorParser parser = ColorParser.INSTANCE;
             String color = entity.getColor();
-            long accent = AppColors.accent(state);
+            long accent = ThemeColors.accent(state);
             // An unparseable or absent entity colour falls back to the theme accent.
             long progressColor = ColorParser.parse(color, accent);
             ProvidableLocal controllerLocal = UiLocals.CONTROLLER;
@@ -334,7 +334,7 @@ public abstract class ChecklistComposables {
             }
             state.endDefaults();
             ThemeMarker marker = AppTheme.CURRENT;
-            StateHolder appLanguage = StateRemember.collect(viewModel.getAppLanguage(), state);
+            MutableStateHolder appLanguage = StateRemember.collect(viewModel.getAppLanguage(), state);
             StateValue checklists = StateRemember.collect(viewModel.getChecklists(), state);
             ItemService itemService = (ItemService) state.consume(UiLocals.ITEM_SERVICE);
             Object cachedQuery = state.rememberedValue();
@@ -343,43 +343,43 @@ public abstract class ChecklistComposables {
                 cachedQuery = StateRemember.mutableOf("");
                 state.updateRememberedValue(cachedQuery);
             }
-            StateHolder searchQuery = (StateHolder) cachedQuery;
+            MutableStateHolder searchQuery = (MutableStateHolder) cachedQuery;
             Object cachedSelectedId = state.rememberedValue();
             if (cachedSelectedId == empty) {
                 cachedSelectedId = StateRemember.mutableOf(null);
                 state.updateRememberedValue(cachedSelectedId);
             }
-            StateHolder selectedId = (StateHolder) cachedSelectedId;
+            MutableStateHolder selectedId = (MutableStateHolder) cachedSelectedId;
             Object cachedFocusedId = state.rememberedValue();
             if (cachedFocusedId == empty) {
                 cachedFocusedId = StateRemember.mutableOf(null);
                 state.updateRememberedValue(cachedFocusedId);
             }
-            StateHolder focusedId = (StateHolder) cachedFocusedId;
+            MutableStateHolder focusedId = (MutableStateHolder) cachedFocusedId;
             Object cachedItemY = state.rememberedValue();
             if (cachedItemY == empty) {
                 cachedItemY = StateRemember.mutableOf(zero);
                 state.updateRememberedValue(cachedItemY);
             }
-            StateHolder focusedItemY = (StateHolder) cachedItemY;
+            MutableStateHolder focusedItemY = (MutableStateHolder) cachedItemY;
             Object cachedItemHeight = state.rememberedValue();
             if (cachedItemHeight == empty) {
                 cachedItemHeight = StateRemember.mutableOf(zero);
                 state.updateRememberedValue(cachedItemHeight);
             }
-            StateHolder focusedItemHeight = (StateHolder) cachedItemHeight;
+            MutableStateHolder focusedItemHeight = (MutableStateHolder) cachedItemHeight;
             Object cachedIndex = state.rememberedValue();
             if (cachedIndex == empty) {
                 cachedIndex = StateRemember.mutableOf(0);
                 state.updateRememberedValue(cachedIndex);
             }
-            StateHolder focusedIndex = (StateHolder) cachedIndex;
+            MutableStateHolder focusedIndex = (MutableStateHolder) cachedIndex;
             Object cachedCoordinates = state.rememberedValue();
             if (cachedCoordinates == empty) {
                 cachedCoordinates = StateRemember.mutableOf(null);
                 state.updateRememberedValue(cachedCoordinates);
             }
-            StateHolder listCoordinates = (StateHolder) cachedCoordinates;
+            MutableStateHolder listCoordinates = (MutableStateHolder) cachedCoordinates;
             String selectedValue = (String) selectedId.getValue();
             List checklistValue = (List) checklists.getValue();
             boolean selectedChanged = state.changed(selectedValue);
@@ -450,7 +450,7 @@ public abstract class ChecklistComposables {
             float topInset = InsetPadding.asPadding(SystemBars.statusBars(state), state).top();
             float bottomInset = InsetPadding.asPadding(SystemBars.navigationBars(state), state).bottom();
             FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
-            UiModifier background = BackgroundModifiers.background(resolvedModifier.then(fillMaxSize), AppColors.screenBackground(state), RectShape.INSTANCE);
+            UiModifier background = BackgroundModifiers.background(resolvedModifier.then(fillMaxSize), ThemeColors.screenBackground(state), RectShape.INSTANCE);
             Object cachedPositioned = state.rememberedValue();
             if (cachedPositioned == empty) {
                 cachedPositioned = new StateCallback(listCoordinates, (byte) 20);
@@ -553,7 +553,7 @@ public abstract class ChecklistComposables {
             } else {
                 fromBottom = false;
             }
-            long overlayColor = AppColors.cardColor(state);
+            long overlayColor = ThemeColors.cardColor(state);
             EnterAnim enter = Transitions.fadeIn(AnimationSpecs.spring(0.0F, 1500.0F, null, 5), 2)
                     .plus(Transitions.scaleIn(0.88F, fromBottom ? Origins.of(0.5F, 1.0F) : Origins.of(0.5F, 0.0F), AnimationSpecs.spring(0.75F, 1500.0F, null, 4)));
             ExitAnim exit = Transitions.fadeOut(AnimationSpecs.spring(0.0F, 1500.0F, null, 5), 2)
@@ -604,7 +604,7 @@ public abstract class ChecklistComposables {
         }
         if (state.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeMarker marker = AppTheme.CURRENT;
-            StateHolder appLanguage = StateRemember.collect(viewModel.getAppLanguage(), state);
+            MutableStateHolder appLanguage = StateRemember.collect(viewModel.getAppLanguage(), state);
             FriendsData friendsData = (FriendsData) StateRemember.collect(viewModel.getFriendsData(), state).getValue();
             List friends;
             if (friendsData == null || (friends = friendsData.getFriends()) == null) {
