@@ -2,6 +2,10 @@ package unnamed;
 
 /** PaddingKt under another name. */
 public class PaddingModifier extends PaddingKt {
+    public static UiModifier paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }

@@ -29,6 +29,7 @@ public class TypographyStyles {
     // The app's names for the styles it reads
     public final rw3 captionStyle = bodySmall;
     public final rw3 heading = titleLarge;
+    public final rw3 headline = headlineSmall;
     public final rw3 caption = bodySmall;
     public final rw3 a = displayLarge;
     public final rw3 b = displayMedium;
