@@ -23,7 +23,7 @@ public class SearchBar {
         if (keyboardActions != null && keyboardActions.onDone != null) {
             node.handlers.put("onDone", keyboardActions.onDone);
         }
-        Function2 innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
+        TwoArgFunction innerTextField = (innerComposer, innerChanged) -> kotlin.Unit.INSTANCE;
         decorationBox.invoke(innerTextField, c, 6);
         c.endNode();
     }

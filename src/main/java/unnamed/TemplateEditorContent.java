@@ -347,7 +347,7 @@ public final class TemplateEditorContent implements ComposableContent {
             // writes into titleState, whose current value is read just above on each pass.
             Object T3 = composerImpl.rememberedValue();
             if (T3 == empty) {
-                T3 = new FieldUpdater(titleState, (byte) 7);
+                T3 = new FieldUpdater((h62) titleState, (byte) 7);
                 composerImpl.updateRememberedValue(T3);
             }
             SearchBar.TextField(str5, (s61) T3, titleFieldModifier, false, false, a5, null, null, true, 0, 0, null, null, null, buttonSpec,
@@ -435,7 +435,7 @@ public final class TemplateEditorContent implements ComposableContent {
             ButtonSpec buttonSpec2 = new ButtonSpec(c16, null);
             Object T5 = composerImpl.rememberedValue();
             if (T5 == empty) {
-                T5 = new FieldUpdater(amountState, (byte) 8);
+                T5 = new FieldUpdater((h62) amountState, (byte) 8);
                 composerImpl.updateRememberedValue(T5);
             }
             s61 amountChange = (s61) T5;

@@ -70,7 +70,11 @@ public final class TemplateListContent implements Transform2 {
                     return Unit.INSTANCE;
                 });
         composerImpl.startReusableNode();
-        composerImpl.createNode(ComposeUiNode.CONSTRUCTOR);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeUiNode.CONSTRUCTOR);
+        } else {
+            composerImpl.useNode();
+        }
         NodeUpdater.set(composerImpl, ComposeUiNode.SET_MEASURE_POLICY,
                 RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F), Alignment.Companion.CenterVertically, composerImpl, 0));
         NodeUpdater.set(composerImpl, ComposeUiNode.SET_MODIFIER, rowModifier);
