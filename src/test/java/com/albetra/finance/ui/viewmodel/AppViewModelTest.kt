@@ -196,6 +196,47 @@ class AppViewModelTest {
         assertEquals("May 2024", vm.analyticsUiState.value.periodText)
     }
 
+    /** The success message names the file the backup went to. */
+    private fun exportedFile(): java.io.File {
+        await("the export") { vm.notification.value?.message?.startsWith("Backup saved: ") == true }
+        val file = java.io.File(vm.notification.value!!.message.removePrefix("Backup saved: "))
+        vm.dismissNotification()
+        return file
+    }
+
+    @Test
+    fun backupFileRestoresOnlyWithItsPasswordAfterAReset() {
+        vm.addTransaction("income", 1200.0, "", today.toString(), "Salary")
+        await("the transaction") { vm.transactions.value.size == 1 }
+        vm.exportBackupToFile("secret pass")
+        val encrypted = exportedFile().readText()
+        assertTrue(encrypted.startsWith("ENC1:"))
+        vm.exportBackupToFile(null)
+        val plain = exportedFile().readText()
+        assertTrue(plain.contains("\"Salary\""))
+
+        vm.resetAccountData()
+        await("the reset") { vm.transactions.value.isEmpty() }
+        vm.dismissNotification()
+
+        var restored = 0
+        vm.restoreBackup(encrypted, "wrong pass") { restored++ }
+        await("the error") { vm.notification.value?.type == NotificationType.ERROR }
+        settle()
+        assertTrue(vm.transactions.value.isEmpty())
+        vm.dismissNotification()
+
+        vm.restoreBackup(encrypted, "secret pass") { restored++ }
+        await("the transaction back") { vm.transactions.value.map { it.comment } == listOf("Salary") }
+        assertEquals(1, restored)
+
+        vm.resetAccountData()
+        await("the second reset") { vm.transactions.value.isEmpty() }
+        vm.restoreBackup(plain, null) { restored++ }
+        await("the plain backup restored") { vm.transactions.value.map { it.amount } == listOf(1200.0) }
+        assertEquals(2, restored)
+    }
+
     @Test
     fun notificationTapsOpenTheirTabScreenOrAction() {
         vm.handleNotificationNavigation("community", "friends", null)
