@@ -10,7 +10,7 @@ import com.albetra.finance.ui.viewmodel.AppViewModel;
  * and a sign-in button in local mode or a sign-out button otherwise. Labels depend on
  * languageState: "ru" selects the escaped strings, and any other value selects the English ones.
  */
-public final class AccountSectionContent implements ContentLambda {
+public final class AccountSectionContent implements ComposableFunction3 {
     public final ComposableAction onSignOutClick;
     public final MutableStateHolder userState;
     public final LanguageState languageState;
@@ -47,19 +47,19 @@ public final class AccountSectionContent implements ContentLambda {
         boolean shouldRender = composerImpl.shouldExecute(forceFlag, paramsChanged);
         SlotAnchor slotAnchor = composerImpl.slotAnchor;
         if (shouldRender) {
-            ThemeLocals compositionLocalMap = AppTheme.locals;
+            ThemeDefaults compositionLocalMap = LocalTheme.theme;
             UiModifier.Companion modifierCompanion = UiModifier.Companion;
             UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
-            LayoutConstants.Companion layoutConstants = LayoutConstants.Companion;
+            Dimension.Companion layoutConstants = Dimension.Companion;
             // Shadow and background use the same 8 rounded shape, so change both together.
             UiModifier modifier = PaddingModifier.padding(BackgroundModifiers.background(ShadowModifiers.shadow(fullWidth, 2.0f, ThemeColors.shadowColor(composerImpl), DpValues.roundedShape(8.0f)), ThemeColors.cardColor(composerImpl), DpValues.roundedShape(8.0f)), 4.0f);
             Alignments.Companion.getClass();
-            LayoutPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.Defaults.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.createMeasurePolicy(Alignments.Defaults.topStart, false);
             // Each node's key hash, local map and materialized modifier are captured before
             // startNode and written right after it. Every nested node repeats this sequence with
             // its own values.
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValues localMap = composerImpl.currentLocalMap();
+            LocalMap localMap = composerImpl.currentLocalMap();
             UiModifier materialized = ComposeLayoutMeasure.materialize(composerImpl, modifier);
             ComposeNodeFactories.Companion.getClass();
             ComposableAction composableAction = ComposeNodeFactories.ComposeNodeFactory.CONSTRUCTOR;
@@ -79,28 +79,28 @@ public final class AccountSectionContent implements ContentLambda {
             } else {
                 composerImpl.useNode();
             }
-            SetterFunction setterFunction = ComposeNodeFactories.ComposeNodeFactory.SET_MEASURE_POLICY;
+            TwoArgFunction setterFunction = ComposeNodeFactories.ComposeNodeFactory.SET_MEASURE_POLICY;
             // Setters run in a fixed order: measure policy, local map, key hash with reconcile,
             // then modifier.
             NodeUpdater.update(composerImpl, setterFunction, boxPolicy);
-            SetterFunction setterFunction2 = ComposeNodeFactories.ComposeNodeFactory.SET_LOCAL_MAP;
+            TwoArgFunction setterFunction2 = ComposeNodeFactories.ComposeNodeFactory.SET_LOCAL_MAP;
             NodeUpdater.update(composerImpl, setterFunction2, localMap);
             Integer boxedHash = keyHash;
-            SetterFunction setterFunction3 = ComposeNodeFactories.ComposeNodeFactory.SET_HASH;
+            TwoArgFunction setterFunction3 = ComposeNodeFactories.ComposeNodeFactory.SET_HASH;
             NodeUpdater.updateHash(composerImpl, boxedHash, setterFunction3);
-            ReconcileBlock reconcileBlock = ComposeNodeFactories.ComposeNodeFactory.RECONCILE;
+            Transform2 reconcileBlock = ComposeNodeFactories.ComposeNodeFactory.RECONCILE;
             NodeUpdater.reconcile(composerImpl, reconcileBlock);
-            SetterFunction setterFunction4 = ComposeNodeFactories.ComposeNodeFactory.SET_MODIFIER;
+            TwoArgFunction setterFunction4 = ComposeNodeFactories.ComposeNodeFactory.SET_MODIFIER;
             NodeUpdater.update(composerImpl, setterFunction4, materialized);
-            BoxScopeMarker boxScope = BoxScopeMarker.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             UiModifier columnModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangements.INSTANCE.getClass();
             // This 2 gap separates the user row, the cabinet card and the button.
             Arrangements.Spacing spacing = Arrangements.spacedBy(2.0f);
-            AlignmentKey.Horizontal startAlignment = Alignments.Defaults.start;
+            Alignment.Horizontal startAlignment = Alignments.Defaults.start;
             ColumnLayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, startAlignment, composerImpl, 6);
             int keyHash1 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValues localMap1 = composerImpl.currentLocalMap();
+            LocalMap localMap1 = composerImpl.currentLocalMap();
             UiModifier materialized1 = ComposeLayoutMeasure.materialize(composerImpl, columnModifier);
             if (slotAnchor == null) {
                 Unreachable.fail();
@@ -114,19 +114,19 @@ public final class AccountSectionContent implements ContentLambda {
             }
             NodeUpdater.update(composerImpl, setterFunction, columnPolicy);
             NodeUpdater.update(composerImpl, setterFunction2, localMap1);
-            ComposeTextStyleHelper.updateNode(keyHash1, composerImpl, setterFunction3, composerImpl, reconcileBlock);
+            ComposeTextStyleHelper.updateCompositeKeyHash(keyHash1, composerImpl, setterFunction3, composerImpl, reconcileBlock);
             NodeUpdater.update(composerImpl, setterFunction4, materialized1);
-            ColumnScopeMarker columnScope = ColumnScopeMarker.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The user row has a fixed height of 60, and the clip comes before the field-color
             // background so the background follows the 4 rounded corners.
             UiModifier clipped = BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 60.0f), DpValues.roundedShape(4.0f));
             long fieldColor = ThemeColors.fieldColor(composerImpl);
             Shape brushProvider = BrushProviders.DEFAULT;
             UiModifier rowModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(clipped, fieldColor, brushProvider), 12.0f, 0.0f, 2);
-            AlignmentKey.Vertical centerVertically = Alignments.Defaults.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 54);
+            Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
+            RowLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValues localMap2 = composerImpl.currentLocalMap();
+            LocalMap localMap2 = composerImpl.currentLocalMap();
             UiModifier materialized2 = ComposeLayoutMeasure.materialize(composerImpl, rowModifier);
             if (slotAnchor == null) {
                 Unreachable.fail();
@@ -140,13 +140,13 @@ public final class AccountSectionContent implements ContentLambda {
             }
             NodeUpdater.update(composerImpl, setterFunction, rowPolicy);
             NodeUpdater.update(composerImpl, setterFunction2, localMap2);
-            ComposeTextStyleHelper.updateNode(keyHash2, composerImpl, setterFunction3, composerImpl, reconcileBlock);
+            ComposeTextStyleHelper.updateCompositeKeyHash(keyHash2, composerImpl, setterFunction3, composerImpl, reconcileBlock);
             NodeUpdater.update(composerImpl, setterFunction4, materialized2);
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
             UiModifier weighted = columnScopeImpl.weight(modifierCompanion, 1.0f, true);
             RowLayoutPolicy rowPolicy1 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12.0f), centerVertically, composerImpl, 54);
             int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValues localMap3 = composerImpl.currentLocalMap();
+            LocalMap localMap3 = composerImpl.currentLocalMap();
             UiModifier materialized3 = ComposeLayoutMeasure.materialize(composerImpl, weighted);
             if (slotAnchor == null) {
                 Unreachable.fail();
@@ -160,7 +160,7 @@ public final class AccountSectionContent implements ContentLambda {
             }
             NodeUpdater.update(composerImpl, setterFunction, rowPolicy1);
             NodeUpdater.update(composerImpl, setterFunction2, localMap3);
-            ComposeTextStyleHelper.updateNode(keyHash3, composerImpl, setterFunction3, composerImpl, reconcileBlock);
+            ComposeTextStyleHelper.updateCompositeKeyHash(keyHash3, composerImpl, setterFunction3, composerImpl, reconcileBlock);
             NodeUpdater.update(composerImpl, setterFunction4, materialized3);
             LanguageState user = this.userState;
             // The user state is read separately for the avatar URL, the name and the Plus flag. A
@@ -174,7 +174,7 @@ public final class AccountSectionContent implements ContentLambda {
             UiModifier weighted1 = columnScopeImpl.weight(modifierCompanion, 1.0f, true);
             ColumnLayoutPolicy columnPolicy1 = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, 6);
             int keyHash4 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValues localMap4 = composerImpl.currentLocalMap();
+            LocalMap localMap4 = composerImpl.currentLocalMap();
             UiModifier materialized4 = ComposeLayoutMeasure.materialize(composerImpl, weighted1);
             if (slotAnchor == null) {
                 Unreachable.fail();
@@ -188,11 +188,11 @@ public final class AccountSectionContent implements ContentLambda {
             }
             NodeUpdater.update(composerImpl, setterFunction, columnPolicy1);
             NodeUpdater.update(composerImpl, setterFunction2, localMap4);
-            ComposeTextStyleHelper.updateNode(keyHash4, composerImpl, setterFunction3, composerImpl, reconcileBlock);
+            ComposeTextStyleHelper.updateCompositeKeyHash(keyHash4, composerImpl, setterFunction3, composerImpl, reconcileBlock);
             NodeUpdater.update(composerImpl, setterFunction4, materialized4);
             RowLayoutPolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6.0f), centerVertically, composerImpl, 54);
             int keyHash5 = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValues localMap5 = composerImpl.currentLocalMap();
+            LocalMap localMap5 = composerImpl.currentLocalMap();
             UiModifier materialized5 = ComposeLayoutMeasure.materialize(composerImpl, modifierCompanion);
             if (slotAnchor == null) {
                 Unreachable.fail();
@@ -206,7 +206,7 @@ public final class AccountSectionContent implements ContentLambda {
             }
             NodeUpdater.update(composerImpl, setterFunction, rowPolicy2);
             NodeUpdater.update(composerImpl, setterFunction2, localMap5);
-            ComposeTextStyleHelper.updateNode(keyHash5, composerImpl, setterFunction3, composerImpl, reconcileBlock);
+            ComposeTextStyleHelper.updateCompositeKeyHash(keyHash5, composerImpl, setterFunction3, composerImpl, reconcileBlock);
             NodeUpdater.update(composerImpl, setterFunction4, materialized5);
             boolean isLocalMode = this.isLocalMode;
             LanguageState language = this.languageState;
@@ -229,14 +229,14 @@ public final class AccountSectionContent implements ContentLambda {
                 displayName = "Local Profile";
             }
             LocalTypography.INSTANCE.getClass();
-            TextStyleSpec bodyStyle = LocalTypography.current(composerImpl).bodyLarge;
+            TextStyle bodyStyle = LocalTypography.current(composerImpl).bodyLarge;
             long primaryTextColor = ThemeColors.primaryTextColor(composerImpl);
             long fontSize = FontSizeHelper.sp(15);
             FontWeightCompanion.Companion.getClass();
             FontWeightCompanion medium = FontWeightCompanion.medium;
-            TextStyleSpec nameStyle = TextStyleSpec.copyOf(bodyStyle, primaryTextColor, fontSize, medium, null, 0L, null, 0, 0L, null, null, 16777208);
-            FontStyleCompanion.Companion.getClass();
-            byte ellipsis = FontStyleCompanion.ellipsis;
+            TextStyle nameStyle = TextStyle.copy(bodyStyle, primaryTextColor, fontSize, medium, null, 0L, null, 0, 0L, null, null, 16777208);
+            cw3.Companion.getClass();
+            byte ellipsis = cw3.b;
             TextComponent.text(displayName, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, nameStyle, composerImpl, 0, 24960, 110590);
             ServerUser plusUser = (ServerUser) user.getValue();
             // The Plus badge appears only for a non-null user whose isMemberPlus is true. Each
@@ -245,13 +245,13 @@ public final class AccountSectionContent implements ContentLambda {
             // distinct.
             if (plusUser != null && plusUser.isMemberPlus()) {
                 composerImpl.startReplaceableGroup(1467481588);
-                TextComponent.text("Plus", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copyOf(LocalTypography.current(composerImpl).bodyLarge, ThemeColors.accentColor(composerImpl), FontSizeHelper.sp(13), FontWeightCompanion.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 6, 0, 131070);
+                TextComponent.text("Plus", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(LocalTypography.current(composerImpl).bodyLarge, ThemeColors.accentColor(composerImpl), FontSizeHelper.sp(13), FontWeightCompanion.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 6, 0, 131070);
             } else {
                 composerImpl.startReplaceableGroup(1439808539);
             }
             // Closes the badge group, then the name row.
-            composerImpl.endBlock(false);
-            composerImpl.endBlock(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             String email;
             // Signed in, the second line shows the email, or an empty string when the user or
             // email is null. Local mode shows a localized note instead.
@@ -270,28 +270,28 @@ public final class AccountSectionContent implements ContentLambda {
             } else {
                 email = "Data saved locally";
             }
-            TextComponent.text(email, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, TextStyleSpec.copyOf(LocalTypography.current(composerImpl).bodySmall, ThemeColors.secondaryTextColor(composerImpl), FontSizeHelper.sp(12), FontWeightCompanion.normal, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 24960, 110590);
+            TextComponent.text(email, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, TextStyle.copy(LocalTypography.current(composerImpl).bodySmall, ThemeColors.secondaryTextColor(composerImpl), FontSizeHelper.sp(12), FontWeightCompanion.normal, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 24960, 110590);
             // Closes the name column, then the avatar row.
-            composerImpl.endBlock(true);
-            composerImpl.endBlock(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             // Only signed-in mode adds a 20 spacer at the end of the user row. Local mode opens an
             // empty group with its own key in its place.
             if (!isLocalMode) {
                 composerImpl.startReplaceableGroup(144942054);
-                ButtonBar.spacer(ModifierFactory.size(modifierCompanion, 20.0f), composerImpl, 6);
+                SpacerKt.Spacer(composerImpl, ModifierFactory.size(modifierCompanion, 20.0f));
             } else {
                 composerImpl.startReplaceableGroup(115761661);
             }
-            composerImpl.endBlock(false);
+            composerImpl.end(false);
             // Closes the user row.
-            composerImpl.endBlock(true);
-            AppColors.INSTANCE.getClass();
-            BrushImage cabinetBrush = (BrushImage) AppColors.cabinetBrush.getValue();
+            composerImpl.end(true);
+            AppIcons.INSTANCE.getClass();
+            VectorIcon cabinetBrush = AppIcons.building.getValue();
             long statusColor = ThemeColors.statusColor(composerImpl);
             String cabinetTitle = Equality.areEqual((String) language.getValue(), "ru")
                     ? "\u041b\u0438\u0447\u043d\u044b\u0439 \u043a\u0430\u0431\u0438\u043d\u0435\u0442 \u043d\u0430 \u0441\u0430\u0439\u0442\u0435"
                     : "Web Account Cabinet";
-            BrushImage arrowBrush = (BrushImage) AppColors.arrowBrush.getValue();
+            VectorIcon arrowBrush = AppIcons.arrowRight.getValue();
             Context context = this.context;
             boolean contextChanged = composerImpl.changedInstance(context);
             AppViewModel appViewModel = this.appViewModel;
@@ -310,7 +310,7 @@ public final class AccountSectionContent implements ContentLambda {
                 cabinetAction = new ContextAction(context, appViewModel, (byte) 1);
                 composerImpl.updateRememberedValue(cabinetAction);
             }
-            StatusCard.render(cabinetBrush, statusColor, cabinetTitle, arrowBrush, false, (ComposableAction) cabinetAction, composerImpl, 0, 40);
+            AppScreensKt.StatusCard(cabinetBrush, statusColor, cabinetTitle, arrowBrush, false, (ComposableAction) cabinetAction, composerImpl, 0, 40);
             // Local mode gets the sign-in button and signed-in mode the sign-out button. Each
             // branch ends with endBlock(true) for its button row node and endBlock(false) for its
             // group.
@@ -331,10 +331,10 @@ public final class AccountSectionContent implements ContentLambda {
                     signInAction = new ContextAction(appViewModel, context, (byte) 2);
                     composerImpl.updateRememberedValue(signInAction);
                 }
-                UiModifier buttonModifier = PaddingModifier.paddingSymmetric(ModifierUtils.withRole(buttonBackground, false, null, null, (ComposableAction) signInAction, 15), 12.0f, 0.0f, 2);
+                UiModifier buttonModifier = PaddingModifier.paddingSymmetric(Clickables.clickable(buttonBackground, false, null, null, (ComposableAction) signInAction, 15), 12.0f, 0.0f, 2);
                 RowLayoutPolicy buttonPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10.0f), centerVertically, composerImpl, 54);
                 int keyHash6 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValues localMap6 = composerImpl.currentLocalMap();
+                LocalMap localMap6 = composerImpl.currentLocalMap();
                 UiModifier materialized6 = ComposeLayoutMeasure.materialize(composerImpl, buttonModifier);
                 if (slotAnchor == null) {
                     Unreachable.fail();
@@ -348,17 +348,17 @@ public final class AccountSectionContent implements ContentLambda {
                 }
                 NodeUpdater.update(composerImpl, setterFunction, buttonPolicy);
                 NodeUpdater.update(composerImpl, setterFunction2, localMap6);
-                ComposeTextStyleHelper.updateNode(keyHash6, composerImpl, setterFunction3, composerImpl, reconcileBlock);
+                ComposeTextStyleHelper.updateCompositeKeyHash(keyHash6, composerImpl, setterFunction3, composerImpl, reconcileBlock);
                 NodeUpdater.update(composerImpl, setterFunction4, materialized6);
                 // A leading 20 spacer takes the place the sign-out icon has in the other branch.
-                ButtonBar.spacer(ModifierFactory.size(modifierCompanion, 20.0f), composerImpl, 6);
+                SpacerKt.Spacer(composerImpl, ModifierFactory.size(modifierCompanion, 20.0f));
                 TextComponent.text(Equality.areEqual((String) language.getValue(), "ru")
                         ? "\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 Google" : "Sign in with Google",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleSpec.copyOf(LocalTypography.current(composerImpl).bodyLarge, ThemeColors.primaryTextColor(composerImpl), FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0,
+                        TextStyle.copy(LocalTypography.current(composerImpl).bodyLarge, ThemeColors.primaryTextColor(composerImpl), FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0,
                         131070);
-                composerImpl.endBlock(true);
-                composerImpl.endBlock(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1162372027);
                 UiModifier buttonBackground = BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), DpValues.roundedShape(4.0f)), ThemeColors.fieldColor(composerImpl), brushProvider);
@@ -378,10 +378,10 @@ public final class AccountSectionContent implements ContentLambda {
                     signOutAction = new ViewModelAction(appViewModel, onSignOutClick, (byte) 20);
                     composerImpl.updateRememberedValue(signOutAction);
                 }
-                UiModifier buttonModifier = PaddingModifier.paddingSymmetric(ModifierUtils.withRole(buttonBackground, false, null, null, (ComposableAction) signOutAction, 15), 12.0f, 0.0f, 2);
+                UiModifier buttonModifier = PaddingModifier.paddingSymmetric(Clickables.clickable(buttonBackground, false, null, null, (ComposableAction) signOutAction, 15), 12.0f, 0.0f, 2);
                 RowLayoutPolicy buttonPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10.0f), centerVertically, composerImpl, 54);
                 int keyHash6 = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValues localMap6 = composerImpl.currentLocalMap();
+                LocalMap localMap6 = composerImpl.currentLocalMap();
                 UiModifier materialized6 = ComposeLayoutMeasure.materialize(composerImpl, buttonModifier);
                 if (slotAnchor == null) {
                     Unreachable.fail();
@@ -395,25 +395,25 @@ public final class AccountSectionContent implements ContentLambda {
                 }
                 NodeUpdater.update(composerImpl, setterFunction, buttonPolicy);
                 NodeUpdater.update(composerImpl, setterFunction2, localMap6);
-                ComposeTextStyleHelper.updateNode(keyHash6, composerImpl, setterFunction3, composerImpl, reconcileBlock);
+                ComposeTextStyleHelper.updateCompositeKeyHash(keyHash6, composerImpl, setterFunction3, composerImpl, reconcileBlock);
                 NodeUpdater.update(composerImpl, setterFunction4, materialized6);
-                BrushImage brush = (BrushImage) AppColors.signOutBrush.getValue();
+                VectorIcon brush = AppIcons.exitIcon.getValue();
                 String str2 = Equality.areEqual((String) language.getValue(), "ru") ? "\u0412\u044b\u0439\u0442\u0438" : "Sign Out";
                 long dangerColor = ThemeColors.dangerColor(composerImpl);
                 // The icon is drawn in the danger color at size 20, and the short localized label
                 // is passed along with it.
-                TextComponentWithColor.text(brush, str2, ModifierFactory.size(modifierCompanion, 20.0f), dangerColor, composerImpl, 384, 0);
+                TextComponentWithColor.show(brush, str2, ModifierFactory.size(modifierCompanion, 20.0f), dangerColor, composerImpl, 384, 0);
                 TextComponent.text(Equality.areEqual((String) language.getValue(), "ru")
                         ? "\u0412\u044b\u0439\u0442\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430"
                         : "Sign Out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleSpec.copyOf(LocalTypography.current(composerImpl).bodyLarge, ThemeColors.dangerColor(composerImpl), FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0,
+                        TextStyle.copy(LocalTypography.current(composerImpl).bodyLarge, ThemeColors.dangerColor(composerImpl), FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0,
                         131070);
-                composerImpl.endBlock(true);
-                composerImpl.endBlock(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
             // Closes the outer column, then the card box, matching the first two startNode calls.
-            composerImpl.endBlock(true);
-            composerImpl.endBlock(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             // With nothing changed and no force flag, the previous output is kept.
             composerImpl.skipToGroupEnd();

@@ -1021,6 +1021,9 @@ class AppViewModel(
         viewModelScope.launch { authManager.refreshUserProfile() }
     }
 
+    /** The app's server site, where the user's web cabinet is. */
+    val webCabinetUrl: String get() = apiClient.serverUrl
+
     fun pullSilent() {
         viewModelScope.launch { syncManager.sync(true) }
     }

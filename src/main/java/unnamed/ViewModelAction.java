@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.albetra.finance.ui.viewmodel.AppViewModel;
+
+/** Kind 20: the account card's Sign Out, which hands on to the screen's sign-out callback. */
+public final class ViewModelAction implements Callback0 {
+    public final AppViewModel viewModel;
+    public final ComposableAction onSignOut;
+    public final byte kind;
+
+    public ViewModelAction(AppViewModel viewModel, ComposableAction onSignOut, byte kind) {
+        this.viewModel = viewModel;
+        this.onSignOut = onSignOut;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSignOut.invoke();
+        return Unit.INSTANCE;
+    }
+}
