@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /**
  * Body of the restore-from-backup dialog. It shows a header row, a file-picker button, a JSON text
  * field, a password field for encrypted backups, an optional error line, and a Cancel/Restore row.
@@ -10,12 +12,12 @@ public final class RestoreBackupContent implements ComposableFunction3 {
     public final Callback0 onClick;
     public final TwoArgFunction sourceKey;
     public final MutableState titleState;
-    public final ThemeOption filePicker;
+    public final ActivityResultLauncher filePicker;
     public final boolean encrypted;
     public final MutableState errorState;
     public final MutableState passwordState;
 
-    public RestoreBackupContent(ThemeOption themeOption, boolean z, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Callback0 callback0, TwoArgFunction twoArgFunction) {
+    public RestoreBackupContent(ActivityResultLauncher themeOption, boolean z, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Callback0 callback0, TwoArgFunction twoArgFunction) {
         this.filePicker = themeOption;
         this.encrypted = z;
         this.language = str;
@@ -86,7 +88,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             // 44dp square icon box with 8dp rounded corners on the surface color.
             Modifier iconBoxShape = ClipModifiers.clip(SizeModifiers.size(companion, 44.0F), RoundedShapes.rounded(8.0F));
             long surface = ThemeColors.surface(dialog);
-            Shape rectangle = Shapes.Rectangle;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier iconBoxModifier = Backgrounds.background(iconBoxShape, surface, rectangle);
             BiasAlignment center = Alignments.Companion.Center;
             MeasurePolicy iconBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
@@ -105,7 +107,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             }
             NodeUpdater.set(dialog, setMeasurePolicy, iconBoxPolicy);
             NodeUpdater.set(dialog, setLocals, iconBoxLocals);
-            NodeHelpers.applyKeyHash(iconBoxHash, dialog, setKeyHash, dialog, applyUpdates);
+            ComposeTextStyleHelper.applyKeyHash(iconBoxHash, dialog, setKeyHash, dialog, applyUpdates);
             NodeUpdater.set(dialog, setModifier, iconBoxNode);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             IconImage headerIcon = AppIcons.headerIcon();
@@ -132,7 +134,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             }
             NodeUpdater.set(dialog, setMeasurePolicy, titleBoxPolicy);
             NodeUpdater.set(dialog, setLocals, titleBoxLocals);
-            NodeHelpers.applyKeyHash(titleBoxHash, dialog, setKeyHash, dialog, applyUpdates);
+            ComposeTextStyleHelper.applyKeyHash(titleBoxHash, dialog, setKeyHash, dialog, applyUpdates);
             NodeUpdater.set(dialog, setModifier, titleBoxNode);
             String language = this.language;
             String title = Equality.areEqual(language, "ru")
@@ -141,7 +143,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             TextStyle titleStyle = AppTheme.typography(dialog).titleStyle;
             long textPrimary = ThemeColors.textPrimary(dialog);
             long titleSize = TextUnits.sp(15);
-            FontWeights emphasis = FontWeights.Emphasis;
+            FontWeightCompanion emphasis = FontWeights.SemiBold;
             TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(titleStyle, textPrimary, titleSize, emphasis, null, 0L, null, 0, 0L, null, null, 16777208), dialog, 0, 0, 131070);
             // The first call closes the title box, the second closes the header row.
@@ -149,7 +151,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             dialog.endGroup(true);
             // Backup file picker
             Modifier pickerBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 44.0F), RoundedShapes.rounded(8.0F)), ThemeColors.surface(dialog), rectangle);
-            ThemeOption picker = this.filePicker;
+            ActivityResultLauncher picker = this.filePicker;
             boolean pickerChanged = dialog.changedInstance(picker);
             // The click callback is rebuilt only when the picker instance changes or nothing has
             // been remembered yet, so recompositions reuse one callback.
@@ -176,7 +178,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             }
             NodeUpdater.set(dialog, setMeasurePolicy, pickerBoxPolicy);
             NodeUpdater.set(dialog, setLocals, pickerBoxLocals);
-            NodeHelpers.applyKeyHash(pickerBoxHash, dialog, setKeyHash, dialog, applyUpdates);
+            ComposeTextStyleHelper.applyKeyHash(pickerBoxHash, dialog, setKeyHash, dialog, applyUpdates);
             NodeUpdater.set(dialog, setModifier, pickerBoxNode);
             // Icon and label inside the picker box, 8dp apart and centered vertically.
             RowMeasurePolicy pickerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(8.0F), centerVertically, dialog, 54);
@@ -195,7 +197,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             }
             NodeUpdater.set(dialog, setMeasurePolicy, pickerRowPolicy);
             NodeUpdater.set(dialog, setLocals, pickerRowLocals);
-            NodeHelpers.applyKeyHash(pickerRowHash, dialog, setKeyHash, dialog, applyUpdates);
+            ComposeTextStyleHelper.applyKeyHash(pickerRowHash, dialog, setKeyHash, dialog, applyUpdates);
             NodeUpdater.set(dialog, setModifier, pickerRowNode);
             IconImage fileIcon = (IconImage) AppIcons.fileIcon.getValue();
             long fileIconTint = ThemeColors.accent(dialog);
@@ -218,8 +220,8 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             long fieldText = ThemeColors.textPrimary(dialog);
             long fieldTextUnfocused = ThemeColors.textPrimary(dialog);
             long fieldCursor = ThemeColors.accent(dialog);
-            long transparent = Color2.Transparent;
-            TextFieldColors fieldColors = TextFieldStyles.colors(fieldText, fieldTextUnfocused, fieldContainer, fieldContainerUnfocused, fieldCursor, transparent, dialog);
+            long transparent = Color.Transparent;
+            TextFieldColors fieldColors = TextFieldDefaults.colors(fieldText, fieldTextUnfocused, fieldContainer, fieldContainerUnfocused, fieldCursor, transparent, dialog);
             TextStyle fieldTextStyle = TextStyle.copy(AppTheme.typography(dialog).bodyStyle, 0L, TextUnits.sp(14), emphasis, null, 0L, null, 0, 0L, null, null, 16777209);
             Modifier jsonFieldModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 110.0F);
             // Remembered with no keys, so it is created once and kept across recompositions. It is
@@ -228,10 +230,10 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             Object empty = Composer.Companion.Empty;
             MutableState errorState = this.errorState;
             if (jsonChange == empty) {
-                jsonChange = new StatePairCallback(titleState, errorState, (byte) 6);
+                jsonChange = new TextInputAction(titleState, errorState, (byte) 6);
                 dialog.updateRememberedValue(jsonChange);
             }
-            OutlinedTextFields.OutlinedTextField(json, (Transform2) jsonChange, jsonFieldModifier, false, fieldTextStyle, ComposableLambdas.remember(-1729587185, new LabelContent(language, (byte) 1), dialog), null, null, null,
+            OutlinedTextFields.OutlinedTextField(json, (Transform2) jsonChange, jsonFieldModifier, false, fieldTextStyle, ComposableLambdas.remember(-1729587185, new LocalizedLabelRenderer(language, (byte) 1), dialog), null, null, null,
                     false, 0, 0, fieldShape, fieldColors, dialog, 12583344, 0, 2096984);
             // Password prompt, shown only for encrypted backups
             boolean encrypted = this.encrypted;
@@ -251,16 +253,16 @@ public final class RestoreBackupContent implements ComposableFunction3 {
                 CornerShape passwordShape = RoundedShapes.rounded(8.0F);
                 long passwordContainer = ThemeColors.surface(dialog);
                 long passwordContainerUnfocused = ThemeColors.surface(dialog);
-                TextFieldColors passwordColors = TextFieldStyles.colors(ThemeColors.textPrimary(dialog), ThemeColors.textPrimary(dialog), passwordContainer, passwordContainerUnfocused, ThemeColors.accent(dialog), transparent, dialog);
+                TextFieldColors passwordColors = TextFieldDefaults.colors(ThemeColors.textPrimary(dialog), ThemeColors.textPrimary(dialog), passwordContainer, passwordContainerUnfocused, ThemeColors.accent(dialog), transparent, dialog);
                 Modifier passwordModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 // Like the JSON callback, this is created once with no keys and is given
                 // passwordState and errorState.
                 Object passwordChange = dialog.rememberedValue();
                 if (passwordChange == empty) {
-                    passwordChange = new StatePairCallback(passwordState, errorState, (byte) 7);
+                    passwordChange = new TextInputAction(passwordState, errorState, (byte) 7);
                     dialog.updateRememberedValue(passwordChange);
                 }
-                OutlinedTextFields.OutlinedTextField(password, (Transform2) passwordChange, passwordModifier, false, null, ComposableLambdas.remember(-1748208022, new LabelContent(language, (byte) 2), dialog), passwordMask, null, null,
+                OutlinedTextFields.OutlinedTextField(password, (Transform2) passwordChange, passwordModifier, false, null, ComposableLambdas.remember(-1748208022, new LocalizedLabelRenderer(language, (byte) 2), dialog), passwordMask, null, null,
                         true, 0, 0, passwordShape, passwordColors, dialog, 12583344, 12582912, 1949560);
             } else {
                 // Empty branch; it still opens a group so the shared endGroup(false) stays
@@ -299,7 +301,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             }
             NodeUpdater.set(dialog, setMeasurePolicy, buttonsPolicy);
             NodeUpdater.set(dialog, setLocals, buttonsLocals);
-            NodeHelpers.applyKeyHash(buttonsHash, dialog, setKeyHash, dialog, applyUpdates);
+            ComposeTextStyleHelper.applyKeyHash(buttonsHash, dialog, setKeyHash, dialog, applyUpdates);
             NodeUpdater.set(dialog, setModifier, buttonsNode);
             // Cancel and Restore both use weight 1, so they split the row width equally.
             Modifier cancelBackground = Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(rowScope.weight(companion, 1.0F, true), 44.0F), RoundedShapes.rounded(8.0F)), ThemeColors.surface(dialog), rectangle);
@@ -308,7 +310,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             boolean onClickChanged = dialog.changed(onClick);
             Object cancelClick = dialog.rememberedValue();
             if (onClickChanged || cancelClick == empty) {
-                cancelClick = new CallbackWrapper(onClick, (byte) 29);
+                cancelClick = new CallbackClick(onClick, (byte) 29);
                 dialog.updateRememberedValue(cancelClick);
             }
             Modifier cancelModifier = Clickables.clickable(cancelBackground, false, null, null, (Callback0) cancelClick, 15);
@@ -328,7 +330,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             }
             NodeUpdater.set(dialog, setMeasurePolicy, cancelPolicy);
             NodeUpdater.set(dialog, setLocals, cancelLocals);
-            NodeHelpers.applyKeyHash(cancelHash, dialog, setKeyHash, dialog, applyUpdates);
+            ComposeTextStyleHelper.applyKeyHash(cancelHash, dialog, setKeyHash, dialog, applyUpdates);
             NodeUpdater.set(dialog, setModifier, cancelNode);
             TextViews.text(Equality.areEqual(language, "ru") ? "\u041e\u0442\u043c\u0435\u043d\u0430" : "Cancel", null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0,
@@ -365,7 +367,7 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             }
             NodeUpdater.set(dialog, setMeasurePolicy, restorePolicy);
             NodeUpdater.set(dialog, setLocals, restoreLocals);
-            NodeHelpers.applyKeyHash(restoreHash, dialog, setKeyHash, dialog, applyUpdates);
+            ComposeTextStyleHelper.applyKeyHash(restoreHash, dialog, setKeyHash, dialog, applyUpdates);
             NodeUpdater.set(dialog, setModifier, restoreNode);
             TextViews.text(Equality.areEqual(language, "ru") ? "\u0412\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c"
                     : "Restore", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
