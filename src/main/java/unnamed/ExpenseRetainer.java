@@ -2,7 +2,7 @@ package unnamed;
 
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
-/** Restart block of the screens that take the view model and one callback: kind says which screen. */
+/** Restart block of the screens that take the view model and one callback; kind picks the screen. */
 public final class ExpenseRetainer implements TwoArgFunction {
     public final AppViewModel viewModel;
     public final Object callback;
@@ -17,19 +17,33 @@ public final class ExpenseRetainer implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+    public final Object invoke(Object composer, Object changedArg) {
+        int flags = this.changed | 1;
         switch (this.kind) {
-            case 2:
-                FriendsScreenKt.FriendsContainer(this.viewModel, (ComposableAction) this.callback, composer,
-                        this.changed | 1);
+            case 4:
+                AppScreensKt.SettingsScreen(this.viewModel, (Callback0) this.callback, (Composer) composer, flags);
                 break;
-            case 3:
-                FriendsScreenKt.AddFriendCodeSection(this.viewModel, (ComposableAction) this.callback, composer,
-                        this.changed | 1);
+            case 5:
+                AppScreensKt.ProfileScreen(this.viewModel, (Callback0) this.callback, (Composer) composer, flags);
+                break;
+            case 8:
+                NotificationScreens.showNotifications(this.viewModel, (Callback0) this.callback, (Composer) composer, flags);
+                break;
+            case 11:
+                SettingsScreensKt.PreferencesSection(this.viewModel, (h61) this.callback, (q50) composer, flags);
+                break;
+            case 12:
+                SettingsScreensKt.NotificationSettings(this.viewModel, (h61) this.callback, (q50) composer, flags);
+                break;
+            case 13:
+                SettingsScreensKt.AccountSection(this.viewModel, (h61) this.callback, (q50) composer, flags);
+                break;
+            case 14:
+                SettingsScreensKt.UpdateSection(this.viewModel, (h61) this.callback, (q50) composer, flags);
                 break;
             default:
-                throw new IllegalStateException("No screen of kind " + this.kind);
+                SettingsScreensKt.CurrencySettings(this.viewModel, (h61) this.callback, (q50) composer, flags);
+                break;
         }
         return Unit.INSTANCE;
     }
