@@ -1015,40 +1015,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    /**
-     * A settings sub-page: the full-screen container over a column holding the content, then the
-     * page's action (when given). onBack closes it; the other arguments keep their defaults.
-     */
-    public static final void SettingsPage(kotlin.jvm.functions.Function0 onBack, Modifier modifier, Object title,
-            float spacing, long containerColor, float contentPadding, kotlin.jvm.functions.Function2 action,
-            boolean scrollable, Object footer, ComposableContent content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1286409611);
-        ResponsiveContainer((Action) onBack, modifier, ThemeColors.backgroundColor(composerImpl),
-                ComposableLambdaFactory.composableLambda(1826353432, (ThreeArgFunction) (scope, pageComposer, pageChanged) -> {
-                    content.invoke(scope, pageComposer, 0);
-                    ComposerImpl page = (ComposerImpl) pageComposer;
-                    page.startReplaceGroup(action != null ? 1 : 0);
-                    if (action != null) {
-                        action.invoke(page, 0);
-                    }
-                    page.end(false);
-                    return Unit.INSTANCE;
-                }, composerImpl), composerImpl, 0);
-        composerImpl.end(false);
-    }
-
-    /** A settings card: its icon and title in the given colour, then the content below them. */
-    public static final void ScreenScaffold(String title, Object subtitle, ze1 icon, Object onClick, long color,
-            Object trailing, Object badge, boolean expandable, boolean expanded, Object onToggle,
-            ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
-        IconRowContainer(null, ComposableLambdaFactory.composableLambda(-602318712, (ThreeArgFunction) (scope, cardComposer, cardChanged) -> {
-            IconTextHeader((IconImage) icon, title, null, color, 20.0F, (Composer) cardComposer, 0);
-            content.invoke(scope, cardComposer, 0);
-            return Unit.INSTANCE;
-        }, composer), composer, 0);
-    }
-
     /** A confirmation dialog: title, message, then the confirm and cancel buttons. */
     public static final void ConfirmDialog(String title, String message, String confirmLabel, String cancelLabel,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer,

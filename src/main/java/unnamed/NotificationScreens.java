@@ -34,51 +34,51 @@ public abstract class NotificationScreens {
                 // yielding, so the open and close calls stay balanced whichever type matches.
                 case "budget" -> {
                     composerImpl.f0(136987521);
-                    Brush icon = (Brush) Companion.Y0.getValue();
-                    Color2 tint = Color2.of(ThemeColors.a(composerImpl));
+                    Brush icon = (Brush) AppIcons.budgetLimitsIcon.getValue();
+                    Color tint = Color.box(ThemeColors.a(composerImpl));
                     // The tile background is the tint at 15% alpha, so each type's tile matches
                     // its icon colour.
-                    Color2 tintBackground = Color2.of(Color2.copyWithAlpha(ThemeColors.a(composerImpl), 0.15f));
+                    Color tintBackground = Color.box(Color.withAlpha(ThemeColors.a(composerImpl), 0.15f));
                     composerImpl.r(false);
                     yield new Triple(icon, tint, tintBackground);
                 }
                 case "reminder" -> {
                     composerImpl.f0(136990554);
-                    Brush icon = (Brush) Companion.o.getValue();
-                    Color2 tint = Color2.of(ThemeColors.n(composerImpl));
-                    Color2 tintBackground = Color2.of(Color2.copyWithAlpha(ThemeColors.n(composerImpl), 0.15f));
+                    Brush icon = (Brush) AppIcons.dailyReminderIcon.getValue();
+                    Color tint = Color.box(ThemeColors.n(composerImpl));
+                    Color tintBackground = Color.box(Color.withAlpha(ThemeColors.n(composerImpl), 0.15f));
                     composerImpl.r(false);
                     yield new Triple(icon, tint, tintBackground);
                 }
                 case "weekly_digest" -> {
                     composerImpl.f0(136993538);
-                    Brush icon = (Brush) Companion.c.getValue();
-                    Color2 tint = Color2.of(ThemeColors.d(composerImpl));
-                    Color2 tintBackground = Color2.of(Color2.copyWithAlpha(ThemeColors.d(composerImpl), 0.15f));
+                    Brush icon = (Brush) AppIcons.weeklySummaryIcon.getValue();
+                    Color tint = Color.box(ThemeColors.d(composerImpl));
+                    Color tintBackground = Color.box(Color.withAlpha(ThemeColors.d(composerImpl), 0.15f));
                     composerImpl.r(false);
                     yield new Triple(icon, tint, tintBackground);
                 }
                 case "subscription" -> {
                     composerImpl.f0(136996740);
-                    Brush icon = Companion.h();
-                    Color2 tint = Color2.of(ThemeColors.e(composerImpl));
-                    Color2 tintBackground = Color2.of(Color2.copyWithAlpha(ThemeColors.e(composerImpl), 0.15f));
+                    Brush icon = AppIcons.upcomingBillsIcon();
+                    Color tint = Color.box(ThemeColors.e(composerImpl));
+                    Color tintBackground = Color.box(Color.withAlpha(ThemeColors.e(composerImpl), 0.15f));
                     composerImpl.r(false);
                     yield new Triple(icon, tint, tintBackground);
                 }
                 case "community" -> {
                     composerImpl.f0(136999897);
-                    Brush icon = Companion.e0();
-                    Color2 tint = Color2.of(ThemeColors.b(composerImpl));
-                    Color2 tintBackground = Color2.of(Color2.copyWithAlpha(ThemeColors.b(composerImpl), 0.15f));
+                    Brush icon = AppIcons.communityIcon();
+                    Color tint = Color.box(ThemeColors.b(composerImpl));
+                    Color tintBackground = Color.box(Color.withAlpha(ThemeColors.b(composerImpl), 0.15f));
                     composerImpl.r(false);
                     yield new Triple(icon, tint, tintBackground);
                 }
                 case "backup" -> {
                     composerImpl.f0(137002626);
-                    Brush icon = (Brush) Companion.Y.getValue();
-                    Color2 tint = Color2.of(ThemeColors.d(composerImpl));
-                    Color2 tintBackground = Color2.of(Color2.copyWithAlpha(ThemeColors.d(composerImpl), 0.15f));
+                    Brush icon = (Brush) AppIcons.backupReminderIcon.getValue();
+                    Color tint = Color.box(ThemeColors.d(composerImpl));
+                    Color tintBackground = Color.box(Color.withAlpha(ThemeColors.d(composerImpl), 0.15f));
                     composerImpl.r(false);
                     yield new Triple(icon, tint, tintBackground);
                 }
@@ -86,16 +86,16 @@ public abstract class NotificationScreens {
                 // "weekly_digest" instead of failing.
                 default -> {
                     composerImpl.f0(137005502);
-                    Brush icon = (Brush) Companion.o.getValue();
-                    Color2 tint = Color2.of(ThemeColors.d(composerImpl));
-                    Color2 tintBackground = Color2.of(Color2.copyWithAlpha(ThemeColors.d(composerImpl), 0.15f));
+                    Brush icon = (Brush) AppIcons.dailyReminderIcon.getValue();
+                    Color tint = Color.box(ThemeColors.d(composerImpl));
+                    Color tintBackground = Color.box(Color.withAlpha(ThemeColors.d(composerImpl), 0.15f));
                     composerImpl.r(false);
                     yield new Triple(icon, tint, tintBackground);
                 }
             };
             Brush iconBrush = (Brush) iconStyle.i;
-            final long iconTint = ((Color2) iconStyle.j).packedValue;
-            final long iconBackground = ((Color2) iconStyle.k).packedValue;
+            final long iconTint = ((Color) iconStyle.j).value;
+            final long iconBackground = ((Color) iconStyle.k).value;
             Modifier fillMaxWidth = ModifierFactory.e(Modifier.Companion, 1.0f);
             Modifier background = BackgroundModifiers.b(BorderModifiers.a(fillMaxWidth, DpValues.a(8.0f)), ThemeColors.j(composerImpl), BrushProvider.a);
             // True only when onDismiss was flagged changed (bit 256 set, 128 and 512 clear). The

@@ -55,7 +55,7 @@ public final class SettingsPage implements ComposableFunction3 {
 
                     // The content lambda is a new SettingsPage in mode 1 over the same three
                     // holders. The key 33496326 has to stay the same between passes.
-                    ComponentsKt.ScreenScaffold(title, null, (ze1) AppIcons.settingsIcon.getValue(), null, ThemeColors.primaryColor(composerImpl), null, null, false, false, null,
+                    ComponentsKt.ExpandableCard(title, null, (IconImage) AppIcons.settingsIcon.getValue(), null, ThemeColors.primaryColor(composerImpl), null, null, false, false, null,
                             ComposableLambdaFactory.composableLambda(33496326, new SettingsPage(language, onNavigate, updateAvailable, (byte) 1), composerImpl),
                             composerImpl, 0, 24576, 16362);
                 } else {

@@ -413,7 +413,7 @@ public abstract class SettingsScreensKt {
             qk0.a dpCompanion = qk0.Companion;
             // 16dp content padding. The flags 0x30c30000 mark the fixed lambda and constants as
             // static, and $dirty>>3 moves sectionModifier's slot to the first position.
-            ComponentsKt.SettingsPage(sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null,
+            ComponentsKt.AnimatedBottomSheet((Action) sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null,
                     t30.b(1710974718, new DataSettingsContent(sectionModifier, currentLocale, showPasswordDialog, showCurrencyDialog, changingPassword, hasSyncPassphrase, showResetConfirmDialog), composer),
                     composer, $dirty >> 3 & 0xe | 0x30c30000, 350);
         } else {
@@ -455,7 +455,7 @@ public abstract class SettingsScreensKt {
             // A null user, for example before sign-in, counts as not Member Plus.
             boolean isMemberPlus = user != null && user.isMemberPlus();
             qk0.a dpCompanion = qk0.Companion;
-            ComponentsKt.SettingsPage(sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null,
+            ComponentsKt.AnimatedBottomSheet((Action) sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null,
                     t30.b(2134031892, new MemberPlusContent(sectionModifier, isMemberPlus, isCurrentLocaleRussian), composer),
                     composer, $dirty >> 3 & 0xe | 0x30c30000, 350);
         } else {
@@ -510,7 +510,7 @@ public abstract class SettingsScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_3);
             qk0.a dpCompanion = qk0.Companion;
             NotificationSettingsContent content = new NotificationSettingsContent((Callback0) sectionModifier, currentLocale, viewModel, context, dailyReminder, showTimeSelector, dailyHour, dailyMinute, budgetAlerts, subscriptions, weeklyDigest, community, backup);
-            ComponentsKt.SettingsPage(sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null, t30.b(-1648189812, content, composer),
+            ComponentsKt.AnimatedBottomSheet((Action) sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null, t30.b(-1648189812, content, composer),
                     composer, $dirty >> 3 & 0xe | 0x30c30000, 350);
             if (((Boolean) showTimeSelector.getValue()).booleanValue()) {
                 composer.f0(-1912781724);
@@ -578,7 +578,7 @@ public abstract class SettingsScreensKt {
                 currency = AppCurrency.RUB;
             }
             qk0.a dpCompanion = qk0.Companion;
-            ComponentsKt.SettingsPage(sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null,
+            ComponentsKt.AnimatedBottomSheet((Action) sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null,
                     t30.b(828801360, new ComposeContentLambda2(sectionModifier, currentLocale, currency, viewModel, confirmDeletions, (byte) 4), composer),
                     composer, $dirty >> 3 & 0xe | 0x30c30000, 350);
         } else {
@@ -692,8 +692,8 @@ public abstract class SettingsScreensKt {
             // No update info yet means no update is offered.
             boolean hasUpdate = info != null && info.getHasUpdate();
             qk0.a dpCompanion = qk0.Companion;
-            ComponentsKt.SettingsPage(sectionModifier, null, null, 0.0F, 0L, 16.0F,
-                    t30.b(1158910679, new UpdateStatusLambda(hasUpdate, isChecking, viewModel, context, currentLocale), composer), true, null,
+            ComponentsKt.AnimatedBottomSheet((Action) sectionModifier, null, null, 0.0F, 0L, 16.0F,
+                    t30.b(1158910679, new UpdateBannerContent(hasUpdate, (MutableStateHolder) isChecking, viewModel, context, (MutableStateHolder) currentLocale), composer), true, null,
                     t30.b(855129194, new UpdateSectionContent((Callback0) sectionModifier, (MutableStateHolder) currentLocale, hasUpdate, (MutableStateHolder) isChecking, (MutableStateHolder) updateInfo), composer),
                     composer, $dirty >> 3 & 0xe | 0x30db0000, 286);
         } else {

@@ -41,9 +41,9 @@ public final class UpdateBannerContent implements TwoArgFunction {
     public final Object invoke(Object composer, Object obj) {
         switch (kind) {
             case 0:
-                ValueHolder checkingState = (ValueHolder) this.first;
+                LocaleHolder checkingState = (LocaleHolder) this.first;
                 Context context = (Context) this.third;
-                ValueHolder languageState = (ValueHolder) this.second;
+                LocaleHolder languageState = (LocaleHolder) this.second;
                 int intValue = (Integer) obj;
                 // The body must run unless the low two bits are exactly 2, meaning the argument is
                 // the same and there is no forced run.

@@ -17,6 +17,7 @@ import com.albetra.finance.data.local.entities.PlannedExpenseEntity
 import com.albetra.finance.data.local.entities.TransactionEntity
 import com.albetra.finance.data.local.entities.TransactionTemplateEntity
 import com.albetra.finance.data.local.entities.UserProfile
+import com.albetra.finance.data.notifications.SeekerAlarmScheduler
 import com.albetra.finance.data.notifications.SeekerNotificationManager
 import com.albetra.finance.data.remote.ApiResponse
 import com.albetra.finance.data.remote.AppUpdateManager
@@ -935,8 +936,12 @@ class AppViewModel(
         viewModelScope.launch { preferencesManager.setNotifBackup(enabled) }
     }
 
+    /** Stores the daily reminder time and re-arms the reminder's alarm for it. */
     fun setNotifDailyTime(hour: Int, minute: Int) {
-        viewModelScope.launch { preferencesManager.setNotifDailyTime(hour, minute) }
+        viewModelScope.launch {
+            preferencesManager.setNotifDailyTime(hour, minute)
+            SeekerAlarmScheduler.scheduleDailyReminder(getApplication(), hour, minute)
+        }
     }
 
     /** A blank passphrase turns end-to-end encryption off; the replaced one is kept as previous. */

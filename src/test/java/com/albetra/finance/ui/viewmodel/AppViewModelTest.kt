@@ -1,6 +1,8 @@
 package com.albetra.finance.ui.viewmodel
 
+import android.app.AlarmManager
 import android.app.Application
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -23,7 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class AppViewModelTest {
@@ -209,6 +214,17 @@ class AppViewModelTest {
         assertEquals("add_transaction", vm.pendingAction.value)
         vm.clearPendingAction()
         assertNull(vm.pendingAction.value)
+    }
+
+    @Test
+    fun reminderTimeIsStoredAndItsAlarmReArmed() {
+        val app = RuntimeEnvironment.getApplication() as Application
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        vm.setNotifDailyTime(7, 45)
+        await("the new time") { vm.notifDailyHour.value == 7 && vm.notifDailyMinute.value == 45 }
+        val reminder = alarms.scheduledAlarms.last { shadowOf(it.operation).savedIntent.action == "com.albetra.finance.ACTION_DAILY_REMINDER" }
+        val at = Instant.ofEpochMilli(reminder.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime()
+        assertEquals(LocalTime.of(7, 45), at)
     }
 
     @Test
