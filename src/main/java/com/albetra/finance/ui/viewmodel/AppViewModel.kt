@@ -938,10 +938,8 @@ class AppViewModel(
 
     /** Stores the daily reminder time and re-arms the reminder's alarm for it. */
     fun setNotifDailyTime(hour: Int, minute: Int) {
-        viewModelScope.launch {
-            preferencesManager.setNotifDailyTime(hour, minute)
-            SeekerAlarmScheduler.scheduleDailyReminder(getApplication(), hour, minute)
-        }
+        SeekerAlarmScheduler.scheduleDailyReminder(getApplication(), hour, minute)
+        viewModelScope.launch { preferencesManager.setNotifDailyTime(hour, minute) }
     }
 
     /** A blank passphrase turns end-to-end encryption off; the replaced one is kept as previous. */

@@ -218,13 +218,14 @@ class AppViewModelTest {
 
     @Test
     fun reminderTimeIsStoredAndItsAlarmReArmed() {
-        val app = RuntimeEnvironment.getApplication() as Application
+        val app = vm.getApplication<Application>()
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        fun reminderAt() = alarms.scheduledAlarms
+            .filter { shadowOf(it.operation).savedIntent.action == "com.albetra.finance.ACTION_DAILY_REMINDER" }
+            .map { Instant.ofEpochMilli(it.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime() }
         vm.setNotifDailyTime(7, 45)
-        await("the new time") { vm.notifDailyHour.value == 7 && vm.notifDailyMinute.value == 45 }
-        val reminder = alarms.scheduledAlarms.last { shadowOf(it.operation).savedIntent.action == "com.albetra.finance.ACTION_DAILY_REMINDER" }
-        val at = Instant.ofEpochMilli(reminder.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime()
-        assertEquals(LocalTime.of(7, 45), at)
+        assertEquals(listOf(LocalTime.of(7, 45)), reminderAt())
+        await("the stored time") { vm.notifDailyHour.value == 7 && vm.notifDailyMinute.value == 45 }
     }
 
     @Test
