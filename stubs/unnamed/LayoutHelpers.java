@@ -12,6 +12,11 @@ public final class LayoutHelpers {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static void endNodes(Composer composer, boolean... nodes) {
         ComposeHelpers.endNodes(composer, nodes);
     }
@@ -20,5 +25,10 @@ public final class LayoutHelpers {
     public static NamedMeasurePolicy rowMeasurePolicy(Arrangement arrangement, float spacing,
             Alignment.Vertical alignment, Composer composer, int changed) {
         return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
+    }
+
+    public static NamedMeasurePolicy spacedRowMeasurePolicy(Arrangement arrangement, float spacing,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
     }
 }

@@ -7,6 +7,7 @@ public class SizeKt {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("MaxSize", 1.0F);
     public static final FillModifier c = FILL_MAX_SIZE;
     public static final FillModifier FILL = FILL_MAX_SIZE;
+    public static final FillModifier fillSize = FILL_MAX_SIZE;
     /** The plain modifier a list starts from. */
     public static final Modifier.Companion defaultModifier = Modifier.Companion;
     public static final FillModifier fillWidthElement = FILL_MAX_WIDTH;
@@ -51,6 +52,10 @@ public class SizeKt {
         return modifier.then(new ModifierElement("size", size, size));
     }
 
+    public static UiModifier squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static UiModifier size(Modifier modifier, float width, float height) {
         return modifier.then(new ModifierElement("size", width, height));
     }
@@ -86,5 +91,14 @@ public class SizeKt {
 
     public static UiModifier heightIn(Modifier modifier, float min, float max) {
         return modifier.then(new ModifierElement("heightIn", min, max));
+    }
+
+    /** widthIn(min) with the max left at its default (mask bit 2). */
+    public static UiModifier widthInWithDefaults(Modifier modifier, float min, int mask) {
+        return modifier.then(new ModifierElement("widthIn", min));
+    }
+
+    public static UiModifier requiredSize(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("requiredSize", size));
     }
 }
