@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Hides a dialog: its visibility state goes to false. */
+/** Closes a dialog by setting its state false (kind 26: restore, 27: reset). */
 public final class DismissLambda implements Callback0 {
-    public final MutableState visible;
+    public final MutableState state;
     public final byte kind;
 
-    public DismissLambda(MutableState visible, byte kind) {
-        this.visible = visible;
+    public DismissLambda(MutableState state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        this.visible.setValue(Boolean.FALSE);
+        state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Hides a dialog: its visibility state goes to false. */
+/** Closes a dialog by setting its state false (kind 9: passphrase, 10: export). */
 public final class OnClickLambda implements Callback0 {
-    public final MutableState visible;
+    public final MutableState state;
     public final byte kind;
 
-    public OnClickLambda(MutableState visible, byte kind) {
-        this.visible = visible;
+    public OnClickLambda(MutableState state, byte kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        this.visible.setValue(Boolean.FALSE);
+        state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
