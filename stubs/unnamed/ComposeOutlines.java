@@ -17,4 +17,16 @@ public class ComposeOutlines {
     public static void w(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer, Function1 init) {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** Closes the open nodes and groups, innermost first: true ends a node, false a group. */
+    public static void endNodes(Composer composer, boolean... nodes) {
+        for (boolean node : nodes) {
+            ((ComposerImpl) composer).end(node);
+        }
+    }
+
+    /** The content colour read inside its own replace group. */
+    public static long readColorInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        return ComposeHelpers.groupColor(composer, key, colorComposer, end);
+    }
 }

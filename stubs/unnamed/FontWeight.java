@@ -9,6 +9,8 @@ public class FontWeight {
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight semiBold = SemiBold;
+    public static final FontWeight bold = Bold;
     public final int weight;
 
     public FontWeight(int weight) {

@@ -188,7 +188,7 @@ public abstract class CategoryPickerScreen {
                 }
                 // i2 & 14 forwards the viewModel change bits, which sit in the first parameter
                 // slot of editCategory as well.
-                EditCategoryDialogKt.editCategory(viewModel, dialogCategory, type, (Function0) onDismiss, composerImpl, i2 & 14 | 3072, 0);
+                CategoryEditorKt.CategoryEditorSheet(viewModel, dialogCategory, type, (Function0) onDismiss, composerImpl, i2 & 14 | 3072, 0);
                 // The first end closes the movable group, the second closes the replace group
                 // opened above.
                 composerImpl.end(false);
@@ -201,10 +201,10 @@ public abstract class CategoryPickerScreen {
             }
             // i2 >> 3 & 14 moves onBack's bits (16/32) down into the first slot (2/4), since
             // onBack is the container's first argument. For example, 32 >> 3 = 4.
-            ButtonBar.ResponsiveContainer(onBack, null, ThemeColors.screenBackground(composerImpl),
+            ButtonBar.ResponsiveContainer((Action) onBack, null, ThemeColors.screenBackground(composerImpl),
                     ComposableLambdaFactory.rememberComposableLambda(943101548,
-                            new CategoryPickerContent(expenseList, incomeList, transactions, currency, selectedTab, searchQuery,
-                                    appLanguage, newCategoryType, editingCategory, scrollAnimator, showDialog),
+                            new CategoryScreenContent(expenseList, incomeList, (MutableStateHolder) transactions, currency, (MutableStateHolder) selectedTab, (MutableStateHolder) searchQuery,
+                                    (MutableStateHolder) appLanguage, (MutableStateHolder) newCategoryType, (MutableStateHolder) editingCategory, scrollAnimator, (MutableStateHolder) showDialog),
                             composerImpl),
                     composerImpl, i2 >> 3 & 14 | 196992);
         } else {
@@ -278,7 +278,7 @@ public abstract class CategoryPickerScreen {
                 remembered = new ClickCallback(onClick, (byte) 12);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier clickable = ButtonBar.ShadowedCard(row, (Function0) remembered, composerImpl);
+            Modifier clickable = ButtonBar.ShadowedCard(row, (Callback0) remembered, composerImpl);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -466,7 +466,7 @@ public abstract class HomeScreenKt {
                     onDismiss = new StateLambda(categoryToEdit, (byte) 14);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                CategoryEditorKt.editCategory(viewModel, category, type, (Callback0) onDismiss, $composer, $dirty & 0xe | 0xc00, 0);
+                CategoryEditorKt.CategoryEditorSheet(viewModel, category, type, (Callback0) onDismiss, $composer, $dirty & 0xe | 0xc00, 0);
                 // This closes the movable group, and the next end closes the replace group.
                 $composer.end(false);
             } else {

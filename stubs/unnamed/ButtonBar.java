@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComponentsKt under another name. */
+public abstract class ButtonBar extends ComponentsKt {
+}

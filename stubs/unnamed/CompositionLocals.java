@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: UI composition locals under the names the code reads. */
+public final class CompositionLocals {
+    public static final ProvidableCompositionLocal scrollAnimatorLocal = new ProvidableCompositionLocal(SaveCallbackImpl::new);
+}
