@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose stand-in: the focus owner behind LocalFocusManager; clearing focus has nothing to clear. */
-public final class SaveCallbackImpl implements ScrollAnimator {
-    public void perform(SaveMode mode, boolean force, boolean refreshFocusEvents) {
-        clearFocus(force);
+/** Compose stand-in: the focus owner (LocalFocusManager's value). The host has no focus, so clearing it does nothing. */
+public class SaveCallbackImpl implements ScrollAnimator {
+    public boolean perform(int mode, boolean force, boolean refreshFocusEvents) {
+        return true;
     }
 }
