@@ -6,4 +6,5 @@ package unnamed;
  */
 public class RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 block;
+    public kotlin.jvm.functions.Function2 d;
 }

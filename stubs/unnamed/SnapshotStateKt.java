@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class SnapshotStateKt {
     public static MutableStateImpl mutableStateOf(Object value) {
+        return g(value);
+    }
+
+    public static MutableStateImpl g(Object value) {
         return new MutableStateImpl<>(value);
     }
 

@@ -6,6 +6,10 @@ package unnamed;
  */
 public class StringsKt {
     public static boolean isBlank(CharSequence text) {
+        return s(text);
+    }
+
+    public static boolean s(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 

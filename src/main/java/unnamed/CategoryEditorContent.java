@@ -9,14 +9,14 @@ import java.util.List;
 public final class CategoryEditorContent implements TwoArgFunction {
     public final CategoryEntity category;
     public final AppViewModel viewModel;
-    public final StateHolder language;
+    public final State language;
     public final Callback0 onAction;
     public final MutableStateHolder onRename;
     public final MutableStateHolder onDelete;
     public final MutableStateHolder onSaveClick;
     public final MutableStateHolder onCancel;
     public final MutableStateHolder onConfirm;
-    public final StateHolder nameState;
+    public final State nameState;
     public final MutableStateHolder onChange;
 
     public CategoryEditorContent(CategoryEntity category, AppViewModel viewModel, MutableStateHolder language, Callback0 onAction, MutableStateHolder onRename, MutableStateHolder onDelete, MutableStateHolder onSaveClick, MutableStateHolder onCancel, MutableStateHolder onConfirm, MutableStateHolder nameState, MutableStateHolder onChange) {
@@ -37,7 +37,7 @@ public final class CategoryEditorContent implements TwoArgFunction {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        List items = CategoryScreen.items;
+        List items = CategoryEditorKt.items;
         // Bits 0 and 1 of changed encode whether the arguments changed; the value 2 means nothing
         // changed, so the body may be skipped unless bit 0 forces it.
         boolean shouldCompose = (changed & 3) != 2;
@@ -51,7 +51,7 @@ public final class CategoryEditorContent implements TwoArgFunction {
             ThemeDefaults themeDefaults = LocalTheme.current;
             CategoryEntity category = this.category;
             AppViewModel viewModel = this.viewModel;
-            StateHolder language = this.language;
+            State language = this.language;
             Callback0 onAction = this.onAction;
             MutableStateHolder onRename = this.onRename;
             MutableStateHolder onDelete = this.onDelete;
@@ -171,7 +171,7 @@ public final class CategoryEditorContent implements TwoArgFunction {
                 long buttonColor = ThemeColors.buttonColor(composerImpl);
                 ShapeSpec rectangle = BrushProvider.rectangle;
                 Modifier deleteBackground = BackgroundModifiers.background(squareButton, buttonColor, rectangle);
-                StateHolder nameState = this.nameState;
+                State nameState = this.nameState;
                 // The delete handler depends on the name state and the category, not on language,
                 // so changing language does not rebuild it.
                 boolean deleteInvalid = composerImpl.g(nameState) | composerImpl.i(viewModel) | composerImpl.g(category) | composerImpl.g(onAction);
@@ -186,7 +186,7 @@ public final class CategoryEditorContent implements TwoArgFunction {
                     }
                     // onChange is taken from the field rather than from the locals above, as only
                     // the delete action uses it.
-                    CategoryDeleteAction deleteAction = new CategoryDeleteAction(viewModel, category, onAction, nameState, this.onChange, (byte) 0);
+                    ConfirmDeleteAction deleteAction = new ConfirmDeleteAction(viewModel, category, onAction, nameState, this.onChange, (byte) 0);
                     composerImpl.q0(deleteAction);
                     deleteClick = deleteAction;
                 }

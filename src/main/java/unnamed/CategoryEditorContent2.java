@@ -21,19 +21,19 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
     public final MutableStateHolder $iconState;
     public final MutableStateHolder $nameState;
     public final Callback0 $onDismiss;
-    public final StateHolder language$delegate;
+    public final State language$delegate;
     public final MutableStateHolder typeState$delegate;
-    public final StateHolder transactionsState;
+    public final State transactionsState;
     public final MutableStateHolder budgetState;
     public final MutableStateHolder pickerState;
-    public final StateHolder colorState$delegate;
+    public final State colorState$delegate;
     public final MutableStateHolder colorHexState;
 
     /**
      * Every argument is kept as given; nothing is copied or validated. A null category means the
      * sheet is creating a new category rather than editing one.
      */
-    public CategoryEditorContent2(CategoryEntity category, long accentColor, Callback0 onDismiss, MutableStateHolder language, MutableStateHolder typeState, MutableStateHolder transactionsState, MutableStateHolder budgetState, AppCurrency currency, MutableStateHolder nameState, MutableStateHolder pickerState, StateHolder colorState, MutableStateHolder iconState, MutableStateHolder iconNameState, MutableStateHolder colorHexState) {
+    public CategoryEditorContent2(CategoryEntity category, long accentColor, Callback0 onDismiss, MutableStateHolder language, MutableStateHolder typeState, MutableStateHolder transactionsState, MutableStateHolder budgetState, AppCurrency currency, MutableStateHolder nameState, MutableStateHolder pickerState, State colorState, MutableStateHolder iconState, MutableStateHolder iconNameState, MutableStateHolder colorHexState) {
         this.$category = category;
         this.$accentColor = accentColor;
         this.$onDismiss = onDismiss;
@@ -94,7 +94,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             NodeUpdater.update(composerImpl, ComposeNodeFactories.ComposeNodeFactory.setModifier, headerMaterialized);
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
             CategoryEntity category = this.$category;
-            StateHolder language = this.language$delegate;
+            State language = this.language$delegate;
             // Title depends on two things: whether a category is being edited, and whether the
             // language is "ru". Any other language value falls back to English.
             String title = category != null
@@ -128,7 +128,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             // not "income"; a category being created has no transactions to sum.
             if (category != null && !Intrinsics.a(StateUtils.typeOf(typeState), "income")) {
                 composerImpl.f0(-1555327691);
-                StateHolder transactionsState = this.transactionsState;
+                State transactionsState = this.transactionsState;
                 List transactions = (List) transactionsState.getValue();
                 String categoryId = category.getId();
                 // Both inputs go through g() every time so the changed-state bookkeeping stays
@@ -610,7 +610,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                     composerImpl.q0(budgetChange);
                 }
                 Callback1 onBudgetChange = (Callback1) budgetChange;
-                StateHolder colorState = this.colorState$delegate;
+                State colorState = this.colorState$delegate;
                 SearchBar.b(budget, onBudgetChange, budgetFieldFocus, false, false, budgetStyle, keyboardOptions, null, true, 0, 0, null, null, null, budgetCursorBrush,
                         ComposableLambdas.rememberLambda(-78535076, new AnalyticsContentRenderer(colorState, (byte) 0), composerImpl), composerImpl, 102236208, 16024);
                 composerImpl.t();

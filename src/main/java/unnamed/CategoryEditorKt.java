@@ -12,6 +12,7 @@ import java.util.List;
 public abstract class CategoryEditorKt {
     public static final List icons = IconGridPickerKt.icons;
     public static final List colors = IconGridPickerKt.colors;
+    public static final List items = icons;
 
     /**
      * Sheet for editing a category, or creating one when category is null. Bit 2 of defaults means
@@ -301,7 +302,7 @@ public abstract class CategoryEditorKt {
                     }
                     CategoryEntity categoryRef;
                     MutableState dialogState;
-                    DeleteCategoryAction deleteAction = new DeleteCategoryAction(model, categoryRef = editedCategory,
+                    ActionTask deleteAction = new ActionTask(model, categoryRef = editedCategory,
                             onDismiss, dialogState = showDeleteDialog, (byte) 0);
                     editedCategory = categoryRef;
                     showDeleteDialog = dialogState;
@@ -326,15 +327,15 @@ public abstract class CategoryEditorKt {
             // flags >> 9 & 0xe moves onDismiss's group into the bits of the sheet's first
             // parameter, e.g. 2048 becomes 4 and 1024 becomes 2.
             DialogsKt.AnimatedBottomSheet(onDismiss, null, null, 0.0F, 0L, 16.0F,
-                    ComposableLambdaKt.b(-38176386, new CategorySheetActions(sheetCategory = editedCategory, model,
-                            languageState, onDismiss, nameState, typeState, budgetState, iconState, selectedColorState,
-                            confirmDeletionsState, showDeleteDialog), composerImpl),
+                    ComposableLambdaKt.b(-38176386, new CategoryEditorContent(sheetCategory = editedCategory, model,
+                            (MutableStateHolder) languageState, (Callback0) onDismiss, (MutableStateHolder) nameState, (MutableStateHolder) typeState, (MutableStateHolder) budgetState, (MutableStateHolder) iconState, (MutableStateHolder) selectedColorState,
+                            (MutableStateHolder) confirmDeletionsState, (MutableStateHolder) showDeleteDialog), composerImpl),
                     false,
                     null,
                     ComposableLambdaKt.b(846946257,
-                            new CategorySheetForm(restartCategory = sheetCategory, categoryColor, onDismiss, languageState,
-                                    typeState, transactionsState, budgetState, currency, nameState, budgetFocused,
-                                    limitZeroAlpha, showIconPicker, iconState, showColorPicker), composerImpl),
+                            new CategoryEditorContent2(restartCategory = sheetCategory, categoryColor, (Callback0) onDismiss, (MutableStateHolder) languageState,
+                                    (MutableStateHolder) typeState, (MutableStateHolder) transactionsState, (MutableStateHolder) budgetState, currency, (MutableStateHolder) nameState, (MutableStateHolder) budgetFocused,
+                                    limitZeroAlpha, (MutableStateHolder) showIconPicker, (MutableStateHolder) iconState, (MutableStateHolder) showColorPicker), composerImpl),
                     composerImpl,
                     flags >> 9 & 0xe | 0x301b0000, 414);
         } else {

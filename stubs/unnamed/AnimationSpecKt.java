@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AnimationSpecs under the R8 name of AnimationSpecKt: c is spring. */
+public final class AnimationSpecKt {
+    public static AnimationSpec c(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+}
