@@ -9,6 +9,12 @@ public class FontWeightCompanion extends d41 {
     public static final FontWeightCompanion SemiBold = SEMI_BOLD;
     public static final FontWeightCompanion BOLD = new FontWeightCompanion(700);
     public static final FontWeightCompanion Bold = BOLD;
+    public static final FontWeightCompanion Normal = Regular;
+    public static final FontWeightCompanion NORMAL = Regular;
+    public static final FontWeightCompanion MEDIUM = Medium;
+    public static final FontWeightCompanion medium = Medium;
+    public static final FontWeightCompanion semiBold = SEMI_BOLD;
+    public static final FontWeightCompanion bold = BOLD;
 
     public FontWeightCompanion(int weight) {
         super(weight);

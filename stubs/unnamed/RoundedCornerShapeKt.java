@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose stand-in: RoundedCornerShape(dp). Aliases: hz2. */
 public class RoundedCornerShapeKt {
+    /** CircleShape. */
+    public static final NamedShape a = new NamedShape("RoundedCornerPercent", 50.0F);
+
     public static NamedShape rounded(float radius) {
         return new NamedShape("RoundedCorner", radius);
     }

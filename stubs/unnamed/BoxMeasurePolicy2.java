@@ -1,0 +1,9 @@
+package unnamed;
+
+/** RowKt under another name. */
+public class BoxMeasurePolicy2 extends RowKt {
+    public static NamedMeasurePolicy boxMeasurePolicy(Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** RectangleShapeKt under another name; DEFAULT is RectangleShape. */
+public class BrushProvider extends RectangleShapeKt {
+    public static final NamedShape DEFAULT = RECTANGLE;
+    public static final NamedShape rectangle = RECTANGLE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ComposablesKt under another name. */
+public class ComposerChecks extends ComposablesKt {
+    public static void throwMissingApplier() {
+        invalidApplier();
+    }
+}

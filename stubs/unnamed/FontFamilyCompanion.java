@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Compose stand-in: FontFamily's companion under another name; Default is the default family. It
+ * also hands out TextAlign values by their byte: of(CENTER) is TextAlign.Center.
+ */
+public final class FontFamilyCompanion {
+    public static final FontFamilyCompanion Companion = new FontFamilyCompanion("Companion");
+    public static final FontFamilyCompanion Default = new FontFamilyCompanion("Default");
+    public static final byte CENTER = 3;
+    public final String name;
+
+    private FontFamilyCompanion(String name) {
+        this.name = name;
+    }
+
+    public static String of(byte align) {
+        return align == CENTER ? TextAlignment.centered : "Start";
+    }
+}
