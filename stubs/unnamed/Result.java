@@ -1,10 +1,15 @@
 package unnamed;
 
-/** Compose stand-in: kotlin.Result as compiled code reads it, a value or a Failure holding the exception. */
-public class Result {
+/** kotlin.Result under another name: its companion and the failure value compiled code checks for. */
+public final class Result {
     public static final Companion Companion = new Companion();
 
-    public static class Companion {
+    private Result() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 
     public static final class Failure {
