@@ -4,7 +4,10 @@ package unnamed;
 public final class Alignments {
     public static final Companion Companion = new Companion();
 
-    public static final class Companion extends Alignment.Companion {
+    public static class AlignmentsCompanion extends Alignment.Companion {
+    }
+
+    public static final class Companion extends AlignmentsCompanion {
         private Companion() {
         }
     }

@@ -18,7 +18,6 @@ public class Arrangement {
     public static final uh.i SPACE_AROUND = new uh.i("SpaceAround", 0.0F);
     public static final uh.i SpaceBetween = SPACE_BETWEEN;
     public static final uh.i Start = START;
-    public static final uh.i Top = TOP;
     public static final uh.i VERTICAL_CENTER = CENTER;
 
     public static final uh INSTANCE = new uh();
@@ -43,6 +42,13 @@ public class Arrangement {
     }
 
     public interface Horizontal {
+    }
+
+    /** spacedBy's value under the name the code reads (Arrangement.i). */
+    public static class i extends SpacedAligned {
+        public i(String name, float space) {
+            super(name, space);
+        }
     }
 
     public interface Vertical {

@@ -21,4 +21,8 @@ public class BoxMeasurePolicy extends BoxKt {
     public static void box(Modifier modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    public static NamedMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class Color {
     public static final Color Companion = new Color();
     public static final long unspecified = 16L;
+    public static final long transparent = 0L;
+    public static final long black = 0xFF000000L << 32;
     public static final long BLACK = 0xFF000000L << 32;
     public static final long TRANSPARENT = 0L;
     public static final long Transparent = TRANSPARENT;
@@ -21,6 +23,10 @@ public final class Color {
     /** A packed colour as a value object (Kotlin's box-impl). */
     public static Color box(long value) {
         return new Color(value);
+    }
+
+    public static Color of(long value) {
+        return box(value);
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -12,6 +12,10 @@ public final class ComposeColor {
         return new ComposeColor(value);
     }
 
+    public static ComposeColor of(long value) {
+        return box(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ComposeColor && ((ComposeColor) other).value == value;

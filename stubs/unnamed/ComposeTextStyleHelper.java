@@ -51,4 +51,17 @@ public class ComposeTextStyleHelper extends a7 {
         ((ComposerImpl) composer).end(false);
         return color;
     }
+
+    public static void setHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void endGroups(Composer composer, boolean... nodes) {
+        endNodes(composer, nodes);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

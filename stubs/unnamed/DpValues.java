@@ -4,6 +4,7 @@ package unnamed;
 public class DpValues extends RoundedCornerShapeKt {
     public static final NamedShape DEFAULT_SHAPE = a;
     public static final NamedShape CIRCLE = DEFAULT_SHAPE;
+    public static final NamedShape circle = DEFAULT_SHAPE;
 
     public static float dp(float value) {
         return value;

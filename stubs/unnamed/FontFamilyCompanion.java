@@ -8,6 +8,7 @@ public final class FontFamilyCompanion {
     public static final FontFamilyCompanion Companion = new FontFamilyCompanion("Companion");
     public static final FontFamilyCompanion Default = new FontFamilyCompanion("Default");
     public static final byte CENTER = 3;
+    public static final byte centered = CENTER;
     public final String name;
 
     private FontFamilyCompanion(String name) {

@@ -11,6 +11,7 @@ public class FontWeightCompanion extends d41 {
     public static final FontWeightCompanion Bold = BOLD;
     public static final FontWeightCompanion Normal = Regular;
     public static final FontWeightCompanion NORMAL = Regular;
+    public static final FontWeightCompanion regular = Regular;
     public static final FontWeightCompanion MEDIUM = Medium;
     public static final FontWeightCompanion medium = Medium;
     public static final FontWeightCompanion semiBold = SEMI_BOLD;

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class SnapshotStateKt {
     public static MutableStateImpl mutableStateOf(Object value) {
-        return g(value);
+        return new MutableStateImpl<>(value);
     }
 
-    public static MutableStateImpl g(Object value) {
-        return new MutableStateImpl<>(value);
+    public static h62 g(Object value) {
+        return mutableStateOf(value);
     }
 
     /** Collects flow into state while remembered. */

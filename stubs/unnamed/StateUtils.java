@@ -1,5 +1,16 @@
 package unnamed;
 
-/** SnapshotStateKt under another name. */
+import java.util.List;
+
+/** SnapshotStateKt under another name, with the reads of a state's String value the code names. */
 public class StateUtils extends SnapshotStateKt {
+    public static final List emptyList = java.util.Collections.emptyList();
+
+    public static String typeOf(State state) {
+        return (String) state.getValue();
+    }
+
+    public static String languageOf(State state) {
+        return (String) state.getValue();
+    }
 }

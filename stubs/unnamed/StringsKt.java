@@ -52,6 +52,18 @@ public class StringsKt {
                 (mask & 4) == 0 && ignoreCase);
     }
 
+    public static String replace(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        try {
+            return Double.valueOf(text.trim().isEmpty() ? "x" : text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }

@@ -7,6 +7,7 @@ public final class AppTheme {
     /** The theme's composition locals. */
     public static final ThemeLocals localMap = new ThemeLocals();
     public static final ThemeLocals LOCALS = localMap;
+    public static final ThemeLocals localTheme = localMap;
 
     private AppTheme() {
     }

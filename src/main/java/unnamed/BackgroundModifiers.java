@@ -1,6 +1,10 @@
 package unnamed;
 
 public abstract class BackgroundModifiers extends BackgroundKt {
+    public static UiModifier background(long color, Modifier modifier) {
+        return background(modifier, color, RectangleShapeKt.RECTANGLE);
+    }
+
     public static b32 withElevation(b32 modifier, float elevation, gz2 shape, long ambientColor, long spotColor, int mask) {
         // Both this flag and the test below come from qk0.b(elevation, 0) > 0. Any other elevation
         // returns modifier unchanged.

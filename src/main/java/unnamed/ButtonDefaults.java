@@ -3,6 +3,7 @@ package unnamed;
 public final class ButtonDefaults {
    public static final ButtonDefaults Instance = new ButtonDefaults();
    public static final ButtonDefaults DEFAULT = Instance;
+   public static final ButtonDefaults a = Instance;
    public static final ColorRole primaryColor;
    public static final ColorRole surfaceColor;
    public static final ColorRole onPrimaryColor;

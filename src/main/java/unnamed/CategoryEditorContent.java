@@ -115,14 +115,14 @@ public final class CategoryEditorContent implements TwoArgFunction {
                 // label.
                 String label = Equality.areEqual((String) language.getValue(), "ru") ? "\u0421\u043e\u0437\u0434\u0430\u0442\u044c" : "Create";
                 LocalTypography.INSTANCE.getClass();
-                TextStyleSpec bodyStyle = LocalTypography.typography(composerImpl).body;
+                TextStyle bodyStyle = LocalTypography.typography(composerImpl).body;
                 long textColor = ThemeColors.textColor(composerImpl);
                 long fontSize = TextUnits.sp(15);
                 FontWeights.Companion.getClass();
                 // The final mask marks which of the text arguments are left at their defaults;
                 // only the text and style are supplied.
                 TextComponent.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleSpec.copy(bodyStyle, textColor, fontSize, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
+                        TextStyle.copy(bodyStyle, textColor, fontSize, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
                 // Closes the Box node, then the group opened by f0, in reverse order of opening.
                 composerImpl.r(true);
                 composerImpl.r(false);
@@ -252,12 +252,12 @@ public final class CategoryEditorContent implements TwoArgFunction {
                 String saveLabel = Equality.areEqual((String) language.getValue(), "ru")
                         ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c" : "Save";
                 LocalTypography.INSTANCE.getClass();
-                TextStyleSpec bodyStyle = LocalTypography.typography(composerImpl).body;
+                TextStyle bodyStyle = LocalTypography.typography(composerImpl).body;
                 long textColor = ThemeColors.textColor(composerImpl);
                 long fontSize = TextUnits.sp(15);
                 FontWeights.Companion.getClass();
                 TextComponent.text(saveLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleSpec.copy(bodyStyle, textColor, fontSize, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
+                        TextStyle.copy(bodyStyle, textColor, fontSize, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
                 // Closes the Save box, the row and the edit-mode group, matching the nodes and
                 // group opened above.
                 ComposeTextStyleHelper.endGroups(composerImpl, true, true, false);

@@ -274,7 +274,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                         // the fill reads as starting from the track's start; e.g. progress 0.4
                         // fills 40% of the width.
                         Modifier fillShape = BackgroundModifier.clip(ModifierFactory.widthFraction(ModifierFactory.fillMaxHeight(limitCompanion), CoerceUtils.coerceInFloat(progress, 0.0F, 1.0F)), DpValues.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F));
-                        BoxMeasurePolicy.box(BackgroundModifiers.background(Color2.withAlpha(progressColor, 0.22F), fillShape), composerImpl, 0);
+                        BoxMeasurePolicy.box(BackgroundModifiers.background(Color.withAlpha(progressColor, 0.22F), fillShape), composerImpl, 0);
                     } else {
                         composerImpl.f0(-1146310049);
                     }

@@ -210,7 +210,7 @@ public final class CategoryScreenContent implements ContentLambda {
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 AppColors.INSTANCE.getClass();
                 IconVector emptyIcon = incomeTab ? (IconVector) AppColors.incomeIcon.getValue() : (IconVector) AppColors.expenseIcon.getValue();
-                long emptyIconColor = Color2.withAlpha(ThemeColors.textSecondary(composer), 0.4F);
+                long emptyIconColor = Color.withAlpha(ThemeColors.textSecondary(composer), 0.4F);
                 PainterUtils.ImageCard(emptyIcon, null, ModifierFactory.size(modifier, 36.0F), emptyIconColor, composer, 432, 0);
                 // With a blank or null query, the text names the current tab's category type.
                 // Otherwise it reports that the search found nothing. Any language value other
@@ -275,18 +275,18 @@ public final class CategoryScreenContent implements ContentLambda {
             GradientFactory.CompanionObject gradient = GradientFactory.Companion;
             // Top fade runs from opaque background to transparent in four stops (1, 0.95, 0.5, 0),
             // hiding rows that scroll under the header.
-            Color2[] topColors = new Color2[4];
-            topColors[0] = Color2.of(ThemeColors.background(composer));
+            Color[] topColors = new Color[4];
+            topColors[0] = Color.of(ThemeColors.background(composer));
             topColors[1] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F);
             topColors[2] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F);
-            Color2.Companion.getClass();
-            long transparent = Color2.transparent;
-            topColors[3] = Color2.of(transparent);
+            Color.Companion.getClass();
+            long transparent = Color.transparent;
+            topColors[3] = Color.of(transparent);
             BoxLayout.box(BackgroundModifiers.brushBackground(topFadeAligned, GradientFactory.CompanionObject.verticalGradient(gradient, CollectionsKt.listOf(topColors))), composer, 0);
             // Bottom fade is the same four stops in reverse order, ending opaque at the screen's
             // bottom edge.
             BoxLayout.box(BackgroundModifiers.brushBackground(boxScope.align(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), bottomFadeHeight), Alignment.CompanionObject.bottomCenter),
-                    GradientFactory.CompanionObject.verticalGradient(gradient, CollectionsKt.listOf(new Color2[]{Color2.of(transparent), ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F), ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F), Color2.of(ThemeColors.background(composer))}))), composer, 0);
+                    GradientFactory.CompanionObject.verticalGradient(gradient, CollectionsKt.listOf(new Color[]{Color.of(transparent), ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F), ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F), Color.of(ThemeColors.background(composer))}))), composer, 0);
             // Header column: the toolbar row and the tab strip, 16 dp apart, pushed below the
             // status bar plus 6 dp.
             Modifier headerModifier = PaddingModifier.paddingDefault(InsetsPadding.statusBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifier, 1.0F), topCenter)), 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -332,8 +332,8 @@ public final class CategoryScreenContent implements ContentLambda {
             NodeUpdater.set(composer, setModifier, toolbarMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier backSize = ModifierFactory.size(modifier, 48.0F);
-            long black = Color2.black;
-            Modifier backShadow = ShadowModifier.shadow(backSize, Color2.withAlpha(black, 0.35F), 10.0F, 24.0F);
+            long black = Color.black;
+            Modifier backShadow = ShadowModifier.shadow(backSize, Color.withAlpha(black, 0.35F), 10.0F, 24.0F);
             RoundedCornerShape circle = RoundedShapes.circle;
             Modifier backClip = ClipModifier.clip(backShadow, circle);
             long backSurface = ThemeColors.surface(composer);
@@ -382,7 +382,7 @@ public final class CategoryScreenContent implements ContentLambda {
             // row.
             composer.end(true);
             Modifier searchWeight = ModifierFactory.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F);
-            long searchShadowColor = Color2.withAlpha(black, 0.35F);
+            long searchShadowColor = Color.withAlpha(black, 0.35F);
             Modifier searchClip = ClipModifier.clip(ShadowModifier.shadow(searchWeight, searchShadowColor, 10.0F, 24.0F), RoundedShapes.rounded(24.0F));
             long searchSurface = ThemeColors.surface(composer);
             Modifier searchBox = PaddingModifier.paddingSymmetricDefault(BackgroundModifiers.background(searchClip, searchSurface, rectangle), 14.0F, 0.0F, 2);
@@ -517,7 +517,7 @@ public final class CategoryScreenContent implements ContentLambda {
             // Closes the search row, the search box and the toolbar row, leaving the header column
             // open for the tabs.
             ComposeTextStyleHelper.endNodes(composer, true, true, true);
-            Modifier tabsModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(ModifierFactory.height(PaddingModifier.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2), 40.0F), Color2.withAlpha(black, 0.35F),
+            Modifier tabsModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(ModifierFactory.height(PaddingModifier.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2), 40.0F), Color.withAlpha(black, 0.35F),
                     10.0F, 20.0F), circle), ThemeColors.surface(composer), rectangle), 4.0F, 4.0F);
             RowPolicy tabsPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
             CompositionLocalKey tabsLocal = CompositionLocals.defaultLocal;
@@ -574,8 +574,8 @@ public final class CategoryScreenContent implements ContentLambda {
                 } else {
                     composer.startReplaceGroup(-1035830374);
                     composer.end(false);
-                    Color2.Companion.getClass();
-                    tabBackground = Color2.transparent;
+                    Color.Companion.getClass();
+                    tabBackground = Color.transparent;
                 }
                 Modifier tabBox = BackgroundModifiers.background(tabClip, tabBackground, tabShape);
                 // The click action is keyed on the index, so each tab's remembered callback writes
@@ -639,8 +639,8 @@ public final class CategoryScreenContent implements ContentLambda {
             // The add button is pinned to the bottom above the navigation bar, 60 dp tall, inside
             // 16/12 dp padding.
             Modifier addPadding = ModifierFactory.height(PaddingModifier.paddingSymmetric(InsetsPadding.navigationBarsPadding(boxScope.align(addWidth, Alignment.CompanionObject.bottomCenter)), 16.0F, 12.0F), 60.0F);
-            Color2.Companion.getClass();
-            Modifier addBackground = BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(addPadding, Color2.withAlpha(Color2.black, 0.35F), 10.0F, 30.0F), RoundedShapes.circle), ThemeColors.surface(composer), Shapes.rectangle);
+            Color.Companion.getClass();
+            Modifier addBackground = BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(addPadding, Color.withAlpha(Color.black, 0.35F), 10.0F, 30.0F), RoundedShapes.circle), ThemeColors.surface(composer), Shapes.rectangle);
             Object addAction = composer.rememberedValue();
             Composer.Companion.getClass();
             // Created once per slot and not keyed on its state holders, so later instance changes
@@ -816,8 +816,8 @@ public final class CategoryScreenContent implements ContentLambda {
                 composer.updateRememberedValue(content);
             }
             ClickHandler listContent = (ClickHandler) content;
-            Color2[] bottomColors = new Color2[4];
-            Color2[] topColors = new Color2[4];
+            Color[] bottomColors = new Color[4];
+            Color[] topColors = new Color[4];
             // Only this page passes a scroll state, listState, to the list. The other pages pass
             // null.
             ClickableSurface.Surface(fillMaxSize, listState, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24582, 488);
@@ -826,20 +826,20 @@ public final class CategoryScreenContent implements ContentLambda {
             BiasAlignment topCenter = Alignment.CompanionObject.topCenter;
             Modifier topFadeAligned = boxScope.align(topFade, topCenter);
             GradientFactory.CompanionObject gradient = GradientFactory.Companion;
-            topColors[0] = Color2.of(ThemeColors.background(composer));
+            topColors[0] = Color.of(ThemeColors.background(composer));
             topColors[1] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F);
             topColors[2] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F);
-            Color2.Companion.getClass();
-            long transparent = Color2.transparent;
-            topColors[3] = Color2.of(transparent);
+            Color.Companion.getClass();
+            long transparent = Color.transparent;
+            topColors[3] = Color.of(transparent);
             BoxLayout.box(BackgroundModifiers.brushBackground(topFadeAligned, GradientFactory.CompanionObject.verticalGradient(gradient, CollectionsKt.listOf(topColors))), composer, 0);
             Modifier bottomFade = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), bottomInset + 84.0F);
             BiasAlignment bottomCenter = Alignment.CompanionObject.bottomCenter;
             Modifier bottomFadeAligned = boxScope.align(bottomFade, bottomCenter);
-            bottomColors[0] = Color2.of(transparent);
+            bottomColors[0] = Color.of(transparent);
             bottomColors[1] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F);
             bottomColors[2] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F);
-            bottomColors[3] = Color2.of(ThemeColors.background(composer));
+            bottomColors[3] = Color.of(ThemeColors.background(composer));
             BoxLayout.box(BackgroundModifiers.brushBackground(bottomFadeAligned, GradientFactory.CompanionObject.verticalGradient(gradient, CollectionsKt.listOf(bottomColors))), composer, 0);
             Modifier toolbarModifier = ModifierFactory.height(PaddingModifier.paddingSymmetric(InsetsPadding.statusBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifier, 1.0F), topCenter)), 16.0F, 6.0F), 48.0F);
             Arrangement.SpacedAligned toolbarSpacing = Arrangement.spacedBy(8.0F);
@@ -860,8 +860,8 @@ public final class CategoryScreenContent implements ContentLambda {
             NodeUpdater.set(composer, setModifier, toolbarMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier backSize = ModifierFactory.size(modifier, 48.0F);
-            long black = Color2.black;
-            Modifier backShadow = ShadowModifier.shadow(backSize, Color2.withAlpha(black, 0.35F), 10.0F, 24.0F);
+            long black = Color.black;
+            Modifier backShadow = ShadowModifier.shadow(backSize, Color.withAlpha(black, 0.35F), 10.0F, 24.0F);
             RoundedCornerShape circle = RoundedShapes.circle;
             Modifier backBackground = BackgroundModifiers.background(ClipModifier.clip(backShadow, circle), ThemeColors.surface(composer), rectangle);
             // The back action is keyed on the callback instance because this page has no dirty bit
@@ -900,7 +900,7 @@ public final class CategoryScreenContent implements ContentLambda {
             long backTint = ThemeColors.accent(composer);
             PainterUtils.ImageCard(backIcon, backText, ModifierFactory.size(modifier, 20.0F), backTint, composer, 384, 0);
             composer.end(true);
-            Modifier searchBox = PaddingModifier.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(ModifierFactory.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F), Color2.withAlpha(black, 0.35F), 10.0F, 24.0F),
+            Modifier searchBox = PaddingModifier.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(ModifierFactory.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F), Color.withAlpha(black, 0.35F), 10.0F, 24.0F),
                     RoundedShapes.rounded(24.0F)), ThemeColors.surface(composer), rectangle), 14.0F, 0.0F, 2);
             MeasurePolicy searchPolicy = BoxLayout.measurePolicy(Alignment.CompanionObject.centerStart, false);
             int searchHash = Long.hashCode(composer.compoundKeyHash);
@@ -995,7 +995,7 @@ public final class CategoryScreenContent implements ContentLambda {
             // directly in the root box.
             ComposeTextStyleHelper.endNodes(composer, true, true, true);
             Modifier scheduleModifier = ModifierFactory.height(PaddingModifier.paddingSymmetric(InsetsPadding.navigationBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifier, 1.0F), bottomCenter)), 16.0F, 12.0F), 52.0F);
-            Modifier scheduleBackground = BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(scheduleModifier, Color2.withAlpha(black, 0.35F), 8.0F, 26.0F), circle), ThemeColors.surface(composer), rectangle);
+            Modifier scheduleBackground = BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(scheduleModifier, Color.withAlpha(black, 0.35F), 8.0F, 26.0F), circle), ThemeColors.surface(composer), rectangle);
             Object scheduleAction = composer.rememberedValue();
             // The schedule button's action is created once and toggles the state held in
             // queryText.
@@ -1212,7 +1212,7 @@ public final class CategoryScreenContent implements ContentLambda {
                             // The completed tab shows its own icon. The other two tabs share the
                             // splits icon.
                             IconVector emptyIcon = completedTab ? AppColors.completedIcon() : (IconVector) AppColors.splitsIcon.getValue();
-                            long emptyIconColor = Color2.withAlpha(ThemeColors.textSecondary(composer), 0.4F);
+                            long emptyIconColor = Color.withAlpha(ThemeColors.textSecondary(composer), 0.4F);
                             Modifier emptyIconSize = ModifierFactory.size(modifier, 36.0F);
                             PainterUtils.ImageCard(emptyIcon, null, emptyIconSize, emptyIconColor, composer, 432, 0);
                             String emptyText;
@@ -1278,16 +1278,16 @@ public final class CategoryScreenContent implements ContentLambda {
                         BiasAlignment topCenter = Alignment.CompanionObject.topCenter;
                         Modifier topFadeAligned = boxScope.align(topFade, topCenter);
                         GradientFactory.CompanionObject gradient = GradientFactory.Companion;
-                        Color2[] topColors = new Color2[4];
-                        topColors[0] = Color2.of(ThemeColors.background(composer));
+                        Color[] topColors = new Color[4];
+                        topColors[0] = Color.of(ThemeColors.background(composer));
                         topColors[1] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F);
                         topColors[2] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F);
-                        Color2.Companion.getClass();
-                        long transparent = Color2.transparent;
-                        topColors[3] = Color2.of(transparent);
+                        Color.Companion.getClass();
+                        long transparent = Color.transparent;
+                        topColors[3] = Color.of(transparent);
                         BoxLayout.box(BackgroundModifiers.brushBackground(topFadeAligned, GradientFactory.CompanionObject.verticalGradient(gradient, CollectionsKt.listOf(topColors))), composer, 0);
                         BoxLayout.box(BackgroundModifiers.brushBackground(boxScope.align(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), bottomFadeHeight), Alignment.CompanionObject.bottomCenter),
-                                GradientFactory.CompanionObject.verticalGradient(gradient, CollectionsKt.listOf(new Color2[]{Color2.of(transparent), ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F), ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F), Color2.of(ThemeColors.background(composer))}))),
+                                GradientFactory.CompanionObject.verticalGradient(gradient, CollectionsKt.listOf(new Color[]{Color.of(transparent), ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F), ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F), Color.of(ThemeColors.background(composer))}))),
                                 composer, 0);
                         Modifier headerModifier = PaddingModifier.paddingDefault(InsetsPadding.statusBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifier, 1.0F), topCenter)), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(16.0F), Alignment.CompanionObject.start, composer, 6);
@@ -1332,8 +1332,8 @@ public final class CategoryScreenContent implements ContentLambda {
                         NodeUpdater.set(composer, setModifier, toolbarMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier backSize = ModifierFactory.size(modifier, 48.0F);
-                        long black = Color2.black;
-                        long backShadowColor = Color2.withAlpha(black, 0.35F);
+                        long black = Color.black;
+                        long backShadowColor = Color.withAlpha(black, 0.35F);
                         Modifier backShadow = ShadowModifier.shadow(backSize, backShadowColor, 10.0F, 24.0F);
                         RoundedCornerShape circle = RoundedShapes.circle;
                         Modifier backClip = ClipModifier.clip(backShadow, circle);
@@ -1379,7 +1379,7 @@ public final class CategoryScreenContent implements ContentLambda {
                         PainterUtils.ImageCard(backIcon, backText, ModifierFactory.size(modifier, 20.0F), backTint, composer, 384, 0);
                         composer.end(true);
                         Modifier searchWeight = ModifierFactory.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F);
-                        long searchShadowColor = Color2.withAlpha(black, 0.35F);
+                        long searchShadowColor = Color.withAlpha(black, 0.35F);
                         Modifier searchClip = ClipModifier.clip(ShadowModifier.shadow(searchWeight, searchShadowColor, 10.0F, 24.0F), RoundedShapes.rounded(24.0F));
                         long searchSurface = ThemeColors.surface(composer);
                         Modifier searchBox = PaddingModifier.paddingSymmetricDefault(BackgroundModifiers.background(searchClip, searchSurface, rectangle), 14.0F, 0.0F, 2);
@@ -1503,7 +1503,7 @@ public final class CategoryScreenContent implements ContentLambda {
                         composer.end(false);
                         ComposeTextStyleHelper.endNodes(composer, true, true, true);
                         Modifier tabsModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(ModifierFactory.height(PaddingModifier.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2), 40.0F),
-                                Color2.withAlpha(black, 0.35F), 10.0F, 20.0F), circle), ThemeColors.surface(composer), rectangle), 4.0F, 4.0F);
+                                Color.withAlpha(black, 0.35F), 10.0F, 20.0F), circle), ThemeColors.surface(composer), rectangle), 4.0F, 4.0F);
                         RowPolicy tabsPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(4.0F), centerVertically, composer, 54);
                         CompositionLocalKey tabsLocal = CompositionLocals.defaultLocal;
                         int tabsHash = Long.hashCode(composer.compoundKeyHash);
@@ -1557,8 +1557,8 @@ public final class CategoryScreenContent implements ContentLambda {
                             } else {
                                 composer.startReplaceGroup(1245620934);
                                 composer.end(false);
-                                Color2.Companion.getClass();
-                                tabBackground = Color2.transparent;
+                                Color.Companion.getClass();
+                                tabBackground = Color.transparent;
                             }
                             Modifier tabBox = BackgroundModifiers.background(tabClip, tabBackground, tabShape);
                             boolean indexChanged = composer.changed(index);
@@ -1617,8 +1617,8 @@ public final class CategoryScreenContent implements ContentLambda {
                         Modifier addWidth = ModifierFactory.fillMaxWidth(addModifier, 1.0F);
                         Alignment.Companion.getClass();
                         Modifier addPadding = ModifierFactory.height(PaddingModifier.paddingSymmetric(InsetsPadding.navigationBarsPadding(boxScope.align(addWidth, Alignment.CompanionObject.bottomCenter)), 16.0F, 12.0F), 60.0F);
-                        Color2.Companion.getClass();
-                        Modifier addBackground = BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(addPadding, Color2.withAlpha(Color2.black, 0.35F), 10.0F, 30.0F), RoundedShapes.circle), ThemeColors.surface(composer), Shapes.rectangle);
+                        Color.Companion.getClass();
+                        Modifier addBackground = BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(addPadding, Color.withAlpha(Color.black, 0.35F), 10.0F, 30.0F), RoundedShapes.circle), ThemeColors.surface(composer), Shapes.rectangle);
                         Object addAction = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (addAction == Composer.CompanionObject.EMPTY) {

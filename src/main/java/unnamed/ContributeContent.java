@@ -102,12 +102,12 @@ public final class ContributeContent implements ComposableFunction3 {
                     ? "Взнос в общую цель"
                     : "Contribute to Shared Goal";
             ThemeAccess.instance.getClass();
-            TextStyleSpec titleBase = ThemeAccess.typography(composer).titleStyle;
+            TextStyle titleBase = ThemeAccess.typography(composer).titleStyle;
             long titleColor = ThemeColors.textColor(composer);
             long titleSize = FontSizeHelper.sp(18);
             FontWeightCompanion.Companion.getClass();
             FontWeightCompanion semiBold = FontWeightCompanion.semiBold;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(titleBase, titleColor, titleSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
+            TextStyle titleStyle = TextStyle.copy(titleBase, titleColor, titleSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
             Defaults5.Companion.getClass();
             byte ellipsis = Defaults5.ellipsis;
             // The title gets weight 1 with fill, so it takes the width the 24 dp close button
@@ -218,9 +218,9 @@ public final class ContributeContent implements ComposableFunction3 {
             BoxContentScope boxScope = BoxContentScope.instance;
             String depositLabel = ObjectChecks.areEqual((String) localeState.getValue(), "ru") ? "Пополнить"
                     : "Deposit";
-            TextStyleSpec bodyBase = ThemeAccess.typography(composer).bodyStyle;
+            TextStyle bodyBase = ThemeAccess.typography(composer).bodyStyle;
             FontWeightCompanion medium = FontWeightCompanion.medium;
-            TextStyleSpec depositStyle = TextStyleSpec.copy(bodyBase, 0L, 0L, medium, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle depositStyle = TextStyle.copy(bodyBase, 0L, 0L, medium, null, 0L, null, 0, 0L, null, null, 16777211);
             long depositTextColor;
             if ((Boolean) isDeposit.getValue()) {
                 composer.startReplaceGroup(-1052779854);
@@ -272,7 +272,7 @@ public final class ContributeContent implements ComposableFunction3 {
             ComposeHelpers.updateKeyAndAttach(withdrawKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, withdrawNode);
             String withdrawLabel = ObjectChecks.areEqual((String) localeState.getValue(), "ru") ? "Снять" : "Withdraw";
-            TextStyleSpec withdrawStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, medium, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle withdrawStyle = TextStyle.copy(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, medium, null, 0L, null, 0, 0L, null, null, 16777211);
             long withdrawTextColor;
             if (!(Boolean) isDeposit.getValue()) {
                 composer.startReplaceGroup(1246491738);
@@ -374,7 +374,7 @@ public final class ContributeContent implements ComposableFunction3 {
             long iconColor = ThemeColors.iconColor(composer);
             IconComponent.icon(icon, ModifierFactory.size(modifier, 20.0F), iconColor, composer, 48);
             String goalTitle = sharedGoalItem.getTitle();
-            TextStyleSpec goalTitleStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, semiBold, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyle goalTitleStyle = TextStyle.copy(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, semiBold, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComponent.text(goalTitle, null, ThemeColors.textColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, goalTitleStyle, composer, 0, 0, 131066);
             // Closes only the icon-and-title row. The progress caption is emitted next into the
             // surrounding space-between row.
@@ -386,7 +386,7 @@ public final class ContributeContent implements ComposableFunction3 {
             // Produces "<current> / <target>". Both amounts are formatted with the card's
             // currency, not with anything read from the goal.
             String progress = ComposeHelpers.concat(AmountFormatter.format(currentAmount, currencyObj), " / ", AmountFormatter.format(sharedGoalItem.getTargetAmount(), currencyObj));
-            TextStyleSpec captionStyle = ThemeAccess.typography(composer).captionStyle;
+            TextStyle captionStyle = ThemeAccess.typography(composer).captionStyle;
             TextComponent.text(progress, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the goal row, the goal box and the goal column.
             ComposeHelpers.endNodes(composer, true, true, true);
@@ -461,7 +461,7 @@ public final class ContributeContent implements ComposableFunction3 {
             FontWeightCompanion bold = FontWeightCompanion.bold;
             // The amount style is built directly instead of copied from theme typography, so theme
             // changes affect only its colour.
-            TextStyleSpec amountStyle = new TextStyleSpec(amountColor, amountSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+            TextStyle amountStyle = new TextStyle(amountColor, amountSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777208, null);
             // The amount cursor uses the textColor passed to the constructor. The comment field
             // below takes its cursor colour from the theme.
@@ -486,7 +486,7 @@ public final class ContributeContent implements ComposableFunction3 {
             TextFields.basicTextField(amountValue, (Transform2) onAmountChange, amountFieldModifier, false, false, amountStyle, keyboard, null, true, 0, 0, null, null, null, amountCursor,
                     ComposableLambdaFactory.create(1710098674, new FieldDecorationLambda(amountText, (byte) 1), composer), composer, 102236208, 16024);
             TextComponent.text(currencyObj.getSymbol(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(ThemeAccess.typography(composer).headlineStyle, ThemeColors.secondaryText(composer), 0L, bold, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 131070);
+                    TextStyle.copy(ThemeAccess.typography(composer).headlineStyle, ThemeColors.secondaryText(composer), 0L, bold, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 131070);
             // Closes the amount row, the amount box and the amount column.
             ComposeHelpers.endNodes(composer, true, true, true);
 
@@ -537,7 +537,7 @@ public final class ContributeContent implements ComposableFunction3 {
             long commentColor = ThemeColors.textColor(composer);
             long commentSize = FontSizeHelper.sp(14);
             FontWeightCompanion normal = FontWeightCompanion.normal;
-            TextStyleSpec commentStyle = new TextStyleSpec(commentColor, commentSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+            TextStyle commentStyle = new TextStyle(commentColor, commentSize, normal, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777208, null);
             long commentCursorColor = ThemeColors.cursorColor(composer);
             SolidBrush commentCursor = new SolidBrush(commentCursorColor, null);

@@ -192,17 +192,17 @@ public abstract class GoalComposables {
                 Object parsed;
                 try {
                     ResultCompat.Companion resultCompanion = ResultCompat.Companion;
-                    parsed = Color2.of(ColorCodes.toColorLong(Color.parseColor((String) mutableState4.getValue())));
+                    parsed = ComposeColor.of(ColorCodes.toColorLong(Color.parseColor((String) mutableState4.getValue())));
                 } catch (final Throwable t) {
                     ResultCompat.Companion resultCompanion = ResultCompat.Companion;
                     parsed = new ResultCompat.Failure(t);
                 }
                 // fall back to the theme colour when the stored colour can't be parsed
-                final Color2 fallback = Color2.of(defaultColor);
-                o2 = Color2.of(((Color2) (parsed instanceof ResultCompat.Failure ? fallback : parsed)).value);
+                final ComposeColor fallback = ComposeColor.of(defaultColor);
+                o2 = ComposeColor.of(((ComposeColor) (parsed instanceof ResultCompat.Failure ? fallback : parsed)).value);
                 startRestartGroup.updateRememberedValue(o2);
             }
-            final long value = ((Color2) o2).value;
+            final long value = ((ComposeColor) o2).value;
             double currentAmount;
             if (goalEntity != null) {
                 currentAmount = goalEntity.getCurrentAmount();

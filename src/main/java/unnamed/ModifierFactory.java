@@ -19,6 +19,10 @@ public abstract class ModifierFactory extends SizeKt {
         return fillMaxWidth(modifier, fraction);
     }
 
+    public static UiModifier fillMaxSize(Modifier modifier) {
+        return fillMaxSize(modifier, 1.0F);
+    }
+
     public static UiModifier fillMaxHeight(Modifier modifier) {
         return fillMaxHeight(modifier, 1.0F);
     }

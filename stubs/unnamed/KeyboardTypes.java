@@ -1,0 +1,6 @@
+package unnamed;
+
+/** KeyboardType's values under another name. */
+public final class KeyboardTypes {
+    public static final byte decimal = KeyboardKind.Decimal;
+}
