@@ -55,4 +55,12 @@ public final class ComposeHelpers {
         c.end(end);
         return color;
     }
+
+    public static long compositeKeyHash(Composer composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
 }

@@ -191,7 +191,7 @@ public final class CategoryEditorContent implements TwoArgFunction {
                     deleteClick = deleteAction;
                 }
                 Modifier deleteModifier = BorderModifiers.clickable(deleteBackground, false, null, null, (Callback0) deleteClick, 15);
-                AlignmentKey center = Alignment.a.f;
+                Alignment center = Alignment.a.f;
                 LayoutPolicy deleteBoxPolicy = BoxMeasurePolicy.create(center, false);
                 int deleteHash = Long.hashCode(composerImpl.T);
                 ComposeLayoutInfo deleteLocalMap = composerImpl.m();
@@ -209,13 +209,13 @@ public final class CategoryEditorContent implements TwoArgFunction {
                 ComposeTextStyleHelper.setHashAndInit(deleteHash, composerImpl, setKeyHash, composerImpl, applyPending);
                 NodeUpdater.set(composerImpl, setModifier, deleteMaterialized);
                 BoxContentScope boxScope = BoxContentScope.INSTANCE;
-                Primitives.INSTANCE.getClass();
-                IconImage deleteIcon = Primitives.deleteIcon();
+                AppIcons.INSTANCE.getClass();
+                IconImage deleteIcon = AppIcons.deleteIcon();
                 String deleteLabel = Equality.areEqual((String) language.getValue(), "ru") ? "\u0423\u0434\u0430\u043b\u0438\u0442\u044c" : "Delete";
                 long iconColor = ThemeColors.iconColor(composerImpl);
                 // The label is passed with the icon as its description, since this button shows no
                 // visible text.
-                PainterUtils.ImageCard(deleteIcon, deleteLabel, ModifierFactory.size(modifier, 22.0F), iconColor, composerImpl, 384, 0);
+                IconKt.icon(deleteIcon, deleteLabel, ModifierFactory.size(modifier, 22.0F), iconColor, composerImpl, 384, 0);
                 composerImpl.r(true);
                 // The weight of 1 with fill set lets the Save button take all row width left after
                 // the 60-wide Delete button.

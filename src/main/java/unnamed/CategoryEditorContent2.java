@@ -185,7 +185,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                 if (hasLimit) {
                     // Progress is clamped to 0..1, so overspending fills the bar exactly; e.g.
                     // spent 150 with limit 100 gives 1.5, clamped to 1.0.
-                    progress = (float) CoerceUtils.coerceInDouble(spent / limit, 0.0, 1.0);
+                    progress = (float) Ranges.coerceInDouble(spent / limit, 0.0, 1.0);
                 } else {
                     progress = 0.0F;
                 }
@@ -273,7 +273,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                         // Width fraction equals progress, with only the left corners rounded so
                         // the fill reads as starting from the track's start; e.g. progress 0.4
                         // fills 40% of the width.
-                        Modifier fillShape = BackgroundModifier.clip(ModifierFactory.widthFraction(ModifierFactory.fillMaxHeight(limitCompanion), CoerceUtils.coerceInFloat(progress, 0.0F, 1.0F)), DpValues.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F));
+                        Modifier fillShape = BackgroundModifier.clip(ModifierFactory.widthFraction(ModifierFactory.fillMaxHeight(limitCompanion), Ranges.coerceInFloat(progress, 0.0F, 1.0F)), DpValues.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F));
                         BoxMeasurePolicy.box(BackgroundModifiers.background(Color.withAlpha(progressColor, 0.22F), fillShape), composerImpl, 0);
                     } else {
                         composerImpl.f0(-1146310049);
@@ -340,7 +340,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                     : "Category name:", null, composerImpl, 0);
             Modifier nameFieldShape = BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(sectionCompanion), 48.0F), DpValues.rounded(8.0F));
             Modifier nameFieldModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ThemeColors.fieldBackground(composerImpl), nameFieldShape), 12.0F, 0.0F, 2);
-            AlignmentKey centerStart = Alignment.a.e;
+            Alignment centerStart = Alignment.a.e;
             BoxMeasure nameFieldPolicy = BoxMeasurePolicy.measurePolicy(centerStart, false);
             int nameFieldKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composerImpl));
             ComposeLayoutInfo nameFieldLocals = composerImpl.C();
@@ -452,7 +452,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             // Clickable is applied after the background and clip, so the whole rounded option area
             // responds to taps.
             Modifier expenseModifier = BorderModifiers.clickable(expenseBackgroundModifier, false, null, null, (Callback0) selectExpense, 15);
-            AlignmentKey center = Alignment.a.f;
+            Alignment center = Alignment.a.f;
             BoxMeasure expensePolicy = BoxMeasurePolicy.measurePolicy(center, false);
             int expenseKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composerImpl));
             ComposeLayoutInfo expenseLocals = composerImpl.C();
@@ -733,9 +733,9 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             TextStyle iconLabelStyle = LocalTypography.current(composerImpl).bodyStyle;
             TextComponent.text(iconLabel, null, ThemeColors.textPrimary(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, iconLabelStyle, composerImpl, 0, 0, 131066);
             composerImpl.t();
-            Brush iconArrow = Registry.dropdownIcon();
+            Brush iconArrow = AppIcons.chevronDown.getValue();
             long iconArrowTint = ThemeColors.textSecondary(composerImpl);
-            PainterUtils.ImageCard(iconArrow, null, ModifierFactory.size(sectionCompanion, 16.0F), iconArrowTint, composerImpl, 432, 0);
+            IconKt.icon(iconArrow, null, ModifierFactory.size(sectionCompanion, 16.0F), iconArrowTint, composerImpl, 432, 0);
             composerImpl.t();
             composerImpl.t();
             Modifier colorShape = BackgroundModifier.clip(ModifierFactory.fillMaxHeight(RowWeight.weight(optionScope, sectionCompanion, 1.0F)), DpValues.rounded(8.0F));
@@ -809,9 +809,9 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             TextStyle colorLabelStyle = LocalTypography.current(composerImpl).bodyStyle;
             TextComponent.text(colorLabel, null, ThemeColors.textPrimary(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composerImpl, 0, 0, 131066);
             composerImpl.t();
-            Brush colorArrow = Registry.dropdownIcon();
+            Brush colorArrow = AppIcons.chevronDown.getValue();
             long colorArrowTint = ThemeColors.textSecondary(composerImpl);
-            PainterUtils.ImageCard(colorArrow, null, ModifierFactory.size(sectionCompanion, 16.0F), colorArrowTint, composerImpl, 432, 0);
+            IconKt.icon(colorArrow, null, ModifierFactory.size(sectionCompanion, 16.0F), colorArrowTint, composerImpl, 432, 0);
             // Four closes unwind the color label row, the color row, the color box, the picker row
             // and its appearance column.
             composerImpl.t();

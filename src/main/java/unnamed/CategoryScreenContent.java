@@ -211,7 +211,7 @@ public final class CategoryScreenContent implements ContentLambda {
                 AppColors.INSTANCE.getClass();
                 IconVector emptyIcon = incomeTab ? (IconVector) AppColors.incomeIcon.getValue() : (IconVector) AppColors.expenseIcon.getValue();
                 long emptyIconColor = Color.withAlpha(ThemeColors.textSecondary(composer), 0.4F);
-                PainterUtils.ImageCard(emptyIcon, null, ModifierFactory.size(modifier, 36.0F), emptyIconColor, composer, 432, 0);
+                IconKt.icon(emptyIcon, null, ModifierFactory.size(modifier, 36.0F), emptyIconColor, composer, 432, 0);
                 // With a blank or null query, the text names the current tab's category type.
                 // Otherwise it reports that the search found nothing. Any language value other
                 // than "ru" gets English.
@@ -377,7 +377,7 @@ public final class CategoryScreenContent implements ContentLambda {
             IconVector backIcon = AppColors.backIcon();
             String backText = Utils.areEqual((String) language.getValue(), "ru") ? "\u041d\u0430\u0437\u0430\u0434" : "Back";
             long backTint = ThemeColors.accent(composer);
-            PainterUtils.ImageCard(backIcon, backText, ModifierFactory.size(modifier, 20.0F), backTint, composer, 384, 0);
+            IconKt.icon(backIcon, backText, ModifierFactory.size(modifier, 20.0F), backTint, composer, 384, 0);
             // Closes the back button box. The search box that follows is a sibling in the toolbar
             // row.
             composer.end(true);
@@ -428,7 +428,7 @@ public final class CategoryScreenContent implements ContentLambda {
             // the field is empty.
             long searchTint = ((String) query.getValue()).length() > 0 ? ComposeTextStyleHelper.accentInGroup(composer, 1808363512, composer, false)
                     : ComposeTextStyleHelper.mutedInGroup(composer, 1808364117, composer, false);
-            PainterUtils.ImageCard(searchIcon, searchText, ModifierFactory.size(modifier, 18.0F), searchTint, composer, 384, 0);
+            IconKt.icon(searchIcon, searchText, ModifierFactory.size(modifier, 18.0F), searchTint, composer, 384, 0);
             String value = (String) query.getValue();
             Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
             AppTheme.INSTANCE.getClass();
@@ -508,7 +508,7 @@ public final class CategoryScreenContent implements ContentLambda {
                 String clearText = Utils.areEqual((String) language.getValue(), "ru") ? "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c"
                         : "Clear";
                 long clearTint = ThemeColors.textSecondary(composer);
-                PainterUtils.ImageCard(clearIcon, clearText, ModifierFactory.size(modifier, 16.0F), clearTint, composer, 384, 0);
+                IconKt.icon(clearIcon, clearText, ModifierFactory.size(modifier, 16.0F), clearTint, composer, 384, 0);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(210369143);
@@ -702,7 +702,7 @@ public final class CategoryScreenContent implements ContentLambda {
             IconVector addIcon = AppColors.addIcon();
             long addTint = ThemeColors.accent(composer);
             Modifier addIconSize = ModifierFactory.size(addModifier, 22.0F);
-            PainterUtils.ImageCard(addIcon, null, addIconSize, addTint, composer, 432, 0);
+            IconKt.icon(addIcon, null, addIconSize, addTint, composer, 432, 0);
             String addText = Utils.areEqual((String) language.getValue(), "ru")
                     ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044e"
                     : "Add category";
@@ -898,7 +898,7 @@ public final class CategoryScreenContent implements ContentLambda {
             IconVector backIcon = AppColors.backIcon();
             String backText = Utils.areEqual((String) language.getValue(), "ru") ? "\u041d\u0430\u0437\u0430\u0434" : "Back";
             long backTint = ThemeColors.accent(composer);
-            PainterUtils.ImageCard(backIcon, backText, ModifierFactory.size(modifier, 20.0F), backTint, composer, 384, 0);
+            IconKt.icon(backIcon, backText, ModifierFactory.size(modifier, 20.0F), backTint, composer, 384, 0);
             composer.end(true);
             Modifier searchBox = PaddingModifier.paddingSymmetricDefault(BackgroundModifiers.background(ClipModifier.clip(ShadowModifier.shadow(ModifierFactory.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F), Color.withAlpha(black, 0.35F), 10.0F, 24.0F),
                     RoundedShapes.rounded(24.0F)), ThemeColors.surface(composer), rectangle), 14.0F, 0.0F, 2);
@@ -934,7 +934,7 @@ public final class CategoryScreenContent implements ContentLambda {
             String searchText = Utils.areEqual((String) language.getValue(), "ru") ? "\u041f\u043e\u0438\u0441\u043a" : "Search";
             long searchTint = ((String) query.getValue()).length() > 0 ? ComposeTextStyleHelper.accentInGroup(composer, -325641402, composer, false)
                     : ComposeTextStyleHelper.mutedInGroup(composer, -325640797, composer, false);
-            PainterUtils.ImageCard(searchIcon, searchText, ModifierFactory.size(modifier, 18.0F), searchTint, composer, 384, 0);
+            IconKt.icon(searchIcon, searchText, ModifierFactory.size(modifier, 18.0F), searchTint, composer, 384, 0);
             String value = (String) query.getValue();
             Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
             AppTheme.INSTANCE.getClass();
@@ -1035,7 +1035,7 @@ public final class CategoryScreenContent implements ContentLambda {
             NodeUpdater.set(composer, setModifier, scheduleRowMaterialized);
             IconVector addIcon = AppColors.addIcon();
             long addTint = ThemeColors.accent(composer);
-            PainterUtils.ImageCard(addIcon, null, ModifierFactory.size(modifier, 22.0F), addTint, composer, 432, 0);
+            IconKt.icon(addIcon, null, ModifierFactory.size(modifier, 22.0F), addTint, composer, 432, 0);
             TextComponent.text(Utils.areEqual((String) language.getValue(), "ru")
                     ? "\u0417\u0430\u043f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0441\u0445\u043e\u0434"
                     : "Schedule expense", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1214,7 +1214,7 @@ public final class CategoryScreenContent implements ContentLambda {
                             IconVector emptyIcon = completedTab ? AppColors.completedIcon() : (IconVector) AppColors.splitsIcon.getValue();
                             long emptyIconColor = Color.withAlpha(ThemeColors.textSecondary(composer), 0.4F);
                             Modifier emptyIconSize = ModifierFactory.size(modifier, 36.0F);
-                            PainterUtils.ImageCard(emptyIcon, null, emptyIconSize, emptyIconColor, composer, 432, 0);
+                            IconKt.icon(emptyIcon, null, emptyIconSize, emptyIconColor, composer, 432, 0);
                             String emptyText;
                             // With a blank query the message follows the tab, using the same
                             // 0/1/other split as the list choice. A non-blank query gives the
@@ -1376,7 +1376,7 @@ public final class CategoryScreenContent implements ContentLambda {
                         IconVector backIcon = AppColors.backIcon();
                         String backText = Utils.areEqual((String) language.getValue(), "ru") ? "\u041d\u0430\u0437\u0430\u0434" : "Back";
                         long backTint = ThemeColors.accent(composer);
-                        PainterUtils.ImageCard(backIcon, backText, ModifierFactory.size(modifier, 20.0F), backTint, composer, 384, 0);
+                        IconKt.icon(backIcon, backText, ModifierFactory.size(modifier, 20.0F), backTint, composer, 384, 0);
                         composer.end(true);
                         Modifier searchWeight = ModifierFactory.fillMaxHeight(rowScope.weight(modifier, 1.0F, true), 1.0F);
                         long searchShadowColor = Color.withAlpha(black, 0.35F);
@@ -1423,7 +1423,7 @@ public final class CategoryScreenContent implements ContentLambda {
                         String searchText = Utils.areEqual((String) language.getValue(), "ru") ? "\u041f\u043e\u0438\u0441\u043a" : "Search";
                         long searchTint = ((String) query.getValue()).length() > 0 ? ComposeTextStyleHelper.accentInGroup(composer, 1262279204, composer, false)
                                 : ComposeTextStyleHelper.mutedInGroup(composer, 1262279809, composer, false);
-                        PainterUtils.ImageCard(searchIcon, searchText, ModifierFactory.size(modifier, 18.0F), searchTint, composer, 384, 0);
+                        IconKt.icon(searchIcon, searchText, ModifierFactory.size(modifier, 18.0F), searchTint, composer, 384, 0);
                         String value = (String) query.getValue();
                         Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
                         AppTheme.INSTANCE.getClass();
@@ -1495,7 +1495,7 @@ public final class CategoryScreenContent implements ContentLambda {
                             String clearText = Utils.areEqual((String) language.getValue(), "ru")
                                     ? "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c" : "Clear";
                             long clearTint = ThemeColors.textSecondary(composer);
-                            PainterUtils.ImageCard(clearIcon, clearText, ModifierFactory.size(modifier, 16.0F), clearTint, composer, 384, 0);
+                            IconKt.icon(clearIcon, clearText, ModifierFactory.size(modifier, 16.0F), clearTint, composer, 384, 0);
                             composer.end(true);
                         } else {
                             composer.startReplaceGroup(462585035);
@@ -1678,7 +1678,7 @@ public final class CategoryScreenContent implements ContentLambda {
                         AppColors.INSTANCE.getClass();
                         IconVector addIcon = AppColors.addIcon();
                         long addTint = ThemeColors.accent(composer);
-                        PainterUtils.ImageCard(addIcon, null, ModifierFactory.size(addModifier, 22.0F), addTint, composer, 432, 0);
+                        IconKt.icon(addIcon, null, ModifierFactory.size(addModifier, 22.0F), addTint, composer, 432, 0);
                         String addText = Utils.areEqual((String) language.getValue(), "ru")
                                 ? "\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0441\u043f\u043b\u0438\u0442"
                                 : "Create split";

@@ -226,7 +226,7 @@ public abstract class GoalComposables {
             final boolean targetDouble = doubleValue > 0.0;
             float value2;
             if (targetDouble) {
-                value2 = (float) CoerceUtils.coerceInDouble(currentAmount / doubleValue, 0.0, 1.0);
+                value2 = (float) Ranges.coerceInDouble(currentAmount / doubleValue, 0.0, 1.0);
             }
             else {
                 value2 = 0.0F;

@@ -670,7 +670,7 @@ public final class GoalEditorContent implements ComposableFunction3 {
             Registry.INSTANCE.getClass();
             VectorIcon dropDownIcon = Registry.dropDownIcon();
             long iconTint = ThemePalette.textSecondary(composer);
-            PainterUtils.ImageCard(dropDownIcon, null, ModifierFactory.size(modifierCompanion, 16.0f), iconTint, composer, 432, 0);
+            IconKt.icon(dropDownIcon, null, ModifierFactory.size(modifierCompanion, 16.0f), iconTint, composer, 432, 0);
             // Closes the icon row and then the icon box.
             composer.endNode();
             composer.endNode();
@@ -749,7 +749,7 @@ public final class GoalEditorContent implements ComposableFunction3 {
             composer.endNode();
             VectorIcon dropDownIcon2 = Registry.dropDownIcon();
             long iconTint2 = ThemePalette.textSecondary(composer);
-            PainterUtils.ImageCard(dropDownIcon2, null, ModifierFactory.size(modifierCompanion, 16.0f), iconTint2, composer, 432, 0);
+            IconKt.icon(dropDownIcon2, null, ModifierFactory.size(modifierCompanion, 16.0f), iconTint2, composer, 432, 0);
             // Four closes run here, in order: the color row, the color box, the picker row, then
             // the picker column. This leaves the node stack as it was when the method started.
             composer.endNode();
