@@ -38,6 +38,9 @@ public interface Alignment {
         public static final AlignmentValue.VerticalValue CENTER_VERTICALLY = new AlignmentValue.VerticalValue(0.0F);
         public static final sn topStart = TopStart;
         public static final sn center = Center;
+        public static final sn centerStart = CenterStart;
+        public static final sn.b top = Top;
+        public static final sn.b centerVertically = CenterVertically;
         public static final sn.a start = Start;
         public static final sn.a centerHorizontally = CenterHorizontally;
         public static final sn.b centerVertically = CenterVertically;
@@ -63,6 +66,7 @@ public interface Alignment {
     }
 
     class AlignmentCompanion extends Companion {
+        public static final AlignmentKey.AlignmentKeyCompanion AlignmentHorizontal = new AlignmentKey.AlignmentKeyCompanion(0.0F);
         public static final sn boxAlignment = Center;
         public static final sn.a columnAlignment = CenterHorizontally;
         public static final AlignmentKey.VerticalValue AlignmentCenterVertical = new AlignmentKey.VerticalValue(0.0F);

@@ -11,4 +11,9 @@ public final class Alignments {
         private Companion() {
         }
     }
+
+    public static final class Defaults extends Alignment.Companion {
+        private Defaults() {
+        }
+    }
 }

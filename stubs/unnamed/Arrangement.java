@@ -17,10 +17,12 @@ public class Arrangement {
     public static final uh.i SPACE_EVENLY = new uh.i("SpaceEvenly", 0.0F);
     public static final uh.i SPACE_AROUND = new uh.i("SpaceAround", 0.0F);
     public static final uh.i SpaceBetween = SPACE_BETWEEN;
+    public static final uh.i ArrangementCenter = CENTER;
     public static final uh.i Start = START;
     public static final uh.i VERTICAL_CENTER = CENTER;
 
     public static final uh INSTANCE = new uh();
+    public static final uh ArrangementCompanion = INSTANCE;
     // The R8 names (uh): a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy.
     public static final uh a = INSTANCE;
     public static final uh.i b = START;
@@ -28,6 +30,8 @@ public class Arrangement {
     public static final uh.i d = TOP;
     public static final uh.i e = CENTER;
     public static final uh.i f = SPACE_BETWEEN;
+    public static final uh.i top = TOP;
+    public static final uh.i spaceBetween = SPACE_BETWEEN;
 
     public static uh.i g(float space) {
         return spacedBy(space);

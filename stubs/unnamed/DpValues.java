@@ -13,4 +13,8 @@ public class DpValues extends RoundedCornerShapeKt {
     public static NamedShape roundedCorners(float radius) {
         return rounded(radius);
     }
+
+    public static NamedShape roundedShape(float radius) {
+        return rounded(radius);
+    }
 }
