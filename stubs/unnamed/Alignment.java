@@ -43,7 +43,6 @@ public interface Alignment {
         public static final sn.b centerVertically = CenterVertically;
         public static final sn.a start = Start;
         public static final sn.a centerHorizontally = CenterHorizontally;
-        public static final sn.b centerVertically = CenterVertically;
         public static final sn BOTTOM_CENTER = BottomCenter;
         public static final sn b = TopStart;
         public static final sn c = TopCenter;

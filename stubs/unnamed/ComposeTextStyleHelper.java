@@ -75,15 +75,6 @@ public class ComposeTextStyleHelper extends a7 {
         endNodes(composer, nodes);
     }
 
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash,
-            Composer initComposer, Function1 init) {
-        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
-    }
-
     /** A theme colour read inside its own replace group. */
     public static long rememberColor(Composer composer, int key, Composer colorComposer, boolean end) {
         return ComposeHelpers.groupColor(composer, key, colorComposer, end);

@@ -47,7 +47,6 @@ public class TypographyStyles {
     public final rw3 o = labelSmall;
     // The app's names for the styles it reads.
     public final rw3 bodyText = bodyMedium;
-    public final rw3 labelStyle = labelMedium;
 
     private static rw3 style(int size, int lineHeight, int weight) {
         return new rw3(0L, TextUnitKt.sp(size), new FontWeight(weight), null, 0L, 0, TextUnitKt.sp(lineHeight));
