@@ -5,6 +5,8 @@ public final class Alignments {
     public static final Companion Companion = new Companion();
 
     public static class AlignmentsCompanion extends Alignment.Companion {
+        AlignmentsCompanion() {
+        }
     }
 
     public static final class Companion extends AlignmentsCompanion {

@@ -7,13 +7,13 @@ public class RowComposable extends ColumnKt {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static NamedMeasurePolicy placeableRow(Arrangement.Vertical arrangement,
-            Alignment.Horizontal alignment, Composer composer, int changed) {
+    public static NamedMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static NamedMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
-            Composer composer, int changed) {
+    public static NamedMeasurePolicy placeableRow(Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Compose stand-in: the R8 string-concatenation outline. */
-public final class StringConcat {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** ComposeHelpers under another name. */
+public class StringConcat extends ComposeHelpers {
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, applyKeyHash);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
