@@ -9,8 +9,8 @@ public class FontWeight {
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight SemiBold = new FontWeight(600);
     public static final FontWeight Bold = new FontWeight(700);
-    public static final FontWeight semiBold = SemiBold;
-    public static final FontWeight bold = Bold;
+    public static final FontWeight semiBold = new FontWeight(600);
+    public static final FontWeight bold = new FontWeight(700);
     public final int weight;
 
     public FontWeight(int weight) {

@@ -1,23 +1,18 @@
 package unnamed;
 
-/** Compose stand-in: R8 outlines of compiled Row layouts (spaced row policy, key hash then init). */
-public class LayoutHelpers extends ComposeOutlines {
-    public static NamedMeasurePolicy spacedRowMeasurePolicy(Object arrangement, float space, Alignment.Vertical alignment,
-            Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
-    }
-
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
-            Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
-    }
-
+/** Compose stand-in: R8 outline methods under another name. */
+public final class LayoutHelpers {
     public static void updateKeyAndInit(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer initComposer, kotlin.jvm.functions.Function1 init) {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
     public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer initComposer, kotlin.jvm.functions.Function1 init) {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
@@ -30,5 +25,10 @@ public class LayoutHelpers extends ComposeOutlines {
     public static NamedMeasurePolicy rowMeasurePolicy(Arrangement arrangement, float spacing,
             Alignment.Vertical alignment, Composer composer, int changed) {
         return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
+    }
+
+    public static NamedMeasurePolicy spacedRowMeasurePolicy(Arrangement arrangement, float spacing,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextStyle under another name. */
-public class TypeStyle extends TextStyle {
+public class TypeStyle extends TextAppearance {
     public TypeStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);
