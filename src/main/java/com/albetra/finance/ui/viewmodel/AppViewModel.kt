@@ -17,6 +17,7 @@ import com.albetra.finance.data.local.entities.PlannedExpenseEntity
 import com.albetra.finance.data.local.entities.TransactionEntity
 import com.albetra.finance.data.local.entities.TransactionTemplateEntity
 import com.albetra.finance.data.local.entities.UserProfile
+import com.albetra.finance.data.notifications.SeekerAlarmScheduler
 import com.albetra.finance.data.notifications.SeekerNotificationManager
 import com.albetra.finance.data.remote.ApiResponse
 import com.albetra.finance.data.remote.AppUpdateManager
@@ -935,7 +936,9 @@ class AppViewModel(
         viewModelScope.launch { preferencesManager.setNotifBackup(enabled) }
     }
 
+    /** Stores the daily reminder time and re-arms the reminder's alarm for it. */
     fun setNotifDailyTime(hour: Int, minute: Int) {
+        SeekerAlarmScheduler.scheduleDailyReminder(getApplication(), hour, minute)
         viewModelScope.launch { preferencesManager.setNotifDailyTime(hour, minute) }
     }
 
