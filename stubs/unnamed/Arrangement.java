@@ -7,7 +7,6 @@ package unnamed;
  */
 public class Arrangement {
     public static final uh.i START = new uh.i("Start", 0.0F);
-    public static final uh.i start = START;
     public static final uh.i END = new uh.i("End", 0.0F);
     public static final uh.i TOP = new uh.i("Top", 0.0F);
     public static final uh.i Top = TOP;
