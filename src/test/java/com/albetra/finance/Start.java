@@ -38,7 +38,8 @@ import unnamed.ScreenPrinter;
  * README's start command (the `start` script runs it): the server replacement on 127.0.0.1, the
  * app's server URL setting pointing at it, then SeekerApplication and MainActivity under
  * Robolectric. User steps come one a line from the file named by -Dstart.steps (`click <text>`,
- * `type <label> <value>`, `back`, `wait`, `screen`, and `as <email> <METHOD> <path> [json]` for another user's
+ * `type <label> <value>`, `back`, `wait`, `screen`, `release <version> [notes]` to publish an app update on the
+ * server replacement, and `as <email> <METHOD> <path> [json]` for another user's
  * request to the server; `{a.0.b}` in a step is that field of the last such answer); the screen reached is
  * written to -Dstart.out.
  */
@@ -68,6 +69,8 @@ public class Start {
                     case "wait" -> Thread.sleep(1000);
                     case "screen" -> out.append(ScreenPrinter.print(root(activity))).append("----\n");
                     case "as" -> out.append(Other.act(server, step.substring(3))).append('\n');
+                    case "release" -> server.publishUpdate(words[1], ("Seeker " + words[1]).getBytes(StandardCharsets.UTF_8),
+                            words.length == 3 ? words[2] : "");
                     default -> done = false;
                 }
                 if (!done) {
