@@ -2,6 +2,10 @@ package unnamed;
 
 /** Arrangement under another name. */
 public class Arrangements extends Arrangement {
+    /** Arrangement.HorizontalOrVertical under another name. */
+    public interface Spaced extends Arrangement.Horizontal, Arrangement.Vertical {
+    }
+
     public static final uh instance = INSTANCE;
 
     public static uh.i spaced(float space) {

@@ -12,6 +12,21 @@ public final class ComposeHelpers {
         Updater.init(initComposer, applyKeyHash);
     }
 
+    /** Sets a new node's compound key hash and runs its init block (as updateKeyHash). */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, applyKeyHash);
+    }
+
+    public static String concat(int number, String separator, String text) {
+        return number + separator + text;
+    }
+
+    /** Closes three nodes or groups, innermost first: true ends a node, false a group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
     /** Closes the open nodes and groups, innermost first: true ends a node, false a group. */
     public static void endNodes(Composer composer, boolean... nodes) {
         for (boolean node : nodes) {

@@ -31,7 +31,7 @@ public class LazyListKt {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startLibraryNode(kind);
         node.modifier = modifier == null ? Modifier.Companion : modifier;
-        Scope scope = new Scope();
+        Scope scope = new LazyListBuilder();
         content.invoke(scope);
         for (Object[] item : scope.items) {
             c.startMovableGroup(-1157089792, item[0]);

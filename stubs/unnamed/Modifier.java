@@ -26,7 +26,7 @@ public interface Modifier {
         }
     }
 
-    class a extends Companion {
+    class a extends UiModifier.Base {
     }
 
     class ModifierCompanion extends a {

@@ -4,6 +4,7 @@ package unnamed;
 public final class TextAlignment {
     public static final Companion Companion = new Companion();
     public static final String centered = "Center";
+    public static final String CENTER = centered;
 
     private TextAlignment() {
     }

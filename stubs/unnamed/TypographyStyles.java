@@ -20,6 +20,9 @@ public class TypographyStyles {
     public final rw3 labelLarge = style(14, 20, 500);
     public final rw3 labelMedium = style(12, 16, 500);
     public final rw3 labelSmall = style(11, 16, 500);
+    public final rw3 headlineStyle = headlineSmall;
+    public final rw3 titleStyle = titleMedium;
+    public final rw3 bodyStyle = bodyMedium;
     public final rw3 a = displayLarge;
     public final rw3 b = displayMedium;
     public final rw3 c = displaySmall;

@@ -2,4 +2,7 @@ package unnamed;
 
 /** Modifier under another name; every modifier value is one. */
 public interface UiModifier extends b32 {
+    /** The empty modifier under another name. */
+    class Base extends Modifier.Companion {
+    }
 }

@@ -10,6 +10,18 @@ public final class dz {
         return ThemeColors.surfaceVariant(composer);
     }
 
+    public static long i(Composer composer) {
+        return ThemeColors.surfaceVariant(composer);
+    }
+
+    public static long k(Composer composer) {
+        return ThemeColors.divider(composer);
+    }
+
+    public static long s(Composer composer) {
+        return ThemeColors.s(composer);
+    }
+
     public static long t(Composer composer) {
         return ThemeColors.t(composer);
     }

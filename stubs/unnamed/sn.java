@@ -6,13 +6,13 @@ public class sn extends BiasAlignment {
         super(horizontalBias, verticalBias);
     }
 
-    public static class a extends BiasAlignment.Horizontal {
+    public static class a extends BiasAlignment.Horizontal implements AxisAlignment.Horizontal {
         public a(float bias) {
             super(bias);
         }
     }
 
-    public static class b extends BiasAlignment.Vertical {
+    public static class b extends BiasAlignment.Vertical implements AxisAlignment.Vertical {
         public b(float bias) {
             super(bias);
         }

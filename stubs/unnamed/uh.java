@@ -11,7 +11,7 @@ public class uh extends Arrangement {
     public interface l extends Arrangement.Vertical {
     }
 
-    public static class i extends Arrangement.SpacedAligned implements e, l {
+    public static class i extends Arrangement.SpacedAligned implements e, l, VerticalArrangement, Arrangements.Spaced {
         public i(String name, float space) {
             super(name, space);
         }

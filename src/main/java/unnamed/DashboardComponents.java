@@ -192,7 +192,7 @@ public abstract class DashboardComponents {
             f54.c(composerImpl, setLocalMap, iconBoxLocalMap);
             a7.w(iconBoxKey, composerImpl, setCompositeKey, composerImpl, updateHash);
             f54.c(composerImpl, setModifier, iconBoxMaterialized);
-            ze1 iconVector = item.getIconVector();
+            ze1 iconVector = (ze1) item.getIconVector();
             long segmentColor = item.getColor_0d7_KjU();
             he1.a(iconVector, null, nd3.k(baseModifier, 20.0F), segmentColor, composerImpl, 432, 0);
             composerImpl.r(true);
@@ -302,7 +302,7 @@ public abstract class DashboardComponents {
             // Fills the width with aspect ratio 1, so the height equals the width.
             b32 donutModifier = nd3.e(modifierCompanion, 1.0F).then(new mi(1.0F, false, ji1.a_4));
             z5.Companion.getClass();
-            qp.a(donutModifier, z5.a.f, t30.b(-223030898, new ku0(segments, total, trackColor, appLanguage, onSegmentSelected, selectedIndex, currency), composerImpl), composerImpl, 3120);
+            qp.a(donutModifier, z5.a.f, t30.b(-223030898, new DonutChartPanel(segments, total, trackColor, appLanguage, (ClickHandler) onSegmentSelected, selectedIndex, currency), composerImpl), composerImpl, 3120);
             actualModifier = modifierCompanion;
         } else {
             composerImpl.Z();
@@ -375,7 +375,7 @@ public abstract class DashboardComponents {
             boolean contentChanged = composerImpl.g(appLanguage) | composerImpl.g(analyticsState) | composerImpl.e(currency.ordinal());
             Object listContent = composerImpl.T();
             if (contentChanged || listContent == emptySlot) {
-                b42 newContent = new b42(appLanguage, currency, analyticsState, selectedState, stateList, (byte) 3);
+                ScreenSetupLambda newContent = new ScreenSetupLambda(appLanguage, currency, analyticsState, selectedState, stateList, (byte) 3);
                 composerImpl.q0(newContent);
                 listContent = newContent;
             }
@@ -433,7 +433,7 @@ public abstract class DashboardComponents {
             f54.b(composerImpl, i50.a.g);
             f54.c(composerImpl, i50.a.c_3, materialized);
             tz2 rowScope = tz2.a;
-            ze1 iconVector = item.getIconVector();
+            ze1 iconVector = (ze1) item.getIconVector();
             long iconColor = item.getIconColor_0d7_KjU();
             he1.a(iconVector, null, nd3.k(modifierCompanion, 20.0F), iconColor, composerImpl, 432, 0);
             String title = item.getTitle();

@@ -50,7 +50,6 @@ public final class DonutChartPanel implements ComposableFunction3 {
         ConstraintsScope scope = (ConstraintsScope) p1;
         ComposerHandle composerHandle = (ComposerHandle) p2;
         int changed = (Integer) p3;
-        ComposableLambdaHolder chartLambda = DonutChartLambdas.chartContent;
         // The low two bits being clear means the caller did not report whether the scope changed,
         // so it is asked here. 4 marks it changed and 2 marks it unchanged.
         if ((changed & 6) == 0) {
@@ -115,7 +114,7 @@ public final class DonutChartPanel implements ComposableFunction3 {
                 List sweeps = (List) cachedSweeps;
                 UiModifier.Base base = UiModifier.Companion;
                 UiModifier boxModifier = SizeModifiers.size(base, chartSize);
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.Presets.CENTER, false);
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.Center, false);
                 ComposerMarker boxMarker = ComposerMarkers.DEFAULT;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
@@ -187,7 +186,7 @@ public final class DonutChartPanel implements ComposableFunction3 {
                         }
                     }
                     Integer drawerSelection;
-                    cachedDrawer = new DonutSegmentsDrawer(strokePx, drawnSegments, sweeps, drawerSelection = selection, gapPx);
+                    cachedDrawer = new DonutDrawer(strokePx, drawnSegments, sweeps, drawerSelection = selection, gapPx);
                     selectionNumber = drawerSelection;
                     composer.updateRememberedValue(cachedDrawer);
                 }
@@ -202,7 +201,7 @@ public final class DonutChartPanel implements ComposableFunction3 {
                     item = (DonutSegmentUiItem) selected;
                     selected = item;
                 }
-                AxisAlignment.Horizontal centerHorizontally = AlignmentValues.Presets.CENTER_HORIZONTALLY;
+                AxisAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                 VerticalArrangement centerArrangement = Arrangements.CENTER;
                 UiModifier labelModifier = PaddingModifier.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 0.72F), 4.0F, 0.0F, 2);
                 // The interaction source is remembered once, without keys, so press state survives
@@ -244,7 +243,7 @@ public final class DonutChartPanel implements ComposableFunction3 {
                 // percent texts, so these stack below it in the column.
                 if (item != null) {
                     composer.startReplaceGroup(-1707278579);
-                    AxisAlignment.Vertical centerVertically = AlignmentValues.Presets.CENTER_VERTICALLY;
+                    AxisAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     Arrangements.Spaced rowSpacing = Arrangements.spacedBy(6.0F);
                     UiModifier rowModifier = PaddingModifier.paddingSymmetric(base, 4.0F, 0.0F, 2);
                     RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(rowSpacing, centerVertically, composer, 54);
@@ -262,34 +261,34 @@ public final class DonutChartPanel implements ComposableFunction3 {
                     ComposeHelpers.setKeyHashAndApply(rowKeyHash, composer, keyHashSetter, composer, applyOnSet);
                     NodeUpdater.set(composer, modifierSetter, rowMaterialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    VectorIcon iconVector = item.getIconVector();
+                    VectorIcon iconVector = (VectorIcon) item.getIconVector();
                     long color_0d7_KjU = item.getColor_0d7_KjU();
                     IconComposable.icon(iconVector, null, SizeModifiers.size(base, 18.0F), color_0d7_KjU, composer, 432, 0);
                     String name = item.getName();
-                    TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
+                    TextStyle titleStyle = ThemeAccess.typography(composer).titleStyle;
                     long primaryColor = ThemeColors.primaryText(composer);
                     long nameSize = TextUnits.sp(15);
                     FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
-                    TextStyleSpec nameStyle = TextStyleSpec.copyWith(titleStyle, primaryColor, nameSize, mediumWeight, null, 0L, null, 0, 0L, null, null, 16777208);
+                    TextStyle nameStyle = TextStyle.copy(titleStyle, primaryColor, nameSize, mediumWeight, null, 0L, null, 0, 0L, null, null, 16777208);
                     byte ellipsis = TextOverflows.ELLIPSIS;
-                    TextComposable.text(name, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, nameStyle, composer, 0, 24960, 110590);
+                    TextKt.text(name, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, nameStyle, composer, 0, 24960, 110590);
                     composer.end(true);
                     Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
                     CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
                     double amount = item.getAmount();
                     // Amounts are shown with a leading minus sign because they are expenses. The
                     // formatter receives the positive amount.
-                    TextComposable.text("-".concat(CurrencyFormatter.format(amount, appCurrency)), null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
-                            TextStyleSpec.copyWith(ThemeAccess.typography(composer).headlineStyle, item.getColor_0d7_KjU(), TextUnits.sp(22), FontWeightValue.BOLD, null, 0L, null, 0, 0L, null,
+                    TextKt.text("-".concat(CurrencyFormatter.format(amount, appCurrency)), null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
+                            TextStyle.copy(ThemeAccess.typography(composer).headlineStyle, item.getColor_0d7_KjU(), TextUnits.sp(22), FontWeightValue.BOLD, null, 0L, null, 0, 0L, null,
                             null, 16777208), composer, 0, 24960, 110590);
                     Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
                     StringCompanion stringCompanion = StringCompanion.INSTANCE;
                     // Locale.US fixes the decimal point in the percent text regardless of the
                     // device locale. For example, 12.345 becomes "12.3%".
-                    TextComposable.text(String.format(Locale.US, "%.1f%%",
+                    TextKt.text(String.format(Locale.US, "%.1f%%",
                             Arrays.copyOf(new Object[]{Float.valueOf(item.getPercent())}, 1)), null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copyWith(ThemeAccess.typography(composer).bodyStyle, ThemeColors.secondaryText(composer), TextUnits.sp(14), mediumWeight, null, 0L, null, 0, 0L, null, null, 16777208), composer,
+                            TextStyle.copy(ThemeAccess.typography(composer).bodyStyle, ThemeColors.secondaryText(composer), TextUnits.sp(14), mediumWeight, null, 0L, null, 0, 0L, null, null, 16777208), composer,
                             0, 0, 131070);
                     composer.end(false);
                 } else {
@@ -299,15 +298,15 @@ public final class DonutChartPanel implements ComposableFunction3 {
                     String label = Equality.areEqual(language, "ru")
                             ? "\u0412\u0441\u0435\u0433\u043e \u0440\u0430\u0441\u0445\u043e\u0434\u043e\u0432"
                             : "Total expenses";
-                    TextStyleSpec bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+                    TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
                     long secondaryColor = ThemeColors.secondaryText(composer);
                     long labelSize = TextUnits.sp(14);
-                    TextStyleSpec labelStyle = TextStyleSpec.copyWith(bodyStyle, secondaryColor, labelSize, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777208);
+                    TextStyle labelStyle = TextStyle.copy(bodyStyle, secondaryColor, labelSize, FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777208);
                     byte ellipsis = TextOverflows.ELLIPSIS;
-                    TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, labelStyle, composer, 0, 24960, 110590);
+                    TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, labelStyle, composer, 0, 24960, 110590);
                     Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
-                    TextComposable.text("-".concat(CurrencyFormatter.format(totalAmount, appCurrency)), null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
-                            TextStyleSpec.copyWith(ThemeAccess.typography(composer).headlineStyle, ThemeColors.primaryText(composer), TextUnits.sp(24), FontWeightValue.BOLD, null, 0L, null, 0, 0L, null, null, 16777208),
+                    TextKt.text("-".concat(CurrencyFormatter.format(totalAmount, appCurrency)), null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
+                            TextStyle.copy(ThemeAccess.typography(composer).headlineStyle, ThemeColors.primaryText(composer), TextUnits.sp(24), FontWeightValue.BOLD, null, 0L, null, 0, 0L, null, null, 16777208),
                             composer, 0, 24960, 110590);
                     Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
                     String countText;
@@ -338,8 +337,8 @@ public final class DonutChartPanel implements ComposableFunction3 {
                     } else {
                         countText = drawnSegments.size() == 1 ? "1 category" : drawnSegments.size() + " categories";
                     }
-                    TextComposable.text(countText, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
-                            TextStyleSpec.copyWith(ThemeAccess.typography(composer).bodyStyle, ThemeColors.mutedText(composer), TextUnits.sp(13), FontWeightValue.NORMAL, null, 0L, null, 0, 0L, null, null, 16777208),
+                    TextKt.text(countText, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
+                            TextStyle.copy(ThemeAccess.typography(composer).bodyStyle, ThemeColors.mutedText(composer), TextUnits.sp(13), FontWeightValue.NORMAL, null, 0L, null, 0, 0L, null, null, 16777208),
                             composer, 0, 24960, 110590);
                     composer.end(false);
                 }
@@ -373,7 +372,7 @@ public final class DonutChartPanel implements ComposableFunction3 {
                     composer.updateRememberedValue(cachedRing);
                 }
                 CanvasHelper.drawCanvas(ringModifier, (ClickHandler) cachedRing, composer, 0);
-                AxisAlignment.Horizontal centerHorizontally = AlignmentValues.Presets.CENTER_HORIZONTALLY;
+                AxisAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                 VerticalArrangement centerArrangement = Arrangements.CENTER;
                 UiModifier columnPadding = PaddingModifier.paddingSymmetric(base, 24.0F, 0.0F, 2);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
@@ -397,7 +396,7 @@ public final class DonutChartPanel implements ComposableFunction3 {
                 NodeUpdater.applyOnSet(composer, UiNodeOps.Setters.APPLY_ON_SET);
                 NodeUpdater.set(composer, UiNodeOps.Setters.SET_MODIFIER, materialized);
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                VectorIcon emptyIcon = (VectorIcon) ChartIcons.emptyChartIcon.getValue();
+                VectorIcon emptyIcon = (VectorIcon) AppIcons.pieChart.getValue();
                 long iconColor = ThemeColors.secondaryText(composer);
                 IconComposable.icon(emptyIcon, null, SizeModifiers.size(base, 36.0F), iconColor, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
@@ -407,7 +406,7 @@ public final class DonutChartPanel implements ComposableFunction3 {
                 long messageColor = ThemeColors.secondaryText(composer);
                 long messageSize = TextUnits.sp(15);
                 FontWeightValue mediumWeight = FontWeightValue.MEDIUM;
-                TextComposable.text(message, null, messageColor, messageSize, mediumWeight, null, 0L, TextAlignment.of(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                TextKt.text(message, null, messageColor, messageSize, mediumWeight, null, 0L, TextAlignment.of(TextAlignment.CENTER), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                 // The first call ends the column node and the second ends the empty-state replace
                 // group.
                 composer.end(true);

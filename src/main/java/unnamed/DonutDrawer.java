@@ -51,7 +51,7 @@ public final class DonutDrawer implements Transform2 {
             long color_0d7_KjU = donutSegmentUiItem.getColor_0d7_KjU();
             if (dimmed) {
                 // Dimmed segments are drawn at alpha 0.35.
-                color_0d7_KjU = Color2.copyWithAlpha(color_0d7_KjU, 0.35F);
+                color_0d7_KjU = Color.withAlpha(color_0d7_KjU, 0.35F);
             }
             DrawScope.drawArc(drawScope, color_0d7_KjU, startAngle, sweep, topLeftValue, sizeValue, new Stroke(stroke, 0.0F, 0, 0, null, 26, null));
             startAngle += ((Number) sweepAngles.get(i)).floatValue();

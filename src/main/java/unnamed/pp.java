@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.albetra.finance.domain.model.StatRowUiItem;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
-/** Restart lambdas of screens taking a value and a modifier, picked by kind: 15 reruns the login screen. */
+/** Restart lambdas of screens taking a value and a modifier, picked by kind: 15 reruns the login screen, 12 a stat row. */
 public final class pp implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final int changed;
@@ -18,7 +19,11 @@ public final class pp implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        LoginScreenKt.LoginScreen((AppViewModel) value, modifier, (q50) composer, changed | 1);
+        if (kind == 12) {
+            DashboardComponents.StatRow((StatRowUiItem) value, modifier, (q50) composer, changed | 1);
+        } else {
+            LoginScreenKt.LoginScreen((AppViewModel) value, modifier, (q50) composer, changed | 1);
+        }
         return m44.a;
     }
 }

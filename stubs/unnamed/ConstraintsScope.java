@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BoxWithConstraintsScope under another name. */
+public class ConstraintsScope extends BoxWithConstraintsScope {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Compose stand-in: DrawScope. Nothing is drawn on the host: a canvas's draw block runs against
+ * a scope that keeps the arcs asked for, by colour and sweep, with a square size of 300 px.
+ */
+public class DrawScope {
+    public final java.util.List<float[]> arcs = new java.util.ArrayList<>();
+
+    public long getSize() {
+        return (long) Float.floatToRawIntBits(300.0F) << 32 | Float.floatToRawIntBits(300.0F) & 0xffffffffL;
+    }
+
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
+        scope.arcs.add(new float[] {startAngle, sweepAngle, style.width});
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** IconKt under another name. */
+public class IconComposable extends IconKt {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MutableInteractionSource() under another name. */
+public final class InteractionSources {
+    public static InteractionSource create() {
+        return Interactions.mutableSource();
+    }
+}

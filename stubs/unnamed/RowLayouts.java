@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RowKt under another name. */
+public class RowLayouts extends RowKt {
+    public static NamedMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

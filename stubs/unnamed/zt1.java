@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyListState under its R8 name. */
+public class zt1 extends LazyListState {
+}
