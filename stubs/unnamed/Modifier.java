@@ -35,6 +35,21 @@ public interface Modifier {
     class CompanionObject extends ModifierCompanion {
     }
 
+    /**
+     * A modifier node. The host lays nothing out, so nodes are never attached: these are the
+     * fields and callbacks the nodes' code names.
+     */
+    abstract class Node {
+        public Object keyboardController;
+        public Object textToolbar;
+
+        public void onAttach() {
+        }
+
+        public void onDetach() {
+        }
+    }
+
     /** One recorded element of a chain. */
     interface Element extends UiModifier {
     }

@@ -4,6 +4,9 @@ package unnamed;
 public class Offset {
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
+    public static class OffsetCompanion {
+    }
+
+    public static final class Companion extends OffsetCompanion {
     }
 }

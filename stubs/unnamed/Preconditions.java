@@ -5,6 +5,10 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -12,6 +12,7 @@ import java.util.Locale;
  */
 public class CurrencyFormatter {
     public static final CurrencyFormatter instance = new CurrencyFormatter();
+    public static final CurrencyFormatter INSTANCE = instance;
 
     public static String format(double amount, AppCurrency currency) {
         DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(Locale.US);

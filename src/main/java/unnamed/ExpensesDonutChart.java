@@ -42,7 +42,7 @@ public final class ExpensesDonutChart implements Function3 {
                 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    CornerShape shape = DashboardComponents.cornerShape;
+                    CornerShape shape = (CornerShape) DashboardComponents.cornerShape;
                     // Mask 17 covers bit 0 and the "same" bit. The body is skipped only when the
                     // flags read exactly 16 there.
                     boolean changed = (intValue & 17) != 16;
@@ -113,7 +113,7 @@ public final class ExpensesDonutChart implements Function3 {
                             long textColor = ThemeColors.secondaryText(composerImpl);
                             long textSize = TextUnits.sp(15);
                             FontWeight.Companion.getClass();
-                            TextComponent.Text(message, null, textColor, textSize, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                            TextComponent.Text(message, null, textColor, textSize, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                     262058);
                             composerImpl.end(true);
                             // end(true) closes the placeholder box node, end(false) closes the
@@ -146,7 +146,7 @@ public final class ExpensesDonutChart implements Function3 {
                                     onClick = new IndexSelectCallback(index, selectedIndex, (byte) 1);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                DashboardComponents.SegmentRow(item, currency, isSelected, (Function0) onClick, composerImpl, 0);
+                                DashboardComponents.DonutSegmentItem(item, currency, isSelected, (h61) onClick, composerImpl, 0);
                                 index = nextIndex;
                             }
                             composerImpl.end(false);
@@ -162,7 +162,7 @@ public final class ExpensesDonutChart implements Function3 {
                 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    CornerShape shape = DashboardComponents.cornerShape;
+                    CornerShape shape = (CornerShape) DashboardComponents.cornerShape;
                     boolean changed = (intValue & 17) != 16 ? true : falseValue;
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -179,7 +179,7 @@ public final class ExpensesDonutChart implements Function3 {
                             onSelect = new ValueChangeCallback(selectedIndex, (byte) 16);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        DashboardComponents.DonutChart(donutSegments, currency, language, selected, (Function1) onSelect, null, composerImpl, 24576);
+                        DashboardComponents.DonutChart(donutSegments, currency, language, selected, (s61) onSelect, null, composerImpl, 24576);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -189,7 +189,7 @@ public final class ExpensesDonutChart implements Function3 {
                 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    CornerShape shape = DashboardComponents.cornerShape;
+                    CornerShape shape = (CornerShape) DashboardComponents.cornerShape;
                     boolean changed = (intValue & 17) != 16 ? true : falseValue;
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -201,7 +201,7 @@ public final class ExpensesDonutChart implements Function3 {
                                 ? "\u0420\u0430\u0441\u0445\u043e\u0434\u044b \u043f\u043e \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f\u043c"
                                 : "Expenses by Category";
                         AppIcons.INSTANCE.getClass();
-                        ButtonBar.SectionCard(title, null, (VectorIcon) AppIcons.expensesIcon.getValue(), null, ThemeColors.sectionColor(composerImpl), null, null, false, false, null,
+                        ComponentsKt.ExpandableCard(title, null, (VectorIcon) AppIcons.expensesIcon.getValue(), null, ThemeColors.sectionColor(composerImpl), null, null, false, false, null,
                                 ComposableLambdaFactory.rememberComposableLambda(1891540002, new ExpensesDonutChart(this.languageState, titleLanguage, currency, this.selectedIndex, (byte) 0), composerImpl),
                                 composerImpl, 0, 24576, 16362);
                     } else {

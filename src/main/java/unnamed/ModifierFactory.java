@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ModifierFactory {
+public abstract class ModifierFactory extends SizeKt {
     /**
      * Wraps one size value in a fixed-size spec.
      */

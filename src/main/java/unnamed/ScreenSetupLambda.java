@@ -76,7 +76,7 @@ public final class ScreenSetupLambda implements ClickHandler {
                     // Picking a key resets the cleared value and the typed input, then switches to
                     // the amount keypad.
                     inputState.setValue("");
-                    modeState.setValue(InputMode.AMOUNT_KEYPAD);
+                    modeState.setValue(EntryStep.AMOUNT_KEYPAD);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -107,36 +107,35 @@ public final class ScreenSetupLambda implements ClickHandler {
                     MutableState selectedCategory = (MutableState) fourthValue;
                     AnalyticsSnapshot snapshot = (AnalyticsSnapshot) fifthValue;
                     LazyListBuilder scope = (LazyListBuilder) input;
-                    ContentPadding padding = DashboardComponents.contentPadding;
                     scope.getClass();
-                    AnalyticsHeaderContent header = new AnalyticsHeaderContent(languageState, (byte) 9);
+                    AnalyticsContentRenderer header = new AnalyticsContentRenderer(languageState, (byte) 9);
                     // Item keys must stay unique within the list. Reusing a key would confuse item
                     // identity across updates.
-                    LazyListBuilder.item(scope, "analytics_header_intro", new ComposableLambda(16157117, true, header), 2);
-                    AnalyticsChartContent donutChart = new AnalyticsChartContent(currency, displayState, languageState, selectedCategory);
-                    LazyListBuilder.item(scope, "analytics_chart_donut", new ComposableLambda(1742729780, true, donutChart), 2);
-                    AnalyticsChartContent expensesByCategory = new AnalyticsChartContent(languageState, displayState, currency, selectedCategory, (byte) 2);
-                    LazyListBuilder.item(scope, "analytics_card_expenses_by_cat", new ComposableLambda(46706421, true, expensesByCategory), 2);
-                    AnalyticsCardContent categoryAnalytics = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 8);
-                    LazyListBuilder.item(scope, "analytics_card_category_analytics", new ComposableLambda(-1649316938, true, categoryAnalytics), 2);
-                    AnalyticsCardContent balanceCapital = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 9);
-                    LazyListBuilder.item(scope, "analytics_card_balance_capital", new ComposableLambda(949626999, true, balanceCapital), 2);
-                    AnalyticsCardContent monthMetrics = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 0);
-                    LazyListBuilder.item(scope, "analytics_card_month_metrics", new ComposableLambda(-746396360, true, monthMetrics), 2);
-                    AnalyticsCardContent avgActivity = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 1);
-                    LazyListBuilder.item(scope, "analytics_card_avg_activity", new ComposableLambda(1852547577, true, avgActivity), 2);
-                    AnalyticsCardContent savingsOverview = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 2);
-                    LazyListBuilder.item(scope, "analytics_card_savings_overview", new ComposableLambda(156524218, true, savingsOverview), 2);
-                    AnalyticsCardContent goalsStatus = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 3);
-                    LazyListBuilder.item(scope, "analytics_card_goals_status", new ComposableLambda(-1539499141, true, goalsStatus), 2);
-                    AnalyticsCardContent goalsMovement = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 4);
-                    LazyListBuilder.item(scope, "analytics_card_goals_movement", new ComposableLambda(1059444796, true, goalsMovement), 2);
-                    AnalyticsCardContent goalsBreakdown = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 5);
-                    LazyListBuilder.item(scope, "analytics_card_goals_breakdown", new ComposableLambda(-1058303754, true, goalsBreakdown), 2);
-                    AnalyticsCardContent goalsHistory = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 6);
-                    LazyListBuilder.item(scope, "analytics_card_goals_history", new ComposableLambda(1540640183, true, goalsHistory), 2);
-                    AnalyticsCardContent allTime = new AnalyticsCardContent(snapshot, languageState, displayState, (byte) 7);
-                    LazyListBuilder.item(scope, "analytics_card_all_time", new ComposableLambda(-155383176, true, allTime), 2);
+                    LazyListBuilder.item(scope, "analytics_header_intro", new ComposableLambdaImpl(16157117, true, header), 2);
+                    ExpensesDonutChart donutChart = new ExpensesDonutChart(currency, displayState, languageState, selectedCategory);
+                    LazyListBuilder.item(scope, "analytics_chart_donut", new ComposableLambdaImpl(1742729780, true, donutChart), 2);
+                    ExpensesDonutChart expensesByCategory = new ExpensesDonutChart(languageState, displayState, currency, selectedCategory, (byte) 2);
+                    LazyListBuilder.item(scope, "analytics_card_expenses_by_cat", new ComposableLambdaImpl(46706421, true, expensesByCategory), 2);
+                    ReportPageContent categoryAnalytics = new ReportPageContent(snapshot, languageState, displayState, (byte) 8);
+                    LazyListBuilder.item(scope, "analytics_card_category_analytics", new ComposableLambdaImpl(-1649316938, true, categoryAnalytics), 2);
+                    ReportPageContent balanceCapital = new ReportPageContent(snapshot, languageState, displayState, (byte) 9);
+                    LazyListBuilder.item(scope, "analytics_card_balance_capital", new ComposableLambdaImpl(949626999, true, balanceCapital), 2);
+                    ReportPageContent monthMetrics = new ReportPageContent(snapshot, languageState, displayState, (byte) 0);
+                    LazyListBuilder.item(scope, "analytics_card_month_metrics", new ComposableLambdaImpl(-746396360, true, monthMetrics), 2);
+                    ReportPageContent avgActivity = new ReportPageContent(snapshot, languageState, displayState, (byte) 1);
+                    LazyListBuilder.item(scope, "analytics_card_avg_activity", new ComposableLambdaImpl(1852547577, true, avgActivity), 2);
+                    ReportPageContent savingsOverview = new ReportPageContent(snapshot, languageState, displayState, (byte) 2);
+                    LazyListBuilder.item(scope, "analytics_card_savings_overview", new ComposableLambdaImpl(156524218, true, savingsOverview), 2);
+                    ReportPageContent goalsStatus = new ReportPageContent(snapshot, languageState, displayState, (byte) 3);
+                    LazyListBuilder.item(scope, "analytics_card_goals_status", new ComposableLambdaImpl(-1539499141, true, goalsStatus), 2);
+                    ReportPageContent goalsMovement = new ReportPageContent(snapshot, languageState, displayState, (byte) 4);
+                    LazyListBuilder.item(scope, "analytics_card_goals_movement", new ComposableLambdaImpl(1059444796, true, goalsMovement), 2);
+                    ReportPageContent goalsBreakdown = new ReportPageContent(snapshot, languageState, displayState, (byte) 5);
+                    LazyListBuilder.item(scope, "analytics_card_goals_breakdown", new ComposableLambdaImpl(-1058303754, true, goalsBreakdown), 2);
+                    ReportPageContent goalsHistory = new ReportPageContent(snapshot, languageState, displayState, (byte) 6);
+                    LazyListBuilder.item(scope, "analytics_card_goals_history", new ComposableLambdaImpl(1540640183, true, goalsHistory), 2);
+                    ReportPageContent allTime = new ReportPageContent(snapshot, languageState, displayState, (byte) 7);
+                    LazyListBuilder.item(scope, "analytics_card_all_time", new ComposableLambdaImpl(-155383176, true, allTime), 2);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -149,9 +148,9 @@ public final class ScreenSetupLambda implements ClickHandler {
                     LazyListBuilder scope = (LazyListBuilder) input;
                     scope.getClass();
                     SettingsCategoriesContent categories = new SettingsCategoriesContent(languageState, categoriesState, displayState, (byte) 0);
-                    LazyListBuilder.item(scope, "settings_categories", new ComposableLambda(-1393515751, true, categories), 2);
+                    LazyListBuilder.item(scope, "settings_categories", new ComposableLambdaImpl(-1393515751, true, categories), 2);
                     SettingsAboutContent about = new SettingsAboutContent(languageState, context, model);
-                    LazyListBuilder.item(scope, "settings_about", new ComposableLambda(-968481776, true, about), 2);
+                    LazyListBuilder.item(scope, "settings_about", new ComposableLambdaImpl(-968481776, true, about), 2);
                     SettingsLambdas.INSTANCE.getClass();
                     LazyListBuilder.item(scope, "settings_version", SettingsLambdas.versionItem, 2);
                     return Unit.INSTANCE;

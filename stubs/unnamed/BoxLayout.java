@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BoxKt under another name. */
+public class BoxLayout extends BoxKt {
+}

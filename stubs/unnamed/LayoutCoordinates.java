@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a laid-out node's coordinates (the host lays nothing out). */
+public interface LayoutCoordinates {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextNodeHolder under another name. */
+public class PlatformTextNodeHolder extends TextNodeHolder {
+}

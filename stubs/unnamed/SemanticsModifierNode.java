@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: a node that adds semantics. */
+public interface SemanticsModifierNode {
+}
