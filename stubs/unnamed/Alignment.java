@@ -59,6 +59,11 @@ public interface Alignment {
     class AlignmentCompanion extends Companion {
         public static final sn boxAlignment = Center;
         public static final sn.a columnAlignment = CenterHorizontally;
+        public static final sn AlignmentCenter = Center;
+        public static final sn AlignmentStart = CenterStart;
+        public static final sn AlignmentEnd = CenterEnd;
+        public static final sn.a AlignmentCenterHorizontal = CenterHorizontally;
+        public static final sn.b AlignmentCenterVertical = CenterVertically;
 
         private AlignmentCompanion() {
         }

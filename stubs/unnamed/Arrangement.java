@@ -19,6 +19,7 @@ public class Arrangement {
     public static final uh INSTANCE = new uh();
     // The R8 names (uh): a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy.
     public static final uh a = INSTANCE;
+    public static final uh instance = INSTANCE;
     public static final uh.i b = START;
     public static final uh.i c = END;
     public static final uh.i d = TOP;
@@ -50,7 +51,14 @@ public class Arrangement {
     public interface Spacing extends HorizontalOrVertical {
     }
 
-    public static class SpacedAligned implements Spacing {
+    /** spacedBy's value under other names the code reads. */
+    public interface ArrangementSpacing extends Spacing {
+    }
+
+    public interface ArrangementSpacedBy extends Spacing {
+    }
+
+    public static class SpacedAligned implements Spacing, ArrangementSpacing, ArrangementSpacedBy {
         public final String name;
         public final float space;
 

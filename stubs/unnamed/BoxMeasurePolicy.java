@@ -2,6 +2,10 @@ package unnamed;
 
 /** BoxKt under another name. */
 public class BoxMeasurePolicy extends BoxKt {
+    public static NamedMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static NamedMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

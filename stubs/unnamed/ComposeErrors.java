@@ -2,4 +2,7 @@ package unnamed;
 
 /** ComposablesKt under another name. */
 public class ComposeErrors extends ComposablesKt {
+    public static void fail() {
+        invalidApplier();
+    }
 }

@@ -341,6 +341,11 @@ public class ComposerImpl implements ComposeContext {
     public final void useNode() {
     }
 
+    /** Ends the current node's group (true) or a plain group (false). */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void endNode() {
         end(true);
     }

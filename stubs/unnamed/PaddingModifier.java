@@ -2,4 +2,7 @@ package unnamed;
 
 /** PaddingKt under another name. */
 public class PaddingModifier extends PaddingKt {
+    public static UiModifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: the scope of a Row's content (weight and align are recorded). Aliases: tz2. */
-public class RowScopeInstance implements LayoutScope, a00 {
+public class RowScopeInstance implements LayoutScope, a00, ExpenseRowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public UiModifier weight(Modifier modifier, float weight, boolean fill) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.runtime.State under the code's name. */
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends LanguageState<T> {
 }

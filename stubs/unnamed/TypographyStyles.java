@@ -23,6 +23,7 @@ public class TypographyStyles {
     public final rw3 headlineStyle = headlineSmall;
     public final rw3 titleStyle = titleMedium;
     public final rw3 bodyStyle = bodyMedium;
+    public final rw3 captionStyle = bodySmall;
     public final rw3 a = displayLarge;
     public final rw3 b = displayMedium;
     public final rw3 c = displaySmall;

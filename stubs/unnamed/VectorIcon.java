@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ImageVector under another name. */
-public class VectorIcon extends Brush {
+public class VectorIcon extends ColorBrush {
     public VectorIcon(String name) {
         super(name);
     }

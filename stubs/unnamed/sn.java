@@ -6,13 +6,13 @@ public class sn extends BiasAlignment {
         super(horizontalBias, verticalBias);
     }
 
-    public static class a extends BiasAlignment.Horizontal implements AxisAlignment.Horizontal {
+    public static class a extends BiasAlignment.Horizontal implements AxisAlignment.Horizontal, AlignmentTypes.Horizontal, AlignmentAxis.Horizontal {
         public a(float bias) {
             super(bias);
         }
     }
 
-    public static class b extends BiasAlignment.Vertical implements AxisAlignment.Vertical {
+    public static class b extends BiasAlignment.Vertical implements AxisAlignment.Vertical, AlignmentTypes.Vertical, AlignmentAxis.Vertical {
         public b(float bias) {
             super(bias);
         }

@@ -46,9 +46,7 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
       // shouldExecute decides between emitting the node and skipping. The else branch must call
       // skipToGroupEnd, or the composer's group bookkeeping falls out of step.
       if (impl.shouldExecute(forceBit, shouldRender)) {
-         CompositionLocalMap localMap = AppTheme.localMap;
          Modifier fullWidth = ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0F);
-         Alignments.AlignmentsCompanion alignments = Alignments.Companion;
          Modifier padded = PaddingModifier.paddingWithMask(fullWidth, 0.0F, 60.0F, 0.0F, 0.0F, 13);
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
@@ -80,7 +78,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
          NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
          NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
          NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-         TextDefaults boxScope = TextDefaults.instance;
          // The language match is exact. "ru" selects Russian, and any other code, including
          // regional variants such as "ru-RU", selects English.
          String message = EqualityChecks.areEqual((String) uiState.getValue(), "ru")
@@ -112,9 +109,7 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
       int forceBit = flags & 1;
       ComposerImpl impl = (ComposerImpl) composer;
       if (impl.shouldExecute(forceBit, shouldRender)) {
-         CompositionLocalMap localMap = AppTheme.localMap;
          Modifier fullWidth = ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0F);
-         Alignments.AlignmentsCompanion alignments = Alignments.Companion;
          // The four values are left 6, top 0, right 6 and bottom 12, so the column has no top
          // padding.
          Modifier padded = PaddingModifier.padding(fullWidth, 6.0F, 0.0F, 6.0F, 12.0F);
@@ -142,7 +137,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
          NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
          NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
          NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-         ButtonDefaults columnScope = ButtonDefaults.instance;
          LocaleHolder state = this.uiState;
          // The title is chosen from the same state value that the description reads below, so both
          // texts always switch language together.
@@ -183,9 +177,7 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
       int forceBit = flags & 1;
       ComposerImpl impl = (ComposerImpl) composer;
       if (impl.shouldExecute(forceBit, shouldRender)) {
-         CompositionLocalMap localMap = AppTheme.localMap;
          Modifier fullWidth = ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0F);
-         Alignments.AlignmentsCompanion alignments = Alignments.Companion;
          // The order of the modifiers matters. The height is fixed first, then the strip is
          // clipped, then the background is painted inside the clip, then the padding is applied,
          // so the padding insets the text and not the background.
@@ -212,7 +204,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
          NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
          NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
          NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-         TextDefaults boxScope = TextDefaults.instance;
          LocalizedStrings strings = LocalizedStrings.instance;
          String language = (String) uiState.getValue();
          strings.getClass();
@@ -251,10 +242,8 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
       // rely on this single null check.
       SlotAnchor applier = impl.applier;
       if (execute) {
-         CompositionLocalMap localMap = AppTheme.localMap;
          Modifier.ModifierCompanion modifier = Modifier.Companion;
          Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-         Alignments.AlignmentsCompanion alignments = Alignments.Companion;
          Modifier clipped = ClipModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.dp(8.0F));
          long rowColor = ThemeColors.cardBackground(impl);
          Shape rectangle = ProvidedBrush.instance;
@@ -294,7 +283,7 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
          NodeUpdater.set(impl, setModifier, materialized);
          ColumnScopeImpl rowScope = ColumnScopeImpl.instance;
          // Round icon badge tinted with the accent colour
-         Modifier badge = BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.size(modifier, 30.0F), DpValues.circle), Color2.withAlpha(ThemeColors.accent(impl), 0.15F), rectangle);
+         Modifier badge = BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.size(modifier, 30.0F), DpValues.circle), Color.withAlpha(ThemeColors.accent(impl), 0.15F), rectangle);
          MeasurePolicy badgePolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
          // The key hash is read again at this point because the composer's compound key has moved
          // into the row, so the badge gets its own key rather than the row's.
@@ -313,11 +302,10 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
          // instead of the two separate calls used for the outer node.
          LayoutHelpers.updateCompositeKey(badgeKeyHash, impl, setCompositeKeyHash, impl, setReconciler);
          NodeUpdater.set(impl, setModifier, badgeMaterialized);
-         TextDefaults boxScope = TextDefaults.instance;
          AppIcons.instance.getClass();
          IconImage icon = (IconImage) AppIcons.cloudSynced.getValue();
          long tint = ThemeColors.accent(impl);
-         PainterUtils.ImageCard(icon, null, ModifierFactory.size(modifier, 16.0F), tint, impl, 432, 0);
+         IconKt.icon(icon, null, ModifierFactory.size(modifier, 16.0F), tint, impl, 432, 0);
          // This closes only the badge box. The text emitted next is a sibling of the badge inside
          // the row.
          impl.endNode(true);
@@ -352,14 +340,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
       boolean execute = impl.shouldExecute(forceBit, shouldRender);
       SlotAnchor applier = impl.applier;
       if (execute) {
-         CompositionLocalMap localMap = AppTheme.localMap;
          Modifier.ModifierCompanion modifier = Modifier.Companion;
          Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-         Alignments.AlignmentsCompanion alignments = Alignments.Companion;
          // This applies 16 of vertical padding only, with no horizontal padding.
          Modifier padded = PaddingModifier.paddingSymmetric(fullWidth, 0.0F, 16.0F, 1);
          Alignment.Companion.getClass();
-         AlignmentTypes.Horizontal horizontal = Alignment.AlignmentCompanion.Center;
+         AlignmentTypes.Horizontal horizontal = Alignment.AlignmentCompanion.CenterHorizontally;
          Arrangement.instance.getClass();
          ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6.0F), horizontal, impl, 54);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -388,7 +374,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
          NodeUpdater.reconcile(impl, setReconciler);
          Callback2 setModifier = ComposeNodeFactories.ComposeNodeFactory.setModifier;
          NodeUpdater.set(impl, setModifier, materialized);
-         ButtonDefaults columnScope = ButtonDefaults.instance;
          // Round icon holder above the empty-state texts
          Modifier badge = BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.size(modifier, 48.0F), DpValues.circle), ThemeColors.surfaceMuted(impl), ProvidedBrush.instance);
          MeasurePolicy badgePolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
@@ -405,11 +390,10 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
          NodeUpdater.set(impl, setDensity, badgeLayoutInfo);
          LayoutHelpers.updateCompositeKey(badgeKeyHash, impl, setCompositeKeyHash, impl, setReconciler);
          NodeUpdater.set(impl, setModifier, badgeMaterialized);
-         TextDefaults boxScope = TextDefaults.instance;
          AppIcons.instance.getClass();
          IconImage icon = (IconImage) AppIcons.notifications.getValue();
          long tint = ThemeColors.secondaryText(impl);
-         PainterUtils.ImageCard(icon, null, ModifierFactory.size(modifier, 26.0F), tint, impl, 432, 0);
+         IconKt.icon(icon, null, ModifierFactory.size(modifier, 26.0F), tint, impl, 432, 0);
          // This closes the icon holder. The two texts that follow are siblings inside the column.
          impl.endNode(true);
          LocalizedStrings strings = LocalizedStrings.instance;
@@ -465,7 +449,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                Callback2 content = (Callback2) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               List inputItems = InputFieldItems.items;
                content.getClass();
                // The content bits are filled in only when the caller left bits 0x6 clear. In that
                // case the composer compares the lambda instance and records 2 if it is unchanged
@@ -480,7 +463,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
                   FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
                   // This result is discarded. The modifier actually used below is fillWidth
@@ -508,7 +490,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  TextDefaults boxScope = TextDefaults.instance;
                   long textColor = ThemeColors.displayText(impl);
                   long fontSize = FontSizeHelper.sp(32);
                   FontWeightCompanion.Companion.getClass();
@@ -566,7 +547,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
                   FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
                   modifier.then(fillWidth);
@@ -592,7 +572,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  TextDefaults boxScope = TextDefaults.instance;
                   long textColor = ThemeColors.displayText(impl);
                   long fontSize = FontSizeHelper.sp(28);
                   FontWeightCompanion.Companion.getClass();
@@ -632,7 +611,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                Callback2 content = (Callback2) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               List entryItems = EntryFieldItems.items;
                content.getClass();
                if ((flags & 6) == 0) {
                   flags |= !((ComposerImpl) composer).changedInstance(content) ? 2 : changedBit;
@@ -641,7 +619,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
                   FillModifier fillWidth = ModifierFactory.FILL_MAX_WIDTH;
                   modifier.then(fillWidth);
@@ -667,7 +644,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  TextDefaults boxScope = TextDefaults.instance;
                   long textColor = ThemeColors.displayText(impl);
                   long fontSize = FontSizeHelper.sp(32);
                   FontWeightCompanion.Companion.getClass();
@@ -703,15 +679,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                ExpenseRowScope scope = (ExpenseRowScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               DashboardDefaults dashboardDefaults = DashboardComponents.defaults;
                scope.getClass();
                boolean shouldRender = (flags & 0x11) != 16;
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Arrangement arrangement = Arrangement.instance;
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   arrangement.getClass();
                   Arrangement.ArrangementSpacing spacing = Arrangement.spacedBy(2.0F);
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
@@ -737,7 +710,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   // The group key is a fixed constant that is different for each list case. It
                   // must not be shared with another case, or the composer could match rows from
                   // the wrong list.
@@ -765,15 +737,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                ExpenseRowScope scope = (ExpenseRowScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               DashboardDefaults dashboardDefaults = DashboardComponents.defaults;
                scope.getClass();
                boolean shouldRender = (flags & 0x11) != 16;
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Arrangement arrangement = Arrangement.instance;
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   arrangement.getClass();
                   Arrangement.ArrangementSpacing spacing = Arrangement.spacedBy(2.0F);
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
@@ -799,7 +768,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   impl.startReplaceableGroup(-900934133);
                   Iterator<StatRowUiItem> iterator = ((AnalyticsUiState) state.getValue()).getSavingsOverviewRows()
                         .iterator();
@@ -820,15 +788,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                ExpenseRowScope scope = (ExpenseRowScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               DashboardDefaults dashboardDefaults = DashboardComponents.defaults;
                scope.getClass();
                boolean shouldRender = (flags & 0x11) != 16;
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Arrangement arrangement = Arrangement.instance;
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   arrangement.getClass();
                   Arrangement.ArrangementSpacing spacing = Arrangement.spacedBy(2.0F);
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
@@ -854,7 +819,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   impl.startReplaceableGroup(-1024215895);
                   Iterator<StatRowUiItem> iterator = ((AnalyticsUiState) state.getValue()).getMonthMetricsRows()
                         .iterator();
@@ -875,15 +839,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                ExpenseRowScope scope = (ExpenseRowScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               DashboardDefaults dashboardDefaults = DashboardComponents.defaults;
                scope.getClass();
                boolean shouldRender = (flags & 0x11) != 16;
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Arrangement arrangement = Arrangement.instance;
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   arrangement.getClass();
                   Arrangement.ArrangementSpacing spacing = Arrangement.spacedBy(2.0F);
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
@@ -909,7 +870,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   impl.startReplaceableGroup(1061626984);
                   Iterator<StatRowUiItem> iterator = ((AnalyticsUiState) state.getValue()).getBalanceCapitalRows()
                         .iterator();
@@ -930,15 +890,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                ExpenseRowScope scope = (ExpenseRowScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               DashboardDefaults dashboardDefaults = DashboardComponents.defaults;
                scope.getClass();
                boolean shouldRender = (flags & 0x11) != 16;
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Arrangement arrangement = Arrangement.instance;
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   arrangement.getClass();
                   Arrangement.ArrangementSpacing spacing = Arrangement.spacedBy(2.0F);
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
@@ -964,7 +921,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   impl.startReplaceableGroup(1184908554);
                   Iterator<StatRowUiItem> iterator = ((AnalyticsUiState) state.getValue()).getAvgActivityRows()
                         .iterator();
@@ -985,15 +941,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                ExpenseRowScope scope = (ExpenseRowScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               DashboardDefaults dashboardDefaults = DashboardComponents.defaults;
                scope.getClass();
                boolean shouldRender = (flags & 0x11) != 16;
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Arrangement arrangement = Arrangement.instance;
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   arrangement.getClass();
                   Arrangement.ArrangementSpacing spacing = Arrangement.spacedBy(2.0F);
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
@@ -1019,7 +972,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   impl.startReplaceableGroup(162922939);
                   Iterator<StatRowUiItem> iterator = ((AnalyticsUiState) state.getValue()).getAllTimeRows().iterator();
                   while (iterator.hasNext()) {
@@ -1039,15 +991,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                LayoutScope scope = (LayoutScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               DashboardDefaults dashboardDefaults = DashboardComponents.defaults;
                scope.getClass();
                boolean shouldRender = (flags & 0x11) != 16 ? true : defaultRender;
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Modifier fullWidth = ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0F);
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   Modifier padded = PaddingModifier.paddingWithMask(fullWidth, 6.0F, 0.0F, 6.0F, 0.0F, 8);
                   Arrangement.instance.getClass();
                   Arrangement.ArrangementSpacing spacing = Arrangement.spacedBy(4.0F);
@@ -1073,7 +1022,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   // Unlike the list cases, this case reads the state as a language String. The
                   // same class therefore depends on a different state type depending on screenId.
                   String title = EqualityChecks.areEqual((String) state.getValue(), "ru")
@@ -1104,15 +1052,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                ExpenseRowScope scope = (ExpenseRowScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               DashboardDefaults dashboardDefaults = DashboardComponents.defaults;
                scope.getClass();
                boolean shouldRender = (flags & 0x11) != 16;
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Arrangement arrangement = Arrangement.instance;
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   arrangement.getClass();
                   Arrangement.ArrangementSpacing spacing = Arrangement.spacedBy(2.0F);
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
@@ -1138,7 +1083,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   impl.startReplaceableGroup(-777652531);
                   Iterator<StatRowUiItem> iterator = ((AnalyticsUiState) state.getValue()).getGoalsMovementRows()
                         .iterator();
@@ -1159,15 +1103,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                ExpenseRowScope scope = (ExpenseRowScope) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
-               DashboardDefaults dashboardDefaults = DashboardComponents.defaults;
                scope.getClass();
                boolean shouldRender = (flags & 0x11) != 16;
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Arrangement arrangement = Arrangement.instance;
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   arrangement.getClass();
                   Arrangement.ArrangementSpacing spacing = Arrangement.spacedBy(2.0F);
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
@@ -1193,7 +1134,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   impl.startReplaceableGroup(-2046201382);
                   Iterator<StatRowUiItem> iterator = ((AnalyticsUiState) state.getValue()).getGoalsHistoryRows()
                         .iterator();
@@ -1221,10 +1161,8 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                boolean execute = impl.shouldExecute(forceBit, shouldRender);
                SlotAnchor applier = impl.applier;
                if (execute) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Modifier.ModifierCompanion modifier = Modifier.Companion;
                   Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   Modifier padded = PaddingModifier.paddingWithMask(fullWidth, 0.0F, 60.0F, 0.0F, 0.0F, 13);
                   Alignment.Companion.getClass();
                   MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
@@ -1254,8 +1192,7 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.reconcile(impl, setReconciler);
                   Callback2 setModifier = ComposeNodeFactories.ComposeNodeFactory.setModifier;
                   NodeUpdater.set(impl, setModifier, materialized);
-                  TextDefaults boxScope = TextDefaults.instance;
-                  AlignmentTypes.Horizontal horizontal = Alignment.AlignmentCompanion.Center;
+                  AlignmentTypes.Horizontal horizontal = Alignment.AlignmentCompanion.CenterHorizontally;
                   Arrangement.instance.getClass();
                   // The inner column centres its children horizontally with 8 of spacing. The
                   // outer box only positions the whole group.
@@ -1273,13 +1210,12 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.set(impl, setDensity, columnLayoutInfo);
                   LayoutHelpers.updateCompositeKey(columnKeyHash, impl, setCompositeKeyHash, impl, setReconciler);
                   NodeUpdater.set(impl, setModifier, columnMaterialized);
-                  ButtonDefaults columnScope = ButtonDefaults.instance;
                   AppIcons.instance.getClass();
                   IconImage icon = AppIcons.friendsIcon();
                   // The icon is tinted with the secondary-text colour at 40% alpha, so it appears
                   // fainter than the text below it.
-                  long tint = Color2.withAlpha(ThemeColors.secondaryText(impl), 0.4F);
-                  PainterUtils.ImageCard(icon, null, ModifierFactory.size(modifier, 40.0F), tint, impl, 432, 0);
+                  long tint = Color.withAlpha(ThemeColors.secondaryText(impl), 0.4F);
+                  IconKt.icon(icon, null, ModifierFactory.size(modifier, 40.0F), tint, impl, 432, 0);
                   LocalizedStrings strings = LocalizedStrings.instance;
                   String language = (String) state.getValue();
                   strings.getClass();
@@ -1323,9 +1259,7 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                int forceBit = flags & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
-                  CompositionLocalMap localMap = AppTheme.localMap;
                   Modifier fullWidth = ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0F);
-                  Alignments.AlignmentsCompanion alignments = Alignments.Companion;
                   Modifier padded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.height(fullWidth, 32.0F), DpValues.dp(8.0F)), ThemeColors.surfaceMuted(impl), ProvidedBrush.instance), 10.0F, 0.0F, 2);
                   Alignment.Companion.getClass();
                   MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentStart, false);
@@ -1349,7 +1283,6 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                   NodeUpdater.setCompositeKeyHash(impl, keyHash, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
                   NodeUpdater.reconcile(impl, ComposeNodeFactories.ComposeNodeFactory.setReconciler);
                   NodeUpdater.set(impl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
-                  TextDefaults boxScope = TextDefaults.instance;
                   LocalizedStrings strings = LocalizedStrings.instance;
                   String language = (String) state.getValue();
                   strings.getClass();

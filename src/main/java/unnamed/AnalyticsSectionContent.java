@@ -11,7 +11,7 @@ import java.util.List;
  * category analytics, 2 shows the active-trips count row and 3 shows the active-goals count row.
  * Any variant value other than 0, 1 or 2 runs variant 3.
  */
-public final class AnalyticsSectionContent implements ContentLambda {
+public final class AnalyticsSectionContent implements ComposableFunction3 {
     public final byte variant;
     public final LanguageState analyticsState;
     public final LanguageState languageState;
@@ -49,9 +49,7 @@ public final class AnalyticsSectionContent implements ContentLambda {
         boolean shouldCompose = compose.shouldExecute(flags & 1, changed);
         SlotAnchor anchor = compose.currentAnchor;
         if (shouldCompose) {
-            ThemeLocal theme = AppTheme.theme;
             Arrangement arrangement = Arrangement.instance;
-            DpValue.Companion dpCompanion = DpValue.Companion;
             Arrangement.Spacing rowArrangement = Arrangement.spacedBy(2.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -92,7 +90,6 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeSetter setRowMod = ComposeNodeFactories.ComposeNodeFactory.setModifier;
             NodeUpdater.set(compose, setRowMod, rowModifier);
 
-            ColumnContentScope columnScope = ColumnContentScope.instance;
 
             AnalyticsUiState currentState = (AnalyticsUiState) this.analyticsState.getValue();
             // Each branch has its own replace-group key, so switching between the list and the
@@ -174,9 +171,7 @@ public final class AnalyticsSectionContent implements ContentLambda {
         boolean shouldCompose = compose.shouldExecute(flags & 1, changed);
         SlotAnchor anchor = compose.currentAnchor;
         if (shouldCompose) {
-            ThemeLocal theme = AppTheme.theme;
             Arrangement arrangement = Arrangement.instance;
-            DpValue.Companion dpCompanion = DpValue.Companion;
             Arrangement.Spacing rowArrangement = Arrangement.spacedBy(2.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -213,7 +208,6 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeSetter setRowMod = ComposeNodeFactories.ComposeNodeFactory.setModifier;
             NodeUpdater.set(compose, setRowMod, rowModifier);
 
-            ColumnContentScope columnScope = ColumnContentScope.instance;
 
             AnalyticsUiState currentState = (AnalyticsUiState) this.analyticsState.getValue();
             // The empty state is checked first here, the reverse of the goals variant. The group
@@ -287,10 +281,8 @@ public final class AnalyticsSectionContent implements ContentLambda {
         boolean shouldCompose = compose.shouldExecute(flags & 1, changed);
         SlotAnchor anchor = compose.currentAnchor;
         if (shouldCompose) {
-            ThemeLocal theme = AppTheme.theme;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            DpValue.Companion dpCompanion = DpValue.Companion;
             // The 48-high full-width row is clipped to rounded corners before the background, so
             // the fill follows the clip. Then 10 of horizontal padding is applied.
             Modifier clipped = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.dp(8.0F));
@@ -334,7 +326,6 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeSetter setModifier = ComposeNodeFactories.ComposeNodeFactory.setModifier;
             NodeUpdater.set(compose, setModifier, rowMod);
 
-            RowContentScope rowScope = RowContentScope.instance;
 
             // The icon sits in a 30-size circle tinted at 15% alpha.
             Modifier pillBox = BackgroundModifiers.background(
@@ -405,10 +396,8 @@ public final class AnalyticsSectionContent implements ContentLambda {
         boolean shouldCompose = compose.shouldExecute(executeMask, changed);
         SlotAnchor anchor = compose.currentAnchor;
         if (shouldCompose) {
-            ThemeLocal theme = AppTheme.theme;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            DpValue.Companion dpCompanion = DpValue.Companion;
             Modifier rowWithHeight = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.dp(8.0F));
             long cardColor = ThemeColors.cardBackground(compose);
             PlainShape plainShape = BrushProvider.instance;
@@ -449,7 +438,6 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeSetter setModifier = ComposeNodeFactories.ComposeNodeFactory.setModifier;
             NodeUpdater.set(compose, setModifier, rowMod);
 
-            RowContentScope rowScope = RowContentScope.instance;
 
             // This builds the same 30-size tinted circle as the trips row, with the goal icon
             // instead.

@@ -5,7 +5,7 @@ package unnamed;
  * every card follows the same pattern: a localized title, an icon, expansion state read from
  * dataMap, a remembered toggle, and a content lambda.
  */
-public final class ReportPageContent implements ContentLambda {
+public final class ReportPageContent implements ComposableFunction3 {
    public final byte $section;
    public final StateMap $dataMap;
    public final ValueState $localeState;
@@ -41,7 +41,7 @@ public final class ReportPageContent implements ContentLambda {
                   // Only the exact value "ru" selects the Russian title. A null or any other
                   // locale falls back to English.
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "Показатели за месяц" : "Monthly Metrics";
-                  ColorBrush icon = (ColorBrush) AppColors.monthlyMetrics.getValue();
+                  ColorBrush icon = (ColorBrush) AppIcons.monthlyMetrics.getValue();
                   long color = ThemeColors.cardColor(composer);
                   // The card is expanded only when the map holds exactly Boolean.TRUE. A missing
                   // key or any other value leaves it collapsed.
@@ -56,7 +56,7 @@ public final class ReportPageContent implements ContentLambda {
                   }
                   // Each case passes its own integer key to rememberLambda. When a section is
                   // added, give it a distinct key so the content lambdas keep separate slots.
-                  SectionCards.expandableSection(text, null, icon, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(1098437221, new AnalyticsContentRenderer(contentState, (byte) 5), composer), composer, 805306368, 24624, 12778);
                } else {
                   // Nothing relevant changed, so the previously emitted card is kept as is.
@@ -74,7 +74,7 @@ public final class ReportPageContent implements ContentLambda {
                UiComposerImpl composer = (UiComposerImpl) (UiComposer) composerArg;
                if (composer.shouldExecute(forceFlag, visible)) {
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "Средние значения и активность" : "Averages & Activity";
-                  ColorBrush icon = (ColorBrush) AppColors.averagesActivity.getValue();
+                  ColorBrush icon = (ColorBrush) AppIcons.averagesActivity.getValue();
                   long color = ThemeColors.cardColor(composer);
                   boolean expanded = EqualityUtils.areEqual(dataMap.get("avg_activity"), Boolean.TRUE);
                   Object onClick = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class ReportPageContent implements ContentLambda {
                      onClick = new SectionToggle(dataMap, (byte) 5);
                      composer.updateRememberedValue(onClick);
                   }
-                  SectionCards.expandableSection(text, null, icon, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(-597586138, new AnalyticsContentRenderer(contentState, (byte) 7), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ReportPageContent implements ContentLambda {
                UiComposerImpl composer = (UiComposerImpl) (UiComposer) composerArg;
                if (composer.shouldExecute(forceFlag, visible)) {
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "Цели" : "Goals Overview";
-                  ColorBrush brush = AppColors.goalsOverview();
+                  ColorBrush brush = (ColorBrush) AppIcons.DefaultGoalIcon;
                   long color = ThemeColors.cardColor(composer);
                   boolean expanded = EqualityUtils.areEqual(dataMap.get("savings_overview"), Boolean.TRUE);
                   Object onClick = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class ReportPageContent implements ContentLambda {
                      onClick = new SectionToggle(dataMap, (byte) 2);
                      composer.updateRememberedValue(onClick);
                   }
-                  SectionCards.expandableSection(text, null, brush, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, brush, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(2001357799, new AnalyticsContentRenderer(contentState, (byte) 4), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ReportPageContent implements ContentLambda {
                UiComposerImpl composer = (UiComposerImpl) (UiComposer) composerArg;
                if (composer.shouldExecute(forceFlag, visible)) {
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "Статус финансовых целей" : "Goals Status";
-                  ColorBrush icon = (ColorBrush) AppColors.goalsStatus.getValue();
+                  ColorBrush icon = (ColorBrush) AppIcons.flag.getValue();
                   long color = ThemeColors.cardColor(composer);
                   boolean expanded = EqualityUtils.areEqual(dataMap.get("goals_status"), Boolean.TRUE);
                   Object onClick = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class ReportPageContent implements ContentLambda {
                      onClick = new SectionToggle(dataMap, (byte) 0);
                      composer.updateRememberedValue(onClick);
                   }
-                  SectionCards.expandableSection(text, null, icon, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(305334440, new AnalyticsContentRenderer(contentState, (byte) 3), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ReportPageContent implements ContentLambda {
                UiComposerImpl composer = (UiComposerImpl) (UiComposer) composerArg;
                if (composer.shouldExecute(forceFlag, visible)) {
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "Движение средств в целях за месяц" : "Monthly Goal Movement";
-                  ColorBrush icon = (ColorBrush) AppColors.goalsMovement.getValue();
+                  ColorBrush icon = (ColorBrush) AppIcons.goalsMovement.getValue();
                   long color = ThemeColors.cardColor(composer);
                   boolean expanded = EqualityUtils.areEqual(dataMap.get("goals_movement"), Boolean.TRUE);
                   Object onClick = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class ReportPageContent implements ContentLambda {
                      onClick = new SectionToggle(dataMap, (byte) 7);
                      composer.updateRememberedValue(onClick);
                   }
-                  SectionCards.expandableSection(text, null, icon, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(-1390688919, new AnalyticsContentRenderer(contentState, (byte) 10), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ReportPageContent implements ContentLambda {
                UiComposerImpl composer = (UiComposerImpl) (UiComposer) composerArg;
                if (composer.shouldExecute(forceFlag, visible)) {
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "Детализация по целям" : "Goals Breakdown";
-                  ColorBrush icon = (ColorBrush) AppColors.goalsBreakdown.getValue();
+                  ColorBrush icon = (ColorBrush) AppIcons.goalsBreakdown.getValue();
                   long color = ThemeColors.cardColor(composer);
                   boolean expanded = EqualityUtils.areEqual(dataMap.get("goals_breakdown"), Boolean.TRUE);
                   Object onClick = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ReportPageContent implements ContentLambda {
                      onClick = new SectionToggle(dataMap, (byte) 1);
                      composer.updateRememberedValue(onClick);
                   }
-                  SectionCards.expandableSection(text, null, icon, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(296962409, new AnalyticsSectionContent(contentState, localeState, (byte) 0), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ReportPageContent implements ContentLambda {
                UiComposerImpl composer = (UiComposerImpl) (UiComposer) composerArg;
                if (composer.shouldExecute(forceFlag, visible)) {
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "История целей за всё время" : "All-Time Goal History";
-                  ColorBrush icon = (ColorBrush) AppColors.goalsHistory.getValue();
+                  ColorBrush icon = (ColorBrush) AppIcons.journalIcon.getValue();
                   long color = ThemeColors.cardColor(composer);
                   boolean expanded = EqualityUtils.areEqual(dataMap.get("goals_history"), Boolean.TRUE);
                   Object onClick = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class ReportPageContent implements ContentLambda {
                      onClick = new SectionToggle(dataMap, (byte) 9);
                      composer.updateRememberedValue(onClick);
                   }
-                  SectionCards.expandableSection(text, null, icon, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(-1399060950, new AnalyticsContentRenderer(contentState, (byte) 11), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ReportPageContent implements ContentLambda {
                UiComposerImpl composer = (UiComposerImpl) (UiComposer) composerArg;
                if (composer.shouldExecute(forceFlag, visible)) {
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "История за всё время" : "All-Time History";
-                  ColorBrush icon = (ColorBrush) AppColors.allTimeHistory.getValue();
+                  ColorBrush icon = (ColorBrush) AppIcons.clock.getValue();
                   long color = ThemeColors.cardColor(composer);
                   boolean expanded = EqualityUtils.areEqual(dataMap.get("all_time"), Boolean.TRUE);
                   Object onClick = composer.rememberedValue();
@@ -228,7 +228,7 @@ public final class ReportPageContent implements ContentLambda {
                      onClick = new SectionToggle(dataMap, (byte) 6);
                      composer.updateRememberedValue(onClick);
                   }
-                  SectionCards.expandableSection(text, null, icon, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(1199882987, new AnalyticsContentRenderer(contentState, (byte) 8), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ReportPageContent implements ContentLambda {
                UiComposerImpl composer = (UiComposerImpl) (UiComposer) composerArg;
                if (composer.shouldExecute(forceFlag, visible)) {
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "Аналитика категорий" : "Category Analytics";
-                  ColorBrush icon = (ColorBrush) AppColors.categoryAnalytics.getValue();
+                  ColorBrush icon = (ColorBrush) AppIcons.pieChart.getValue();
                   long color = ThemeColors.cardColor(composer);
                   boolean expanded = EqualityUtils.areEqual(dataMap.get("category_analytics"), Boolean.TRUE);
                   Object onClick = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class ReportPageContent implements ContentLambda {
                      onClick = new SectionToggle(dataMap, (byte) 8);
                      composer.updateRememberedValue(onClick);
                   }
-                  SectionCards.expandableSection(text, null, icon, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(195516643, new AnalyticsSectionContent(contentState, localeState, (byte) 1), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ReportPageContent implements ContentLambda {
                UiComposerImpl composer = (UiComposerImpl) (UiComposer) composerArg;
                if (composer.shouldExecute(forceFlag, visible)) {
                   String text = EqualityUtils.areEqual((String) localeState.getValue(), "ru") ? "Баланс и капитал" : "Balance & Capital";
-                  ColorBrush icon = (ColorBrush) AppColors.balanceCapital.getValue();
+                  ColorBrush icon = (ColorBrush) AppIcons.wallet.getValue();
                   long color = ThemeColors.cardColor(composer);
                   boolean expanded = EqualityUtils.areEqual(dataMap.get("balance_capital"), Boolean.TRUE);
                   Object onClick = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class ReportPageContent implements ContentLambda {
                      onClick = new SectionToggle(dataMap, (byte) 4);
                      composer.updateRememberedValue(onClick);
                   }
-                  SectionCards.expandableSection(text, null, icon, null, color, null, null, true, expanded, (NoArgFunction) onClick,
+                  ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
                         ComposableLambdaFactory.rememberLambda(-1500506716, new AnalyticsContentRenderer(contentState, (byte) 6), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();

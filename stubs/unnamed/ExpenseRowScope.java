@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RowScope under another name. */
+public interface ExpenseRowScope extends a00 {
+}
