@@ -52,13 +52,19 @@ public class Arrangement {
     }
 
     /** spacedBy's value under other names the code reads. */
+    public interface Spaced extends Spacing {
+    }
+
+    public interface SpacedBy extends Spacing {
+    }
+
     public interface ArrangementSpacing extends Spacing {
     }
 
     public interface ArrangementSpacedBy extends Spacing {
     }
 
-    public static class SpacedAligned implements Spacing, ArrangementSpacing, ArrangementSpacedBy {
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing, ArrangementSpacedBy {
         public final String name;
         public final float space;
 
