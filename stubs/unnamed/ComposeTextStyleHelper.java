@@ -15,6 +15,22 @@ public class ComposeTextStyleHelper extends a7 {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void setHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** Row's measure policy with spacedBy(space). */
+    public static NamedMeasurePolicy rowMeasure(Arrangement arrangement, float space, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
+    }
+
     /** Closes the open nodes and groups, innermost first: true ends a node, false a group. */
     public static void endNodes(Composer composer, boolean... nodes) {
         for (boolean node : nodes) {

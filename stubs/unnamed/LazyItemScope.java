@@ -1,5 +1,5 @@
 package unnamed;
 
 /** LazyItemScope under another name. */
-public interface LazyItemScope extends br1 {
+public interface LazyItemScope extends br1, LayoutScope {
 }

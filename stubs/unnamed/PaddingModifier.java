@@ -2,6 +2,11 @@ package unnamed;
 
 /** PaddingKt under another name. */
 public class PaddingModifier extends PaddingKt {
+    /** padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static UiModifier paddingWithMask(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);
     }

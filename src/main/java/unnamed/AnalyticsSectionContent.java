@@ -40,7 +40,7 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
         ExpenseRowScope scope = (ExpenseRowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        RoundedShape cornerShape = DashboardComponents.cornerShape;
+        RoundedShape cornerShape = (RoundedShape) DashboardComponents.cornerShape;
 
         // The body may be skipped only when the masked flags equal 16. Bit 0 is passed to
         // shouldExecute separately.
@@ -108,7 +108,7 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
                 compose.startReplaceGroup(1228903149);
 
                 Modifier boxModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 40.0F);
-                long cardBgColor = Color2.copyWithAlpha(ThemeColors.cardBackground(compose), 0.55F);
+                long cardBgColor = Color.withAlpha(ThemeColors.cardBackground(compose), 0.55F);
                 Modifier cardModifier = BackgroundModifiers.background(boxModifier, cardBgColor, DashboardComponents.cornerShape);
 
                 ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
@@ -164,7 +164,7 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
         ExpenseRowScope scope = (ExpenseRowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        RoundedShape cornerShape = DashboardComponents.cornerShape;
+        RoundedShape cornerShape = (RoundedShape) DashboardComponents.cornerShape;
 
         boolean changed = (flags & 0x11) != 16;
         ComposerImpl compose = (ComposerImpl) composer;
@@ -216,7 +216,7 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
                 compose.startReplaceGroup(-1212644698);
 
                 Modifier boxModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 40.0F);
-                long cardBgColor = Color2.copyWithAlpha(ThemeColors.cardBackground(compose), 0.55F);
+                long cardBgColor = Color.withAlpha(ThemeColors.cardBackground(compose), 0.55F);
                 Modifier cardModifier = BackgroundModifiers.background(boxModifier, cardBgColor, DashboardComponents.cornerShape);
 
                 ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
@@ -330,7 +330,7 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
             // The icon sits in a 30-size circle tinted at 15% alpha.
             Modifier pillBox = BackgroundModifiers.background(
                     BackgroundModifier.clip(ModifierFactory.size(companion, 30.0F), DpValues.circle),
-                    Color2.copyWithAlpha(ThemeColors.surfaceTint(compose), 0.15F), plainShape);
+                    Color.withAlpha(ThemeColors.surfaceTint(compose), 0.15F), plainShape);
             ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
 
             int boxHash = Long.hashCode(compose.compositionKey);
@@ -350,10 +350,10 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
             NodeUpdater.set(compose, setModifier, boxMod);
 
             BoxContentScope boxScope = BoxContentScope.instance;
-            IconImage icon = (IconImage) AppColors.chartBrush.getValue();
+            IconImage icon = (IconImage) AppIcons.barChart.getValue();
             long tint = ThemeColors.surfaceTint(compose);
             // A 16-size icon is drawn inside the 30-size circle.
-            TextComponentWithColor.draw(icon, null, ModifierFactory.size(companion, 16.0F), tint, compose, 432, 0);
+            IconKt.icon(icon, null, ModifierFactory.size(companion, 16.0F), tint, compose, 432, 0);
 
             // The icon box is closed before the text, so the text becomes a sibling in the row
             // rather than a child of the box.
@@ -443,7 +443,7 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
             // instead.
             Modifier innerBg = BackgroundModifiers.background(
                     BackgroundModifier.clip(ModifierFactory.size(companion, 30.0F), DpValues.circle),
-                    Color2.copyWithAlpha(ThemeColors.surfaceTint(compose), 0.15F), plainShape);
+                    Color.withAlpha(ThemeColors.surfaceTint(compose), 0.15F), plainShape);
             ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
 
             int splitIndex = Long.hashCode(compose.compositionKey);
@@ -463,9 +463,9 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
             NodeUpdater.set(compose, setModifier, tail);
 
             BoxContentScope boxScope = BoxContentScope.instance;
-            IconImage icon = AppColors.goalBrush();
+            IconImage icon = AppIcons.DefaultGoalIcon;
             long tint = ThemeColors.surfaceTint(compose);
-            TextComponentWithColor.draw(icon, null, ModifierFactory.size(companion, 16.0F), tint, compose, 432, 0);
+            IconKt.icon(icon, null, ModifierFactory.size(companion, 16.0F), tint, compose, 432, 0);
 
             // The icon box is closed before the label, so the label becomes a row sibling.
             compose.end(true);

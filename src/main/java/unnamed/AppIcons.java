@@ -25,6 +25,11 @@ public final class AppIcons {
     public static final Lazy<VectorIcon> templatesIcon = icon("Copy");
     public static final Lazy<VectorIcon> settingsIcon = icon("Settings");
     public static final Lazy<VectorIcon> expensesIcon = icon("TrendingDown");
+    // The analytics cards' icons
+    public static final Lazy<VectorIcon> monthlyMetrics = icon("CalendarRange");
+    public static final Lazy<VectorIcon> averagesActivity = icon("Activity");
+    public static final Lazy<VectorIcon> goalsMovement = icon("ArrowUpDown");
+    public static final Lazy<VectorIcon> goalsBreakdown = icon("ListChecks");
     public static final Lazy<VectorIcon> checkIcon = icon("CheckCircle");
     public static final Lazy<VectorIcon> removeIcon = icon("X");
     public static final Lazy<VectorIcon> exitIcon = icon("LogOut");

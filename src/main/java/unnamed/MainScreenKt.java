@@ -91,6 +91,7 @@ public abstract class MainScreenKt {
             case PLANNING -> {
             }
             case ANALYTICS -> {
+                DashboardComponents.HomeScreen(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
             }
             case COMMUNITY -> {
             }

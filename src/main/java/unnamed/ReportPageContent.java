@@ -57,7 +57,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                   // Each case passes its own integer key to rememberLambda. When a section is
                   // added, give it a distinct key so the content lambdas keep separate slots.
                   ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(1098437221, new AnalyticsContentRenderer(contentState, (byte) 5), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(1098437221, new AnalyticsContentRenderer((LocaleHolder) contentState, (byte) 5), composer), composer, 805306368, 24624, 12778);
                } else {
                   // Nothing relevant changed, so the previously emitted card is kept as is.
                   composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
                   ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(-597586138, new AnalyticsContentRenderer(contentState, (byte) 7), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(-597586138, new AnalyticsContentRenderer((LocaleHolder) contentState, (byte) 7), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -108,7 +108,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
                   ComponentsKt.ExpandableCard(text, null, brush, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(2001357799, new AnalyticsContentRenderer(contentState, (byte) 4), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(2001357799, new AnalyticsContentRenderer((LocaleHolder) contentState, (byte) 4), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -132,7 +132,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
                   ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(305334440, new AnalyticsContentRenderer(contentState, (byte) 3), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(305334440, new AnalyticsContentRenderer((LocaleHolder) contentState, (byte) 3), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -156,7 +156,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
                   ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(-1390688919, new AnalyticsContentRenderer(contentState, (byte) 10), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(-1390688919, new AnalyticsContentRenderer((LocaleHolder) contentState, (byte) 10), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -181,7 +181,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
                   ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(296962409, new AnalyticsSectionContent(contentState, localeState, (byte) 0), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(296962409, new AnalyticsSectionContent((LanguageState) contentState, (LanguageState) localeState, (byte) 0), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -205,7 +205,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
                   ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(-1399060950, new AnalyticsContentRenderer(contentState, (byte) 11), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(-1399060950, new AnalyticsContentRenderer((LocaleHolder) contentState, (byte) 11), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -229,7 +229,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
                   ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(1199882987, new AnalyticsContentRenderer(contentState, (byte) 8), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(1199882987, new AnalyticsContentRenderer((LocaleHolder) contentState, (byte) 8), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -254,7 +254,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
                   ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(195516643, new AnalyticsSectionContent(contentState, localeState, (byte) 1), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(195516643, new AnalyticsSectionContent((LanguageState) contentState, (LanguageState) localeState, (byte) 1), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -278,7 +278,7 @@ public final class ReportPageContent implements ComposableFunction3 {
                      composer.updateRememberedValue(onClick);
                   }
                   ComponentsKt.ExpandableCard(text, null, icon, null, color, null, null, true, expanded, (Action) onClick,
-                        ComposableLambdaFactory.rememberLambda(-1500506716, new AnalyticsContentRenderer(contentState, (byte) 6), composer), composer, 805306368, 24624, 12778);
+                        ComposableLambdaFactory.rememberLambda(-1500506716, new AnalyticsContentRenderer((LocaleHolder) contentState, (byte) 6), composer), composer, 805306368, 24624, 12778);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -108,7 +108,7 @@ public final class ScreenSetupLambda implements ClickHandler {
                     AnalyticsSnapshot snapshot = (AnalyticsSnapshot) fifthValue;
                     LazyListBuilder scope = (LazyListBuilder) input;
                     scope.getClass();
-                    AnalyticsContentRenderer header = new AnalyticsContentRenderer(languageState, (byte) 9);
+                    AnalyticsContentRenderer header = new AnalyticsContentRenderer((LocaleHolder) languageState, (byte) 9);
                     // Item keys must stay unique within the list. Reusing a key would confuse item
                     // identity across updates.
                     LazyListBuilder.item(scope, "analytics_header_intro", new ComposableLambdaImpl(16157117, true, header), 2);

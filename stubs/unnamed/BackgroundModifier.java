@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClipKt under another name. */
+public class BackgroundModifier extends ClipKt {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** FontWeight's companion under another name. */
+public final class FontWeights {
+    public static final FontWeightCompanion medium = FontWeightCompanion.Medium;
+}
