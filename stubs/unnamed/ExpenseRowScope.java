@@ -1,5 +1,5 @@
 package unnamed;
 
-/** RowScope under another name. */
-public interface ExpenseRowScope extends a00 {
+/** The scope of a Row's or Column's content under another name. */
+public interface ExpenseRowScope {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ColumnKt's measure policy under another name (the code names it row). */
-public final class RowComposable {
+/** ColumnKt under another name (the code names its measure policy row). */
+public class RowComposable extends ColumnKt {
     public static NamedMeasurePolicy row(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** ComposablesKt's invalid-applier failure under another name. */
-public class Unreachable extends ComposablesKt {
-    public static void fail() {
-        invalidApplier();
+/** ComposablesKt under another name, with the composer's key hash as compiled layouts read it. */
+public class Unreachable extends ComposeErrors {
+    public static long currentKeyHash(Composer composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
     }
 }
