@@ -6,6 +6,7 @@ package unnamed;
  */
 public class MaterialTheme {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
+    public static final ThemeDefaults a = INSTANCE;
     public static final nd2 LocalTypography =
             new nd2(TypographyStyles::new);
 

@@ -138,7 +138,7 @@ object FeedCalculations {
         val segments = ranked.map { (id, acc) ->
             DonutSegmentUiItem(
                 id = id, name = acc.name, icon = acc.icon, color = acc.color, amount = acc.amount,
-                percent = if (expense > 0) (acc.amount / expense).toFloat() else 0f, budget = acc.budget
+                percent = if (expense > 0) (acc.amount / expense * 100).toFloat() else 0f, budget = acc.budget
             )
         }
         val categoryRows = ranked.map { (_, acc) ->

@@ -1,0 +1,87 @@
+package com.albetra.finance;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.albetra.finance.data.local.entities.CategoryEntity;
+import com.albetra.finance.ui.viewmodel.AppViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.SeekerServer;
+
+import unnamed.ScreenActions;
+import unnamed.ScreenPrinter;
+
+/** The Analytics tab: each expense category's share of the chosen period, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTabTest {
+    private final SeekerServer server = new SeekerServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void showsEachCategorysShareOfTheChosenMonth() throws Exception {
+        Activity activity = Start.launch(server);
+        assertTrue(ScreenActions.click(Start.root(activity), "Continue with Google"));
+        Start.settle(activity);
+        AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
+        model.addCategory("Food", "restaurant", "#EF4444", "expense", 0.0);
+        model.addCategory("Transport", "car", "#3B82F6", "expense", 0.0);
+        Start.settle(activity);
+        String food = category(model, "Food");
+        String transport = category(model, "Transport");
+        model.addTransaction("expense", 300.0, food, "2026-11-05", "");
+        model.addTransaction("expense", 100.0, transport, "2026-11-20", "");
+        model.addTransaction("expense", 50.0, food, "2026-10-03", "");
+        model.addTransaction("expense", 150.0, transport, "2026-10-04", "");
+        model.setDateRange(2026, 11, null, null);
+        Start.settle(activity);
+
+        assertTrue(ScreenActions.click(Start.root(activity), "Analytics"));
+        Start.settle(activity);
+        String november = ScreenPrinter.print(Start.root(activity));
+        assertTrue(november, november.contains("Text \"Food\"\n  Text \"75.0%\"\n  Text \"- 300\"\n"));
+        assertTrue(november, november.contains("Text \"Transport\"\n  Text \"25.0%\"\n  Text \"- 100\"\n"));
+
+        // October: Transport leads, with its own sums
+        model.setDateRange(2026, 10, null, null);
+        Start.settle(activity);
+        String october = ScreenPrinter.print(Start.root(activity));
+        assertTrue(october, october.contains("Text \"Transport\"\n  Text \"75.0%\"\n  Text \"- 150\"\n"));
+        assertTrue(october, october.contains("Text \"Food\"\n  Text \"25.0%\"\n  Text \"- 50\"\n"));
+
+        // Days 1 to 3 of October: only the Food expense of the 3rd
+        model.setDateRange(2026, 10, 1, 3);
+        Start.settle(activity);
+        String days = ScreenPrinter.print(Start.root(activity));
+        assertTrue(days, days.contains("Text \"Food\"\n  Text \"100.0%\"\n  Text \"- 50\"\n"));
+        assertFalse(days, days.contains("Text \"Transport\""));
+    }
+
+    private static String category(AppViewModel model, String name) {
+        for (CategoryEntity category : model.getCategories().getValue()) {
+            if (category.getName().equals(name)) {
+                return category.getId();
+            }
+        }
+        throw new AssertionError(name);
+    }
+}
