@@ -41,11 +41,13 @@ public class AnalyticsTabTest {
     public void showsEachCategorysShareOfTheChosenMonth() throws Exception {
         Activity activity = Start.launch(server);
         assertTrue(ScreenActions.click(Start.root(activity), "Continue with Google"));
-        Start.settle(activity);
+        waitFor(activity, "Text \"Analytics\"");
         AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
         model.addCategory("Food", "restaurant", "#EF4444", "expense", 0.0);
         model.addCategory("Transport", "car", "#3B82F6", "expense", 0.0);
-        Start.settle(activity);
+        for (int i = 0; i < 40 && model.getCategories().getValue().size() < 2; i++) {
+            Start.settle(activity);
+        }
         String food = category(model, "Food");
         String transport = category(model, "Transport");
         model.addTransaction("expense", 300.0, food, "2026-11-05", "");
@@ -56,24 +58,31 @@ public class AnalyticsTabTest {
         Start.settle(activity);
 
         assertTrue(ScreenActions.click(Start.root(activity), "Analytics"));
-        Start.settle(activity);
-        String november = ScreenPrinter.print(Start.root(activity));
-        assertTrue(november, november.contains("Text \"Food\"\n  Text \"75.0%\"\n  Text \"- 300\"\n"));
-        assertTrue(november, november.contains("Text \"Transport\"\n  Text \"25.0%\"\n  Text \"- 100\"\n"));
+        String november = waitFor(activity, "Text \"Transport\"");
+        assertTrue(november, november.contains("Text \"Food\"\n    Text \"75.0%\"\n    Text \"- 300\"\n"));
+        assertTrue(november, november.contains("Text \"Transport\"\n    Text \"25.0%\"\n    Text \"- 100\"\n"));
 
         // October: Transport leads, with its own sums
         model.setDateRange(2026, 10, null, null);
-        Start.settle(activity);
-        String october = ScreenPrinter.print(Start.root(activity));
-        assertTrue(october, october.contains("Text \"Transport\"\n  Text \"75.0%\"\n  Text \"- 150\"\n"));
-        assertTrue(october, october.contains("Text \"Food\"\n  Text \"25.0%\"\n  Text \"- 50\"\n"));
+        String october = waitFor(activity, "Text \"- 150\"");
+        assertTrue(october, october.contains("Text \"Transport\"\n    Text \"75.0%\"\n    Text \"- 150\"\n"));
+        assertTrue(october, october.contains("Text \"Food\"\n    Text \"25.0%\"\n    Text \"- 50\"\n"));
 
         // Days 1 to 3 of October: only the Food expense of the 3rd
         model.setDateRange(2026, 10, 1, 3);
-        Start.settle(activity);
-        String days = ScreenPrinter.print(Start.root(activity));
-        assertTrue(days, days.contains("Text \"Food\"\n  Text \"100.0%\"\n  Text \"- 50\"\n"));
+        String days = waitFor(activity, "Text \"100.0%\"");
+        assertTrue(days, days.contains("Text \"Food\"\n    Text \"100.0%\"\n    Text \"- 50\"\n"));
         assertFalse(days, days.contains("Text \"Transport\""));
+    }
+
+    /** Settles until the screen shows text (sign-in and saves run off the main thread). */
+    static String waitFor(Activity activity, String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 40 && !screen.contains(text); i++) {
+            Start.settle(activity);
+            screen = ScreenPrinter.print(Start.root(activity));
+        }
+        return screen;
     }
 
     private static String category(AppViewModel model, String name) {

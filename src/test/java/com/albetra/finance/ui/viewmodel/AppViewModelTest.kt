@@ -192,7 +192,7 @@ class AppViewModelTest {
         await("the May segments") { vm.analyticsUiState.value.donutSegments.size == 2 }
         val segments = vm.analyticsUiState.value.donutSegments
         assertEquals(listOf("Food", "Fun"), segments.map { it.name })
-        assertEquals(listOf(0.7f, 0.3f), segments.map { it.percent })
+        assertEquals(listOf(70f, 30f), segments.map { it.percent })
         assertEquals("May 2024", vm.analyticsUiState.value.periodText)
     }
 
