@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Alignment's Horizontal and Vertical under another name. */
-public final class AxisAlignment {
-    public interface Horizontal extends Alignment.Horizontal {
+/** BiasAlignment's one-axis values under another name. */
+public interface AxisAlignment {
+    interface Horizontal extends Alignment.Horizontal {
     }
 
-    public interface Vertical extends Alignment.Vertical {
+    interface Vertical extends Alignment.Vertical {
     }
 }

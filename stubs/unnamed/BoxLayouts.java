@@ -2,7 +2,8 @@ package unnamed;
 
 /** BoxKt under another name. */
 public class BoxLayouts extends BoxMeasurePolicy {
-    public static NamedMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
+    public static NamedMeasurePolicy createMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
 }

@@ -3,10 +3,18 @@ package unnamed;
 /** BoxKt under another name. */
 public class BoxMeasurePolicy extends BoxKt {
     public static NamedMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
-        return measurePolicy(alignment, propagateMinConstraints);
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static NamedMeasurePolicy columnMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static NamedMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static NamedMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** RectangleShape under another name. */
-public final class BrushProvider {
-    public static final NamedShape instance = RectangleShapeKt.RECTANGLE;
+/** RectangleShapeKt under another name; DEFAULT is RectangleShape. */
+public class BrushProvider extends RectangleShapeKt {
+    public static final NamedShape DEFAULT = RECTANGLE;
+    public static final NamedShape instance = RECTANGLE;
+    public static final NamedShape rectangle = RECTANGLE;
+    public static final NamedShape defaultSource = RECTANGLE;
+    public static final NamedShape defaultShape = RECTANGLE;
+    public static final NamedShape DEFAULT_SHAPE = RECTANGLE;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Compose stand-in: LazyListState (the host lays out nothing, so the list stays at its first item). */
-public class ChecklistListState extends zt1 {
+/**
+ * Compose stand-in: LazyListState (the host lays out nothing, so the list stays at its first
+ * item). Aliases: zt1, ScreenStateHolder.
+ */
+public class ChecklistListState extends ScreenStateHolder {
     public int firstVisibleItemIndex;
 
     public static Object scrollToIndex(ChecklistListState state, int index, Continuation continuation) {

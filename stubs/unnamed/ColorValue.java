@@ -1,15 +1,16 @@
 package unnamed;
 
-/** Compose stand-in: Color(red, green, blue, alpha) from float components, kept as the packed ARGB long. */
+/** Compose stand-in: a colour from its four float components, kept. */
 public final class ColorValue {
-    public static final long CLEAR = 0L;
-    public final long value;
+    public final float first;
+    public final float second;
+    public final float third;
+    public final float alpha;
 
-    public ColorValue(float red, float green, float blue, float alpha) {
-        value = channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
-    }
-
-    private static long channel(float component) {
-        return (long) (component * 255.0F + 0.5F);
+    public ColorValue(float first, float second, float third, float alpha) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.alpha = alpha;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Compose stand-in: the steps the Compose compiler inlines, under the names the code calls. */
-public final class ComposeHelpers {
+public class ComposeHelpers {
     /** Sets a new node's compound key hash and runs its init block. */
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 applyKeyHash) {
@@ -12,7 +12,17 @@ public final class ComposeHelpers {
         Updater.init(initComposer, applyKeyHash);
     }
 
-    /** Sets a new node's compound key hash and runs its init block (as updateKeyHash). */
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    /** A Row's measure policy with its children spaced by spacing. */
+    public static NamedMeasurePolicy spacedRowPolicy(uh arrangement, float spacing, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
+    }
+
     public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 applyKeyHash) {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, applyKeyHash);
@@ -22,9 +32,21 @@ public final class ComposeHelpers {
         return number + separator + text;
     }
 
-    /** Closes three nodes or groups, innermost first: true ends a node, false a group. */
-    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        endNodes(composer, first, second, third);
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static void endGroups(Composer composer, boolean... nodes) {
+        endNodes(composer, nodes);
+    }
+
+    /** The muted text colour read inside its own replace group. */
+    public static long mutedColorInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = ThemeColors.textMuted(colorComposer);
+        c.end(end);
+        return color;
     }
 
     /** Closes the open nodes and groups, innermost first: true ends a node, false a group. */

@@ -15,6 +15,11 @@ public class ComposeTextStyleHelper extends a7 {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 init) {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
@@ -25,8 +30,11 @@ public class ComposeTextStyleHelper extends a7 {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
     }
 
-    /** Row's measure policy with spacedBy(space). */
-    public static NamedMeasurePolicy rowMeasure(Arrangement arrangement, float space, Alignment.Vertical alignment,
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static NamedMeasurePolicy rowPolicy(Arrangement arrangement, float space, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
     }
@@ -66,5 +74,16 @@ public class ComposeTextStyleHelper extends a7 {
         long color = ThemeColors.accentColor(colorComposer);
         ((ComposerImpl) composer).end(false);
         return color;
+    }
+
+    /** A theme colour read inside its own replace group. */
+    public static long rememberColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        return ComposeHelpers.groupColor(composer, key, colorComposer, end);
+    }
+
+    /** Row's measure policy with spacedBy(space). */
+    public static NamedMeasurePolicy rowMeasure(Arrangement arrangement, float space, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
     }
 }

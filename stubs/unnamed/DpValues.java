@@ -1,10 +1,20 @@
 package unnamed;
 
-/** RoundedCornerShape under another name: dp gives rounded corners of that radius, circle the round shape. */
+/** RoundedCornerShapeKt under another name; DEFAULT_SHAPE is the circle (50 percent corners). */
 public class DpValues extends RoundedCornerShapeKt {
-    public static final NamedShape circle = new NamedShape("Circle");
+    public static final NamedShape DEFAULT_SHAPE = a;
+    public static final NamedShape CIRCLE = DEFAULT_SHAPE;
+    public static final NamedShape circle = DEFAULT_SHAPE;
 
-    public static NamedShape dp(float radius) {
+    public static float dp(float value) {
+        return value;
+    }
+
+    public static NamedShape roundedCorners(float radius) {
+        return rounded(radius);
+    }
+
+    public static NamedShape roundedShape(float radius) {
         return rounded(radius);
     }
 }

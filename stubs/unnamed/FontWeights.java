@@ -1,6 +1,10 @@
 package unnamed;
 
 /** FontWeight's companion under another name. */
-public final class FontWeights {
-    public static final FontWeightCompanion medium = FontWeightCompanion.Medium;
+public class FontWeights extends FontWeightCompanion {
+    public static final FontWeightCompanion medium = Medium;
+
+    protected FontWeights(int weight) {
+        super(weight);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MutableInteractionSource() under another name. */
+/** Interactions under another name. */
 public final class InteractionSources {
     public static InteractionSource create() {
         return Interactions.mutableSource();

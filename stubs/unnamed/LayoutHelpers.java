@@ -1,24 +1,29 @@
 package unnamed;
 
-/** Compose stand-in: R8 outlines of compiled Row layouts (spaced row policy, key hash then init). */
-public class LayoutHelpers extends ComposeOutlines {
-    public static NamedMeasurePolicy spacedRowMeasurePolicy(Object arrangement, float space, Alignment.Vertical alignment,
-            Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
-    }
-
-    public static NamedMeasurePolicy rowMeasurePolicy(Object arrangement, float space, Alignment.Vertical alignment,
-            Composer composer, int changed) {
-        return spacedRowMeasurePolicy(arrangement, space, alignment, composer, changed);
+/** Compose stand-in: R8 outline methods under another name. */
+public final class LayoutHelpers {
+    public static void updateKeyAndInit(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
     public static void updateCompositeKey(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+    public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer initComposer, kotlin.jvm.functions.Function1 init) {
-        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void endNodes(Composer composer, boolean... nodes) {
+        ComposeHelpers.endNodes(composer, nodes);
+    }
+
+    /** A Row's measure policy with its children spaced by spacing. */
+    public static NamedMeasurePolicy rowMeasurePolicy(Arrangement arrangement, float spacing,
+            Alignment.Vertical alignment, Composer composer, int changed) {
+        return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
     }
 }

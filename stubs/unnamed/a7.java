@@ -6,9 +6,10 @@ public class a7 extends ComposeOutlines {
         return first + second;
     }
 
-    /** Row's measure policy with its children spaced by space dp. */
-    public static NamedMeasurePolicy i(uh arrangement, float space, Alignment.Vertical alignment, t50 composer, int changed) {
-        return RowKt.rowMeasurePolicy(Arrangement.spacedBy(space), alignment, composer, changed);
+    /** A Row's measure policy with its children spaced by spacing. */
+    public static NamedMeasurePolicy i(uh arrangement, float spacing, Alignment.Vertical alignment, t50 composer,
+            int changed) {
+        return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
     }
 
     /** Closes three groups in order, each a node or not. */

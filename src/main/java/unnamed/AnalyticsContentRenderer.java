@@ -181,7 +181,7 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
          // The order of the modifiers matters. The height is fixed first, then the strip is
          // clipped, then the background is painted inside the clip, then the padding is applied,
          // so the padding insets the text and not the background.
-         Modifier padded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.height(fullWidth, 32.0F), DpValues.dp(8.0F)), ThemeColors.surfaceMuted(impl), ProvidedBrush.instance), 10.0F, 0.0F, 2);
+         Modifier padded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.height(fullWidth, 32.0F), DpValues.roundedCorners(8.0F)), ThemeColors.surfaceMuted(impl), ProvidedBrush.instance), 10.0F, 0.0F, 2);
          Alignment.Companion.getClass();
          MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentStart, false);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -244,7 +244,7 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
       if (execute) {
          Modifier.ModifierCompanion modifier = Modifier.Companion;
          Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
-         Modifier clipped = ClipModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.dp(8.0F));
+         Modifier clipped = ClipModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.roundedCorners(8.0F));
          long rowColor = ThemeColors.cardBackground(impl);
          Shape rectangle = ProvidedBrush.instance;
          Modifier padded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(clipped, rowColor, rectangle), 10.0F, 0.0F, 2);
@@ -1260,7 +1260,7 @@ public final class AnalyticsContentRenderer implements ComposableFunction3 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceBit, shouldRender)) {
                   Modifier fullWidth = ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0F);
-                  Modifier padded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.height(fullWidth, 32.0F), DpValues.dp(8.0F)), ThemeColors.surfaceMuted(impl), ProvidedBrush.instance), 10.0F, 0.0F, 2);
+                  Modifier padded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.height(fullWidth, 32.0F), DpValues.roundedCorners(8.0F)), ThemeColors.surfaceMuted(impl), ProvidedBrush.instance), 10.0F, 0.0F, 2);
                   Alignment.Companion.getClass();
                   MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);

@@ -285,7 +285,7 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
             Modifier fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
             // The 48-high full-width row is clipped to rounded corners before the background, so
             // the fill follows the clip. Then 10 of horizontal padding is applied.
-            Modifier clipped = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.dp(8.0F));
+            Modifier clipped = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.roundedCorners(8.0F));
             long cardColor = ThemeColors.cardBackground(compose);
             PlainShape plainShape = BrushProvider.instance;
             Modifier textContent = PaddingModifier.padding(BackgroundModifiers.background(clipped, cardColor, plainShape), 10.0F, 0.0F, 2);
@@ -398,7 +398,7 @@ public final class AnalyticsSectionContent implements ComposableFunction3 {
         if (shouldCompose) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            Modifier rowWithHeight = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.dp(8.0F));
+            Modifier rowWithHeight = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.roundedCorners(8.0F));
             long cardColor = ThemeColors.cardBackground(compose);
             PlainShape plainShape = BrushProvider.instance;
             Modifier padRow = PaddingModifier.padding(BackgroundModifiers.background(rowWithHeight, cardColor, plainShape), 10.0F, 0.0F, 2);

@@ -24,6 +24,17 @@ public final class AppIcons {
     public static final Lazy<VectorIcon> journalIcon = icon("History");
     public static final Lazy<VectorIcon> templatesIcon = icon("Copy");
     public static final Lazy<VectorIcon> settingsIcon = icon("Settings");
+    public static final Lazy<VectorIcon> personalizationIcon = icon("Palette");
+    public static final Lazy<VectorIcon> notificationsIcon = icon("Bell");
+    public static final Lazy<VectorIcon> storageIcon = icon("Database");
+    public static final Lazy<VectorIcon> dailyReminderIcon = icon("PenLine");
+    public static final Lazy<VectorIcon> reminderTimeIcon = icon("Clock");
+    public static final Lazy<VectorIcon> budgetLimitsIcon = icon("AlertTriangle");
+    public static final Lazy<VectorIcon> weeklySummaryIcon = icon("BarChart");
+    public static final Lazy<VectorIcon> backupReminderIcon = icon("HardDrive");
+    public static final Lazy<VectorIcon> testNotificationIcon = icon("Send");
+    public static final Lazy<VectorIcon> checkingIcon = icon("Loader");
+    public static final Lazy<VectorIcon> upToDateIcon = icon("CheckCircle");
     public static final Lazy<VectorIcon> expensesIcon = icon("TrendingDown");
     // The analytics cards' icons
     public static final Lazy<VectorIcon> monthlyMetrics = icon("CalendarRange");
@@ -54,6 +65,8 @@ public final class AppIcons {
     public static final Lazy<VectorIcon> flight = icon("Flight");
     public static final Lazy<VectorIcon> home = icon("Home");
     public static final Lazy<VectorIcon> info = icon("Info");
+    public static final Lazy<VectorIcon> itemIcon = info;
+    public static final Lazy<VectorIcon> trailingIcon = icon("UserPlus");
     public static final Lazy<VectorIcon> investment = icon("Investment");
     public static final Lazy<VectorIcon> landmark = icon("Landmark");
     public static final Lazy<VectorIcon> logout = icon("Logout");
@@ -130,6 +143,26 @@ public final class AppIcons {
 
     public static VectorIcon checkSquare() {
         return new VectorIcon("CheckSquare");
+    }
+
+    public static VectorIcon defaultTrailingIcon() {
+        return chevronRight();
+    }
+
+    public static VectorIcon upcomingBillsIcon() {
+        return new VectorIcon("CalendarClock");
+    }
+
+    public static VectorIcon communityIcon() {
+        return new VectorIcon("Users");
+    }
+
+    public static VectorIcon updateAvailableIcon() {
+        return new VectorIcon("Download");
+    }
+
+    public static VectorIcon updatesIcon() {
+        return new VectorIcon("RefreshCw");
     }
 
     public static VectorIcon chevronRight() {
@@ -354,6 +387,14 @@ public final class AppIcons {
 
     public static VectorIcon emptyListIcon() {
         return new VectorIcon("ListChecks");
+    }
+
+    public static VectorIcon noResultsIcon() {
+        return new VectorIcon("SearchX");
+    }
+
+    public static VectorIcon updateIcon() {
+        return new VectorIcon("Download");
     }
 
     public static VectorIcon emptyChecklist() {

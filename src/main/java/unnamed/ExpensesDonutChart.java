@@ -113,7 +113,7 @@ public final class ExpensesDonutChart implements Function3 {
                             long textColor = ThemeColors.secondaryText(composerImpl);
                             long textSize = TextUnits.sp(15);
                             FontWeight.Companion.getClass();
-                            TextComponent.Text(message, null, textColor, textSize, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
+                            TextComponent.Text(message, null, textColor, textSize, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0,
                                     262058);
                             composerImpl.end(true);
                             // end(true) closes the placeholder box node, end(false) closes the

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Alignment under another name; Companion is its companion. */
+public final class Alignments {
+    public static final Companion Companion = new Companion();
+
+    public static class AlignmentsCompanion extends Alignment.Companion {
+        AlignmentsCompanion() {
+        }
+    }
+
+    public static final class Companion extends AlignmentsCompanion {
+        private Companion() {
+        }
+    }
+
+    public static final class Defaults extends Alignment.Companion {
+        private Defaults() {
+        }
+    }
+}
