@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The add-transaction wizard's steps: the type, the amount keypad, then category, date and comment. */
+/** The steps of the transaction dialog, in the order a new transaction goes through them. */
 public enum EntryStep {
     TYPE_SELECTION,
     AMOUNT_KEYPAD,
