@@ -12,6 +12,11 @@ public final class LayoutHelpers {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void updateCompositeKey(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        updateCompositeKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static void updateCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer initComposer, kotlin.jvm.functions.Function1 init) {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
