@@ -1,19 +1,14 @@
 package unnamed;
 
-<<<<<<< HEAD
-/** FontWeight under another name, with the weights the code names. */
-public class FontWeightValue extends FontWeight {
-    public static final FontWeightValue NORMAL = new FontWeightValue(400);
-    public static final FontWeightValue MEDIUM = new FontWeightValue(500);
-    public static final FontWeightValue BOLD = new FontWeightValue(700);
-=======
 /** FontWeight under another name, with the weights compiled code reads from its companion. */
 public class FontWeightValue extends FontWeightCompanion {
     public static final FontWeightValue Companion = new FontWeightValue(400);
     public static final FontWeightValue normalWeight = new FontWeightValue(400);
     public static final FontWeightValue counterWeight = new FontWeightValue(600);
     public static final FontWeightValue selectedWeight = new FontWeightValue(600);
->>>>>>> main
+    public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    public static final FontWeightValue MEDIUM = new FontWeightValue(500);
+    public static final FontWeightValue BOLD = new FontWeightValue(700);
 
     public FontWeightValue(int weight) {
         super(weight);
