@@ -7,8 +7,10 @@ package unnamed;
  */
 public class Arrangement {
     public static final uh.i START = new uh.i("Start", 0.0F);
+    public static final uh.i start = START;
     public static final uh.i END = new uh.i("End", 0.0F);
     public static final uh.i TOP = new uh.i("Top", 0.0F);
+    public static final uh.i Top = TOP;
     public static final uh.i BOTTOM = new uh.i("Bottom", 0.0F);
     public static final uh.i CENTER = new uh.i("Center", 0.0F);
     public static final uh.i SPACE_BETWEEN = new uh.i("SpaceBetween", 0.0F);
@@ -17,7 +19,6 @@ public class Arrangement {
     public static final uh.i SpaceBetween = SPACE_BETWEEN;
     public static final uh.i ArrangementCenter = CENTER;
     public static final uh.i Start = START;
-    public static final uh.i Top = TOP;
     public static final uh.i VERTICAL_CENTER = CENTER;
 
     public static final uh INSTANCE = new uh();
@@ -32,6 +33,7 @@ public class Arrangement {
     public static final uh.i f = SPACE_BETWEEN;
     public static final uh.i top = TOP;
     public static final uh.i spaceBetween = SPACE_BETWEEN;
+    public static final uh.i start = START;
 
     public static uh.i g(float space) {
         return spacedBy(space);
@@ -46,6 +48,13 @@ public class Arrangement {
     }
 
     public interface Horizontal {
+    }
+
+    /** spacedBy's value under the name the code reads (Arrangement.i). */
+    public static class i extends SpacedAligned {
+        public i(String name, float space) {
+            super(name, space);
+        }
     }
 
     public interface Vertical {

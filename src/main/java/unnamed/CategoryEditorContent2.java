@@ -21,19 +21,19 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
     public final MutableStateHolder $iconState;
     public final MutableStateHolder $nameState;
     public final Callback0 $onDismiss;
-    public final StateHolder language$delegate;
+    public final State language$delegate;
     public final MutableStateHolder typeState$delegate;
-    public final StateHolder transactionsState;
+    public final State transactionsState;
     public final MutableStateHolder budgetState;
     public final MutableStateHolder pickerState;
-    public final StateHolder colorState$delegate;
+    public final State colorState$delegate;
     public final MutableStateHolder colorHexState;
 
     /**
      * Every argument is kept as given; nothing is copied or validated. A null category means the
      * sheet is creating a new category rather than editing one.
      */
-    public CategoryEditorContent2(CategoryEntity category, long accentColor, Callback0 onDismiss, MutableStateHolder language, MutableStateHolder typeState, MutableStateHolder transactionsState, MutableStateHolder budgetState, AppCurrency currency, MutableStateHolder nameState, MutableStateHolder pickerState, StateHolder colorState, MutableStateHolder iconState, MutableStateHolder iconNameState, MutableStateHolder colorHexState) {
+    public CategoryEditorContent2(CategoryEntity category, long accentColor, Callback0 onDismiss, MutableStateHolder language, MutableStateHolder typeState, MutableStateHolder transactionsState, MutableStateHolder budgetState, AppCurrency currency, MutableStateHolder nameState, MutableStateHolder pickerState, State colorState, MutableStateHolder iconState, MutableStateHolder iconNameState, MutableStateHolder colorHexState) {
         this.$category = category;
         this.$accentColor = accentColor;
         this.$onDismiss = onDismiss;
@@ -94,7 +94,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             NodeUpdater.update(composerImpl, ComposeNodeFactories.ComposeNodeFactory.setModifier, headerMaterialized);
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
             CategoryEntity category = this.$category;
-            StateHolder language = this.language$delegate;
+            State language = this.language$delegate;
             // Title depends on two things: whether a category is being edited, and whether the
             // language is "ru". Any other language value falls back to English.
             String title = category != null
@@ -128,7 +128,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             // not "income"; a category being created has no transactions to sum.
             if (category != null && !Intrinsics.a(StateUtils.typeOf(typeState), "income")) {
                 composerImpl.f0(-1555327691);
-                StateHolder transactionsState = this.transactionsState;
+                State transactionsState = this.transactionsState;
                 List transactions = (List) transactionsState.getValue();
                 String categoryId = category.getId();
                 // Both inputs go through g() every time so the changed-state bookkeeping stays
@@ -185,7 +185,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                 if (hasLimit) {
                     // Progress is clamped to 0..1, so overspending fills the bar exactly; e.g.
                     // spent 150 with limit 100 gives 1.5, clamped to 1.0.
-                    progress = (float) CoerceUtils.coerceInDouble(spent / limit, 0.0, 1.0);
+                    progress = (float) Ranges.coerceInDouble(spent / limit, 0.0, 1.0);
                 } else {
                     progress = 0.0F;
                 }
@@ -273,8 +273,8 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                         // Width fraction equals progress, with only the left corners rounded so
                         // the fill reads as starting from the track's start; e.g. progress 0.4
                         // fills 40% of the width.
-                        Modifier fillShape = BackgroundModifier.clip(ModifierFactory.widthFraction(ModifierFactory.fillMaxHeight(limitCompanion), CoerceUtils.coerceInFloat(progress, 0.0F, 1.0F)), DpValues.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F));
-                        BoxMeasurePolicy.box(BackgroundModifiers.background(Color2.withAlpha(progressColor, 0.22F), fillShape), composerImpl, 0);
+                        Modifier fillShape = BackgroundModifier.clip(ModifierFactory.widthFraction(ModifierFactory.fillMaxHeight(limitCompanion), Ranges.coerceInFloat(progress, 0.0F, 1.0F)), DpValues.roundedCorners(8.0F, 0.0F, 0.0F, 8.0F));
+                        BoxMeasurePolicy.box(BackgroundModifiers.background(Color.withAlpha(progressColor, 0.22F), fillShape), composerImpl, 0);
                     } else {
                         composerImpl.f0(-1146310049);
                     }
@@ -340,7 +340,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                     : "Category name:", null, composerImpl, 0);
             Modifier nameFieldShape = BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(sectionCompanion), 48.0F), DpValues.rounded(8.0F));
             Modifier nameFieldModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(ThemeColors.fieldBackground(composerImpl), nameFieldShape), 12.0F, 0.0F, 2);
-            AlignmentKey centerStart = Alignment.a.e;
+            Alignment centerStart = Alignment.a.e;
             BoxMeasure nameFieldPolicy = BoxMeasurePolicy.measurePolicy(centerStart, false);
             int nameFieldKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composerImpl));
             ComposeLayoutInfo nameFieldLocals = composerImpl.C();
@@ -452,7 +452,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             // Clickable is applied after the background and clip, so the whole rounded option area
             // responds to taps.
             Modifier expenseModifier = BorderModifiers.clickable(expenseBackgroundModifier, false, null, null, (Callback0) selectExpense, 15);
-            AlignmentKey center = Alignment.a.f;
+            Alignment center = Alignment.a.f;
             BoxMeasure expensePolicy = BoxMeasurePolicy.measurePolicy(center, false);
             int expenseKeyHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composerImpl));
             ComposeLayoutInfo expenseLocals = composerImpl.C();
@@ -610,7 +610,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                     composerImpl.q0(budgetChange);
                 }
                 Callback1 onBudgetChange = (Callback1) budgetChange;
-                StateHolder colorState = this.colorState$delegate;
+                State colorState = this.colorState$delegate;
                 SearchBar.b(budget, onBudgetChange, budgetFieldFocus, false, false, budgetStyle, keyboardOptions, null, true, 0, 0, null, null, null, budgetCursorBrush,
                         ComposableLambdas.rememberLambda(-78535076, new AnalyticsContentRenderer(colorState, (byte) 0), composerImpl), composerImpl, 102236208, 16024);
                 composerImpl.t();
@@ -733,9 +733,9 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             TextStyle iconLabelStyle = LocalTypography.current(composerImpl).bodyStyle;
             TextComponent.text(iconLabel, null, ThemeColors.textPrimary(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, iconLabelStyle, composerImpl, 0, 0, 131066);
             composerImpl.t();
-            Brush iconArrow = Registry.dropdownIcon();
+            Brush iconArrow = AppIcons.chevronDown.getValue();
             long iconArrowTint = ThemeColors.textSecondary(composerImpl);
-            PainterUtils.ImageCard(iconArrow, null, ModifierFactory.size(sectionCompanion, 16.0F), iconArrowTint, composerImpl, 432, 0);
+            IconKt.icon(iconArrow, null, ModifierFactory.size(sectionCompanion, 16.0F), iconArrowTint, composerImpl, 432, 0);
             composerImpl.t();
             composerImpl.t();
             Modifier colorShape = BackgroundModifier.clip(ModifierFactory.fillMaxHeight(RowWeight.weight(optionScope, sectionCompanion, 1.0F)), DpValues.rounded(8.0F));
@@ -809,9 +809,9 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             TextStyle colorLabelStyle = LocalTypography.current(composerImpl).bodyStyle;
             TextComponent.text(colorLabel, null, ThemeColors.textPrimary(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorLabelStyle, composerImpl, 0, 0, 131066);
             composerImpl.t();
-            Brush colorArrow = Registry.dropdownIcon();
+            Brush colorArrow = AppIcons.chevronDown.getValue();
             long colorArrowTint = ThemeColors.textSecondary(composerImpl);
-            PainterUtils.ImageCard(colorArrow, null, ModifierFactory.size(sectionCompanion, 16.0F), colorArrowTint, composerImpl, 432, 0);
+            IconKt.icon(colorArrow, null, ModifierFactory.size(sectionCompanion, 16.0F), colorArrowTint, composerImpl, 432, 0);
             // Four closes unwind the color label row, the color row, the color box, the picker row
             // and its appearance column.
             composerImpl.t();
