@@ -1,12 +1,7 @@
 package unnamed;
 
-<<<<<<< HEAD
-/** The UI composition locals under another name. */
-public final class CompositionLocals {
-    public static final nd2 LOCAL_DENSITY = Locals.density;
-=======
 /** Compose stand-in: UI composition locals under the names the code reads. */
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal scrollAnimatorLocal = new ProvidableCompositionLocal(SaveCallbackImpl::new);
->>>>>>> main
+    public static final nd2 LOCAL_DENSITY = Locals.density;
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** SnapshotStateKt under another name, with the reads of a state's String value the code names. */
 public class StateUtils extends SnapshotStateKt {
-<<<<<<< HEAD
     public static MutableStateImpl mutableStateOfDefault(Object value) {
         return mutableStateOf(value);
-=======
+    }
+
     public static final List emptyList = java.util.Collections.emptyList();
 
     public static String typeOf(State state) {
@@ -16,6 +16,5 @@ public class StateUtils extends SnapshotStateKt {
 
     public static String languageOf(State state) {
         return (String) state.getValue();
->>>>>>> main
     }
 }

@@ -6,21 +6,13 @@ public class sn extends BiasAlign {
         super(horizontalBias, verticalBias);
     }
 
-<<<<<<< HEAD
-    public static class a extends BiasAlign.Horizontal implements AxisAlignment.Horizontal, AlignmentTypes.Horizontal, AlignmentAxis.Horizontal {
-=======
-    public static class a extends BiasAlign.Horizontal implements AlignmentKey.Horizontal {
->>>>>>> main
+    public static class a extends BiasAlign.Horizontal implements AxisAlignment.Horizontal, AlignmentTypes.Horizontal, AlignmentAxis.Horizontal, AlignmentKey.Horizontal {
         public a(float bias) {
             super(bias);
         }
     }
 
-<<<<<<< HEAD
-    public static class b extends BiasAlign.Vertical implements AxisAlignment.Vertical, AlignmentTypes.Vertical, AlignmentAxis.Vertical {
-=======
-    public static class b extends BiasAlign.Vertical implements AlignmentKey.Vertical {
->>>>>>> main
+    public static class b extends BiasAlign.Vertical implements AxisAlignment.Vertical, AlignmentTypes.Vertical, AlignmentAxis.Vertical, AlignmentKey.Vertical {
         public b(float bias) {
             super(bias);
         }
