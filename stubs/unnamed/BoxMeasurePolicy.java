@@ -26,7 +26,4 @@ public class BoxMeasurePolicy extends BoxKt {
         Box(modifier, composer, changed);
     }
 
-    public static NamedMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 }

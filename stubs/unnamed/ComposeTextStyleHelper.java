@@ -76,11 +76,6 @@ public class ComposeTextStyleHelper extends a7 {
         return color;
     }
 
-    public static void setHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
-            Function1 init) {
-        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
-    }
-
     public static void endGroups(Composer composer, boolean... nodes) {
         endNodes(composer, nodes);
     }
