@@ -11,7 +11,7 @@ import java.util.List;
  * category analytics, 2 shows the active-trips count row and 3 shows the active-goals count row.
  * Any variant value other than 0, 1 or 2 runs variant 3.
  */
-public final class AnalyticsSectionContent implements ContentLambda {
+public final class AnalyticsSectionContent implements ComposableFunction3 {
     public final byte variant;
     public final LanguageState analyticsState;
     public final LanguageState languageState;
@@ -40,7 +40,7 @@ public final class AnalyticsSectionContent implements ContentLambda {
         ExpenseRowScope scope = (ExpenseRowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        RoundedShape cornerShape = DashboardComponents.cornerShape;
+        RoundedShape cornerShape = (RoundedShape) DashboardComponents.cornerShape;
 
         // The body may be skipped only when the masked flags equal 16. Bit 0 is passed to
         // shouldExecute separately.
@@ -49,9 +49,7 @@ public final class AnalyticsSectionContent implements ContentLambda {
         boolean shouldCompose = compose.shouldExecute(flags & 1, changed);
         SlotAnchor anchor = compose.currentAnchor;
         if (shouldCompose) {
-            ThemeLocal theme = AppTheme.theme;
             Arrangement arrangement = Arrangement.instance;
-            DpValue.Companion dpCompanion = DpValue.Companion;
             Arrangement.Spacing rowArrangement = Arrangement.spacedBy(2.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -92,7 +90,6 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeSetter setRowMod = ComposeNodeFactories.ComposeNodeFactory.setModifier;
             NodeUpdater.set(compose, setRowMod, rowModifier);
 
-            ColumnContentScope columnScope = ColumnContentScope.instance;
 
             AnalyticsUiState currentState = (AnalyticsUiState) this.analyticsState.getValue();
             // Each branch has its own replace-group key, so switching between the list and the
@@ -111,7 +108,7 @@ public final class AnalyticsSectionContent implements ContentLambda {
                 compose.startReplaceGroup(1228903149);
 
                 Modifier boxModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 40.0F);
-                long cardBgColor = Color2.copyWithAlpha(ThemeColors.cardBackground(compose), 0.55F);
+                long cardBgColor = Color.withAlpha(ThemeColors.cardBackground(compose), 0.55F);
                 Modifier cardModifier = BackgroundModifiers.background(boxModifier, cardBgColor, DashboardComponents.cornerShape);
 
                 ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
@@ -167,16 +164,14 @@ public final class AnalyticsSectionContent implements ContentLambda {
         ExpenseRowScope scope = (ExpenseRowScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
-        RoundedShape cornerShape = DashboardComponents.cornerShape;
+        RoundedShape cornerShape = (RoundedShape) DashboardComponents.cornerShape;
 
         boolean changed = (flags & 0x11) != 16;
         ComposerImpl compose = (ComposerImpl) composer;
         boolean shouldCompose = compose.shouldExecute(flags & 1, changed);
         SlotAnchor anchor = compose.currentAnchor;
         if (shouldCompose) {
-            ThemeLocal theme = AppTheme.theme;
             Arrangement arrangement = Arrangement.instance;
-            DpValue.Companion dpCompanion = DpValue.Companion;
             Arrangement.Spacing rowArrangement = Arrangement.spacedBy(2.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
 
@@ -213,7 +208,6 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeSetter setRowMod = ComposeNodeFactories.ComposeNodeFactory.setModifier;
             NodeUpdater.set(compose, setRowMod, rowModifier);
 
-            ColumnContentScope columnScope = ColumnContentScope.instance;
 
             AnalyticsUiState currentState = (AnalyticsUiState) this.analyticsState.getValue();
             // The empty state is checked first here, the reverse of the goals variant. The group
@@ -222,7 +216,7 @@ public final class AnalyticsSectionContent implements ContentLambda {
                 compose.startReplaceGroup(-1212644698);
 
                 Modifier boxModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), 40.0F);
-                long cardBgColor = Color2.copyWithAlpha(ThemeColors.cardBackground(compose), 0.55F);
+                long cardBgColor = Color.withAlpha(ThemeColors.cardBackground(compose), 0.55F);
                 Modifier cardModifier = BackgroundModifiers.background(boxModifier, cardBgColor, DashboardComponents.cornerShape);
 
                 ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
@@ -287,13 +281,11 @@ public final class AnalyticsSectionContent implements ContentLambda {
         boolean shouldCompose = compose.shouldExecute(flags & 1, changed);
         SlotAnchor anchor = compose.currentAnchor;
         if (shouldCompose) {
-            ThemeLocal theme = AppTheme.theme;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            DpValue.Companion dpCompanion = DpValue.Companion;
             // The 48-high full-width row is clipped to rounded corners before the background, so
             // the fill follows the clip. Then 10 of horizontal padding is applied.
-            Modifier clipped = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.dp(8.0F));
+            Modifier clipped = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.roundedCorners(8.0F));
             long cardColor = ThemeColors.cardBackground(compose);
             PlainShape plainShape = BrushProvider.instance;
             Modifier textContent = PaddingModifier.padding(BackgroundModifiers.background(clipped, cardColor, plainShape), 10.0F, 0.0F, 2);
@@ -334,12 +326,11 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeSetter setModifier = ComposeNodeFactories.ComposeNodeFactory.setModifier;
             NodeUpdater.set(compose, setModifier, rowMod);
 
-            RowContentScope rowScope = RowContentScope.instance;
 
             // The icon sits in a 30-size circle tinted at 15% alpha.
             Modifier pillBox = BackgroundModifiers.background(
                     BackgroundModifier.clip(ModifierFactory.size(companion, 30.0F), DpValues.circle),
-                    Color2.copyWithAlpha(ThemeColors.surfaceTint(compose), 0.15F), plainShape);
+                    Color.withAlpha(ThemeColors.surfaceTint(compose), 0.15F), plainShape);
             ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
 
             int boxHash = Long.hashCode(compose.compositionKey);
@@ -359,10 +350,10 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeUpdater.set(compose, setModifier, boxMod);
 
             BoxContentScope boxScope = BoxContentScope.instance;
-            IconImage icon = (IconImage) AppColors.chartBrush.getValue();
+            IconImage icon = (IconImage) AppIcons.barChart.getValue();
             long tint = ThemeColors.surfaceTint(compose);
             // A 16-size icon is drawn inside the 30-size circle.
-            TextComponentWithColor.draw(icon, null, ModifierFactory.size(companion, 16.0F), tint, compose, 432, 0);
+            IconKt.icon(icon, null, ModifierFactory.size(companion, 16.0F), tint, compose, 432, 0);
 
             // The icon box is closed before the text, so the text becomes a sibling in the row
             // rather than a child of the box.
@@ -405,11 +396,9 @@ public final class AnalyticsSectionContent implements ContentLambda {
         boolean shouldCompose = compose.shouldExecute(executeMask, changed);
         SlotAnchor anchor = compose.currentAnchor;
         if (shouldCompose) {
-            ThemeLocal theme = AppTheme.theme;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-            DpValue.Companion dpCompanion = DpValue.Companion;
-            Modifier rowWithHeight = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.dp(8.0F));
+            Modifier rowWithHeight = BackgroundModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.roundedCorners(8.0F));
             long cardColor = ThemeColors.cardBackground(compose);
             PlainShape plainShape = BrushProvider.instance;
             Modifier padRow = PaddingModifier.padding(BackgroundModifiers.background(rowWithHeight, cardColor, plainShape), 10.0F, 0.0F, 2);
@@ -449,13 +438,12 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeSetter setModifier = ComposeNodeFactories.ComposeNodeFactory.setModifier;
             NodeUpdater.set(compose, setModifier, rowMod);
 
-            RowContentScope rowScope = RowContentScope.instance;
 
             // This builds the same 30-size tinted circle as the trips row, with the goal icon
             // instead.
             Modifier innerBg = BackgroundModifiers.background(
                     BackgroundModifier.clip(ModifierFactory.size(companion, 30.0F), DpValues.circle),
-                    Color2.copyWithAlpha(ThemeColors.surfaceTint(compose), 0.15F), plainShape);
+                    Color.withAlpha(ThemeColors.surfaceTint(compose), 0.15F), plainShape);
             ColumnMeasurePolicy boxMeasure = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.AlignmentEnd, false);
 
             int splitIndex = Long.hashCode(compose.compositionKey);
@@ -475,9 +463,9 @@ public final class AnalyticsSectionContent implements ContentLambda {
             NodeUpdater.set(compose, setModifier, tail);
 
             BoxContentScope boxScope = BoxContentScope.instance;
-            IconImage icon = AppColors.goalBrush();
+            IconImage icon = AppIcons.DefaultGoalIcon;
             long tint = ThemeColors.surfaceTint(compose);
-            TextComponentWithColor.draw(icon, null, ModifierFactory.size(companion, 16.0F), tint, compose, 432, 0);
+            IconKt.icon(icon, null, ModifierFactory.size(companion, 16.0F), tint, compose, 432, 0);
 
             // The icon box is closed before the label, so the label becomes a row sibling.
             compose.end(true);

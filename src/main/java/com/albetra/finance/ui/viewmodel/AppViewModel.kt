@@ -1024,6 +1024,9 @@ class AppViewModel(
         viewModelScope.launch { authManager.refreshUserProfile() }
     }
 
+    /** The app's server site, where the user's web cabinet is. */
+    val webCabinetUrl: String get() = apiClient.serverUrl
+
     fun pullSilent() {
         viewModelScope.launch { syncManager.sync(true) }
     }
