@@ -2,6 +2,10 @@ package unnamed;
 
 /** BoxKt under another name. */
 public class BoxMeasurePolicy extends BoxKt {
+    public static NamedMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static NamedMeasurePolicy columnMeasure(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
@@ -21,4 +25,5 @@ public class BoxMeasurePolicy extends BoxKt {
     public static void box(Modifier modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
 }

@@ -20,6 +20,16 @@ public class ComposeTextStyleHelper extends a7 {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static void setHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -64,6 +74,10 @@ public class ComposeTextStyleHelper extends a7 {
         long color = ThemeColors.accentColor(colorComposer);
         ((ComposerImpl) composer).end(false);
         return color;
+    }
+
+    public static void endGroups(Composer composer, boolean... nodes) {
+        endNodes(composer, nodes);
     }
 
     /** A theme colour read inside its own replace group. */
