@@ -9,6 +9,7 @@ public class Arrangement {
     public static final uh.i START = new uh.i("Start", 0.0F);
     public static final uh.i END = new uh.i("End", 0.0F);
     public static final uh.i TOP = new uh.i("Top", 0.0F);
+    public static final uh.i Top = TOP;
     public static final uh.i BOTTOM = new uh.i("Bottom", 0.0F);
     public static final uh.i CENTER = new uh.i("Center", 0.0F);
     public static final uh.i SPACE_BETWEEN = new uh.i("SpaceBetween", 0.0F);
@@ -17,13 +18,13 @@ public class Arrangement {
     public static final uh.i SpaceBetween = SPACE_BETWEEN;
     public static final uh.i ArrangementCenter = CENTER;
     public static final uh.i Start = START;
-    public static final uh.i Top = TOP;
     public static final uh.i VERTICAL_CENTER = CENTER;
 
     public static final uh INSTANCE = new uh();
     public static final uh ArrangementCompanion = INSTANCE;
     // The R8 names (uh): a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy.
     public static final uh a = INSTANCE;
+    public static final uh instance = INSTANCE;
     public static final uh.i b = START;
     public static final uh.i c = END;
     public static final uh.i d = TOP;
@@ -45,6 +46,13 @@ public class Arrangement {
     }
 
     public interface Horizontal {
+    }
+
+    /** spacedBy's value under the name the code reads (Arrangement.i). */
+    public static class i extends SpacedAligned {
+        public i(String name, float space) {
+            super(name, space);
+        }
     }
 
     public interface Vertical {

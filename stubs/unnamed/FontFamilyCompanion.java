@@ -8,11 +8,18 @@ public final class FontFamilyCompanion {
     public static final FontFamilyCompanion Companion = new FontFamilyCompanion("Companion");
     public static final FontFamilyCompanion Default = new FontFamilyCompanion("Default");
     public static final byte CENTER = 3;
+    public static final byte centered = CENTER;
     public static final byte center = CENTER;
+    public static final byte defaultFamily = 0;
     public final String name;
 
     private FontFamilyCompanion(String name) {
         this.name = name;
+    }
+
+    /** The family with the given id: 0 is the default family. */
+    public static FontFamilyCompanion fontFamily(byte family) {
+        return Default;
     }
 
     public static String wrap(byte align) {

@@ -4,13 +4,14 @@ package unnamed;
 public class FontWeightCompanion extends d41 {
     public static final FontWeightCompanion Companion = new FontWeightCompanion(400);
     public static final FontWeightCompanion Regular = new FontWeightCompanion(400);
+    public static final FontWeightCompanion Normal = Regular;
     public static final FontWeightCompanion Medium = new FontWeightCompanion(500);
     public static final FontWeightCompanion SEMI_BOLD = new FontWeightCompanion(600);
     public static final FontWeightCompanion SemiBold = SEMI_BOLD;
     public static final FontWeightCompanion BOLD = new FontWeightCompanion(700);
     public static final FontWeightCompanion Bold = BOLD;
-    public static final FontWeightCompanion Normal = Regular;
     public static final FontWeightCompanion NORMAL = Regular;
+    public static final FontWeightCompanion regular = Regular;
     public static final FontWeightCompanion MEDIUM = Medium;
     public static final FontWeightCompanion medium = Medium;
     public static final FontWeightCompanion semiBold = SEMI_BOLD;

@@ -9,4 +9,8 @@ public class StringConcat extends ComposeHelpers {
             Function1 applyKeyHash) {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, applyKeyHash);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,6 +1,8 @@
 package com.albetra.finance.ui.viewmodel
 
+import android.app.AlarmManager
 import android.app.Application
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -23,7 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneId
 
 @RunWith(RobolectricTestRunner::class)
 class AppViewModelTest {
@@ -192,8 +197,49 @@ class AppViewModelTest {
         await("the May segments") { vm.analyticsUiState.value.donutSegments.size == 2 }
         val segments = vm.analyticsUiState.value.donutSegments
         assertEquals(listOf("Food", "Fun"), segments.map { it.name })
-        assertEquals(listOf(0.7f, 0.3f), segments.map { it.percent })
+        assertEquals(listOf(70f, 30f), segments.map { it.percent })
         assertEquals("May 2024", vm.analyticsUiState.value.periodText)
+    }
+
+    /** The success message names the file the backup went to. */
+    private fun exportedFile(): java.io.File {
+        await("the export") { vm.notification.value?.message?.startsWith("Backup saved: ") == true }
+        val file = java.io.File(vm.notification.value!!.message.removePrefix("Backup saved: "))
+        vm.dismissNotification()
+        return file
+    }
+
+    @Test
+    fun backupFileRestoresOnlyWithItsPasswordAfterAReset() {
+        vm.addTransaction("income", 1200.0, "", today.toString(), "Salary")
+        await("the transaction") { vm.transactions.value.size == 1 }
+        vm.exportBackupToFile("secret pass")
+        val encrypted = exportedFile().readText()
+        assertTrue(encrypted.startsWith("ENC1:"))
+        vm.exportBackupToFile(null)
+        val plain = exportedFile().readText()
+        assertTrue(plain.contains("\"Salary\""))
+
+        vm.resetAccountData()
+        await("the reset") { vm.transactions.value.isEmpty() }
+        vm.dismissNotification()
+
+        var restored = 0
+        vm.restoreBackup(encrypted, "wrong pass") { restored++ }
+        await("the error") { vm.notification.value?.type == NotificationType.ERROR }
+        settle()
+        assertTrue(vm.transactions.value.isEmpty())
+        vm.dismissNotification()
+
+        vm.restoreBackup(encrypted, "secret pass") { restored++ }
+        await("the transaction back") { vm.transactions.value.map { it.comment } == listOf("Salary") }
+        assertEquals(1, restored)
+
+        vm.resetAccountData()
+        await("the second reset") { vm.transactions.value.isEmpty() }
+        vm.restoreBackup(plain, null) { restored++ }
+        await("the plain backup restored") { vm.transactions.value.map { it.amount } == listOf(1200.0) }
+        assertEquals(2, restored)
     }
 
     @Test
@@ -209,6 +255,18 @@ class AppViewModelTest {
         assertEquals("add_transaction", vm.pendingAction.value)
         vm.clearPendingAction()
         assertNull(vm.pendingAction.value)
+    }
+
+    @Test
+    fun reminderTimeIsStoredAndItsAlarmReArmed() {
+        val app = vm.getApplication<Application>()
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        fun reminderAt() = alarms.scheduledAlarms
+            .filter { shadowOf(it.operation).savedIntent.action == "com.albetra.finance.ACTION_DAILY_REMINDER" }
+            .map { Instant.ofEpochMilli(it.triggerAtTime).atZone(ZoneId.systemDefault()).toLocalTime() }
+        vm.setNotifDailyTime(7, 45)
+        assertEquals(listOf(LocalTime.of(7, 45)), reminderAt())
+        await("the stored time") { vm.notifDailyHour.value == 7 && vm.notifDailyMinute.value == 45 }
     }
 
     @Test
