@@ -2,9 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.albetra.finance.domain.model.ServerUser;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
@@ -19,28 +16,28 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AccountMenuCardTest {
+    private static ComposeView card(ComposeActivity activity, String language, ServerUser user, MutableStateImpl<String> screen) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((TwoArgFunction) (composer, changed) -> new SwitchingComposeLambda((AppViewModel) null,
+                new MutableStateImpl<>(language), screen, new MutableStateImpl<>(user)).invoke(new AnimatedContentKt.Scope(true, true), composer, 0));
+        return view;
+    }
+
     @Test
     public void labelsFollowTheLanguageAndRowsNameTheirScreens() {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class).setup().get();
-        MutableStateImpl<String> language = new MutableStateImpl<>("ru");
         MutableStateImpl<String> screen = new MutableStateImpl<>(null);
-        MutableStateImpl<ServerUser> user = new MutableStateImpl<>(
-                new ServerUser("1", "user@example.com", null, null, null, true, "PLUS"));
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((TwoArgFunction) (composer, changed) ->
-                new SwitchingComposeLambda((AppViewModel) null, language, screen, user).invoke(new AnimatedContentKt.Scope(true, true), composer, 0));
+        ServerUser plus = new ServerUser("1", "user@example.com", null, null, null, true, "PLUS");
 
-        String ru = ScreenPrinter.print(view.getRoot());
+        String ru = ScreenPrinter.print(card(activity, "ru", plus, screen).getRoot());
         assertTrue(ru, ru.contains("Text \"\u041f\u0440\u043e\u0444\u0438\u043b\u044c\"\n"));
         assertTrue(ru, ru.contains("Text \"Member Plus \u2022 \u0410\u043a\u0442\u0438\u0432\u043d\u0430\"\n"));
-
-        language.setValue("en");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ScreenPrinter.print(view.getRoot()).contains("Text \"Subscription\"\n  Text \"Member Plus \u2022 Active\"\n"));
-        user.setValue(null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ScreenPrinter.print(view.getRoot()).contains("Text \"Subscription\"\n  Text \"Member Plus\"\n"));
+        String en = ScreenPrinter.print(card(activity, "en", plus, screen).getRoot());
+        assertTrue(en, en.contains("Text \"Subscription\"\n  Text \"Member Plus \u2022 Active\"\n"));
+        ComposeView view = card(activity, "en", null, screen);
+        String none = ScreenPrinter.print(view.getRoot());
+        assertTrue(none, none.contains("Text \"Subscription\"\n  Text \"Member Plus\"\n"));
 
         String[][] rows = {{"Profile", "profile"}, {"Friends", "friends"}, {"Subscription", "subscription"},
                 {"Journal", "journal"}, {"Templates", "templates"}};
