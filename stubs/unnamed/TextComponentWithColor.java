@@ -6,4 +6,9 @@ public class TextComponentWithColor extends IconKt {
             int changed, int defaults) {
         Icon(image, contentDescription, modifier, tint, composer, changed);
     }
+
+    public static void ImageCard(Object image, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon(image, contentDescription, modifier, tint, composer, changed);
+    }
 }

@@ -63,9 +63,7 @@ public final class AppColors {
         return AppIcons.cancel();
     }
 
-    public static VectorIcon editIcon() {
-        return AppIcons.editIconLazy.getValue();
-    }
+    public static final kotlin.Lazy<VectorIcon> editIcon = AppIcons.editIconLazy;
 
     public static VectorIcon checkIcon() {
         return AppIcons.check();
