@@ -82,14 +82,14 @@ class ConfirmDeleteAction private constructor(
                 val pr = payload as TransactionPreset?
                 val cb = extra as ComposableAction<*>
                 val ctx = confirmFlag as View
-                val st = resultState as MutableState<TransactionFormStep>
+                val st = resultState as MutableState<EntryStep>
                 ctx.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
                 // An existing transaction takes priority over a preset. With neither, the form
                 // restarts at type selection.
                 when {
-                    tx != null -> st.value = TransactionFormStep.CATEGORY_AND_DATE
+                    tx != null -> st.value = EntryStep.CATEGORY_AND_DATE
                     pr != null -> cb.invoke()
-                    else -> st.value = TransactionFormStep.TYPE_SELECTION
+                    else -> st.value = EntryStep.TYPE_SELECTION
                 }
             }
 
