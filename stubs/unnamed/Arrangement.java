@@ -24,6 +24,7 @@ public class Arrangement {
     public static final uh ArrangementCompanion = INSTANCE;
     // The R8 names (uh): a the object, b..f Start, End, Top, Center, SpaceBetween, g spacedBy.
     public static final uh a = INSTANCE;
+    public static final uh instance = INSTANCE;
     public static final uh.i b = START;
     public static final uh.i c = END;
     public static final uh.i d = TOP;
@@ -31,7 +32,6 @@ public class Arrangement {
     public static final uh.i f = SPACE_BETWEEN;
     public static final uh.i top = TOP;
     public static final uh.i spaceBetween = SPACE_BETWEEN;
-    public static final uh.i start = START;
 
     public static uh.i g(float space) {
         return spacedBy(space);

@@ -6,6 +6,9 @@ public class FontWeightValue extends FontWeightCompanion {
     public static final FontWeightValue normalWeight = new FontWeightValue(400);
     public static final FontWeightValue counterWeight = new FontWeightValue(600);
     public static final FontWeightValue selectedWeight = new FontWeightValue(600);
+    public static final FontWeightValue NORMAL = new FontWeightValue(400);
+    public static final FontWeightValue MEDIUM = new FontWeightValue(500);
+    public static final FontWeightValue BOLD = new FontWeightValue(700);
 
     public FontWeightValue(int weight) {
         super(weight);
