@@ -149,7 +149,7 @@ public final class FriendAndChecklistContent implements TwoArgFunction {
                     ((Integer) changeFlags).getClass();
                     // Kind 1 does no change tracking of its own. It passes fixed changed flags
                     // through to DonutChart.
-                    DashboardComponents.DonutChart(entries, currency, label, selected, onSelect, (b32) modifier, composer, ChangedFlags.update(24577));
+                    DashboardComponents.DonutChart(entries, currency, label, selected, onSelect, (b32) modifier, (q50) composer, ChangedFlags.update(24577));
                     return Unit.INSTANCE;
                 }
             default:
