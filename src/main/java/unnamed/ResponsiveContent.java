@@ -34,7 +34,7 @@ public final class ResponsiveContent implements TwoArgFunction {
             LayoutNode column = composerImpl.startLibraryNode("Column");
             column.modifier = Backgrounds.background(SizeKt.fillMaxSize(this.modifier, 1.0F), this.containerColor,
                     RectangleShape.INSTANCE);
-            this.content.invoke(ColumnScope.INSTANCE, composerImpl, 0);
+            ((kotlin.jvm.functions.Function4) (Object) this.content).invoke(ColumnScope.INSTANCE, this.onDismiss, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -11,7 +11,7 @@ import java.util.Map;
  * bar with back button and search field, and a bottom add button. Each field is one input for
  * invoke.
  */
-public final class TransactionHomeContent implements ContentLambda {
+public final class TransactionHomeContent implements FourArgFunction {
     public final ChecklistListState navigation;
     public final List transactions;
     public final MutableStateHolder languageState;
@@ -151,13 +151,13 @@ public final class TransactionHomeContent implements ContentLambda {
                         break rememberListContent;
                     }
                 }
-                listContent = new TransactionListContent(transactions, categoryMap, searchQuery, languageState, monthlyTotals, viewModel, currency);
+                listContent = new ExpenseListBuilder(transactions, categoryMap, searchQuery, languageState, monthlyTotals, viewModel, currency);
                 composerImpl.q0(listContent);
             }
             Transform2 listContentLambda = (Transform2) listContent;
             ChecklistListState listState = navigation;
-            Color2[] bottomGradient = new Color2[4];
-            Color2[] topGradient = new Color2[4];
+            Color[] bottomGradient = new Color[4];
+            Color[] topGradient = new Color[4];
             // The list is emitted before the overlays and the top bar, so they come after it in
             // the same root box.
             LazyListLayout.lazyColumn(fillMaxSize, listState, listPadding, listSpacing, null, null, false, null, listContentLambda, composerImpl, 24582, 488);
@@ -170,12 +170,12 @@ public final class TransactionHomeContent implements ContentLambda {
             Brush.Companion brushCompanion = Brush.Companion;
             // Stops run from opaque background through 0.95 and 0.5 alpha to transparent, so rows
             // fade out under the top bar.
-            topGradient[0] = Color2.valueOf(ThemeColors.background(composerImpl));
+            topGradient[0] = Color.box(ThemeColors.background(composerImpl));
             topGradient[1] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.95F);
             topGradient[2] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.5F);
-            Color2.Companion.getClass();
-            long transparent = Color2.transparent;
-            topGradient[3] = Color2.valueOf(transparent);
+            Color.Companion.getClass();
+            long transparent = Color.TRANSPARENT;
+            topGradient[3] = Color.box(transparent);
             BoxMeasurePolicy.box(BackgroundModifiers.gradientBackground(topOverlayAligned, Brush.Companion.c(brushCompanion, CollectionsKt.y(topGradient))), composerImpl, 0);
             // Fade overlay behind the bottom button
             Modifier bottomOverlay = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), navigationBarHeight + 84.0F);
@@ -183,10 +183,10 @@ public final class TransactionHomeContent implements ContentLambda {
             Modifier bottomOverlayAligned = boxScope.align(bottomOverlay, bottomCenter);
             // Same four stops in reverse, so rows fade out toward the bottom button. The overlay
             // height 84 equals the button's 60 plus 12 padding above and below.
-            bottomGradient[0] = Color2.valueOf(transparent);
+            bottomGradient[0] = Color.box(transparent);
             bottomGradient[1] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.5F);
             bottomGradient[2] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.95F);
-            bottomGradient[3] = Color2.valueOf(ThemeColors.background(composerImpl));
+            bottomGradient[3] = Color.box(ThemeColors.background(composerImpl));
             BoxMeasurePolicy.box(BackgroundModifiers.gradientBackground(bottomOverlayAligned, Brush.Companion.c(brushCompanion, CollectionsKt.y(bottomGradient))), composerImpl, 0);
             // Top bar: back button and search field
             Modifier topBarModifier = ModifierFactory.height(PaddingModifier.padding(ModifierExtensions.statusBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), topCenter)), 16.0F, 6.0F), 48.0F);
@@ -214,8 +214,8 @@ public final class TransactionHomeContent implements ContentLambda {
             NodeUpdater.set(composerImpl, setModifier, topBarMaterialized);
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
             Modifier backButtonSize = ModifierFactory.size(modifierCompanion, 48.0F);
-            long black = Color2.black;
-            Modifier backButtonShadow = ComponentsKt.softShadow(backButtonSize, Color2.withAlpha(black, 0.35F), 10.0F, 24.0F);
+            long black = Color.BLACK;
+            Modifier backButtonShadow = ComponentsKt.softShadow(backButtonSize, Color.withAlpha(black, 0.35F), 10.0F, 24.0F);
             RoundedShape circleShape = DpValues.circle;
             Modifier backButtonModifier = BackgroundModifiers.background(BackgroundModifier.clip(backButtonShadow, circleShape), ThemeColors.surface(composerImpl), rectangleShape);
             // Worked number: 1 only when bits 0x70 equal exactly 32, the value set above when
@@ -254,15 +254,15 @@ public final class TransactionHomeContent implements ContentLambda {
             NodeUpdater.set(composerImpl, setLocalMap, backLocals);
             ComposeTextStyleHelper.applyKeyHash(backKeyHash, composerImpl, setKeyHash, composerImpl, onReconcile);
             NodeUpdater.set(composerImpl, setModifier, backMaterialized);
-            Registry.INSTANCE.getClass();
-            Painter backIcon = Registry.arrowBack();
+            AppIcons.INSTANCE.getClass();
+            VectorIcon backIcon = AppIcons.backIcon();
             // Chooses the localized label when Intrinsics.a(language, "ru") holds and "Back"
             // otherwise. The label is read on every pass.
             String backLabel = Intrinsics.a((String) languageState.getValue(), "ru") ? "\u041d\u0430\u0437\u0430\u0434" : "Back";
             long contentColor = ThemeColors.content(composerImpl);
-            PainterUtils.ImageCard(backIcon, backLabel, ModifierFactory.size(modifierCompanion, 20.0F), contentColor, composerImpl, 384, 0);
+            IconKt.icon(backIcon, backLabel, ModifierFactory.size(modifierCompanion, 20.0F), contentColor, composerImpl, 384, 0);
             composerImpl.r(true);
-            Modifier searchBoxModifier = PaddingModifier.paddingDefault(BackgroundModifiers.background(BackgroundModifier.clip(ComponentsKt.softShadow(ModifierFactory.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), Color2.withAlpha(black, 0.35F), 10.0F, 24.0F),
+            Modifier searchBoxModifier = PaddingModifier.paddingDefault(BackgroundModifiers.background(BackgroundModifier.clip(ComponentsKt.softShadow(ModifierFactory.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), Color.withAlpha(black, 0.35F), 10.0F, 24.0F),
                     DpValues.rounded(24.0F)), ThemeColors.surface(composerImpl), rectangleShape), 14.0F, 0.0F, 2);
             BoxMeasure searchBoxPolicy = BoxMeasurePolicy.of(Alignment.Companion.e, false);
             int searchBoxKeyHash = Long.hashCode(composerImpl.T);
@@ -300,7 +300,7 @@ public final class TransactionHomeContent implements ContentLambda {
             NodeUpdater.set(composerImpl, setLocalMap, searchRowLocals);
             ComposeTextStyleHelper.applyKeyHash(searchRowKeyHash, composerImpl, setKeyHash, composerImpl, onReconcile);
             NodeUpdater.set(composerImpl, setModifier, searchRowMaterialized);
-            Painter searchIcon = Registry.search();
+            VectorIcon searchIcon = AppIcons.searchIcon();
             String searchLabel;
             if (Intrinsics.a((String) languageState.getValue(), "ru")) {
                 searchLabel = "\u041f\u043e\u0438\u0441\u043a";
@@ -315,7 +315,7 @@ public final class TransactionHomeContent implements ContentLambda {
             } else {
                 searchIconColor = ComposeTextStyleHelper.inactiveColor(composerImpl, -191940597, composerImpl, false);
             }
-            PainterUtils.ImageCard(searchIcon, searchLabel, ModifierFactory.size(modifierCompanion, 18.0F), searchIconColor, composerImpl, 384, 0);
+            IconKt.icon(searchIcon, searchLabel, ModifierFactory.size(modifierCompanion, 18.0F), searchIconColor, composerImpl, 384, 0);
             String query = (String) searchQuery.getValue();
             Modifier fieldModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             ColorSchemeProvider.INSTANCE.getClass();
@@ -390,11 +390,11 @@ public final class TransactionHomeContent implements ContentLambda {
                 NodeUpdater.set(composerImpl, setLocalMap, clearLocals);
                 ComposeTextStyleHelper.applyKeyHash(clearKeyHash, composerImpl, setKeyHash, composerImpl, onReconcile);
                 NodeUpdater.set(composerImpl, setModifier, clearMaterialized);
-                Painter clearIcon = Registry.clear();
+                VectorIcon clearIcon = AppIcons.clearIcon();
                 String clearLabel = Intrinsics.a((String) languageState.getValue(), "ru") ? "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c"
                         : "Clear";
                 long mutedColor = ThemeColors.muted(composerImpl);
-                PainterUtils.ImageCard(clearIcon, clearLabel, ModifierFactory.size(modifierCompanion, 16.0F), mutedColor, composerImpl, 384, 0);
+                IconKt.icon(clearIcon, clearLabel, ModifierFactory.size(modifierCompanion, 16.0F), mutedColor, composerImpl, 384, 0);
                 composerImpl.r(true);
             } else {
                 composerImpl.f0(-1679035231);
@@ -405,7 +405,7 @@ public final class TransactionHomeContent implements ContentLambda {
             ComposeTextStyleHelper.endNodes(composerImpl, true, true, true);
             // Bottom "Add transaction" button
             Modifier addButtonModifier = BackgroundModifiers.background(BackgroundModifier.clip(ComponentsKt.softShadow(ModifierFactory.height(PaddingModifier.padding(ModifierExtensions.navigationBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), bottomCenter)), 16.0F, 12.0F), 60.0F),
-                    Color2.withAlpha(black, 0.35F), 10.0F, 30.0F), circleShape), ThemeColors.surface(composerImpl), rectangleShape);
+                    Color.withAlpha(black, 0.35F), 10.0F, 30.0F), circleShape), ThemeColors.surface(composerImpl), rectangleShape);
             Object addClick = composerImpl.T();
             // Built once. this.dialogState is read only on that first pass.
             if (addClick == empty) {
@@ -450,10 +450,10 @@ public final class TransactionHomeContent implements ContentLambda {
             NodeUpdater.set(composerImpl, setLocalMap, addRowLocals);
             ComposeTextStyleHelper.applyKeyHash(addRowKeyHash, composerImpl, setKeyHash, composerImpl, onReconcile);
             NodeUpdater.set(composerImpl, setModifier, addRowMaterialized);
-            Painter addIcon = Registry.add();
+            VectorIcon addIcon = AppIcons.addIcon();
             long addIconColor = ThemeColors.content(composerImpl);
             // The icon carries no label because the text beside it gives the action.
-            PainterUtils.ImageCard(addIcon, null, ModifierFactory.size(modifierCompanion, 22.0F), addIconColor, composerImpl, 432, 0);
+            IconKt.icon(addIcon, null, ModifierFactory.size(modifierCompanion, 22.0F), addIconColor, composerImpl, 432, 0);
             TextComposables.text(Intrinsics.a((String) languageState.getValue(), "ru")
                     ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u044e"
                     : "Add transaction", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -222,7 +222,7 @@ public abstract class TransactionListScreenKt {
                 composer.startReplaceGroup(846584034);
             }
             composer.endGroup(false);
-            ComponentsKt.ScreenScaffold(onBack, null, AppColors.background(composer), ComposableLambdas.composableLambda(-1533171604, new TransactionHomeContent(checklistListState, visible, stateFlow3, map2, map, currency, appViewModel, stateFlow4, onSaveCallback, stateFlow5), composer), composer, ((dirty >> 3) & 14) | 196992);
+            ComponentsKt.ResponsiveContainer(onBack, null, AppColors.background(composer), ComposableLambdas.composableLambda(-1533171604, new TransactionHomeContent(checklistListState, visible, stateFlow3, map2, map, currency, appViewModel, stateFlow4, onSaveCallback, stateFlow5), composer), composer, ((dirty >> 3) & 14) | 196992);
         } else {
             composer.skipToGroupEnd();
         }

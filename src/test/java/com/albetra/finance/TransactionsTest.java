@@ -32,6 +32,7 @@ public class TransactionsTest {
     private final SeekerServer server = new SeekerServer();
     private Activity activity;
     private AppViewModel model;
+    private final java.util.Set<String> before = new java.util.HashSet<>();
 
     @Before
     public void signIn() throws Exception {
@@ -44,6 +45,8 @@ public class TransactionsTest {
         model.addCategory("Food", "utensils", "#FF7043", "expense", 0.0);
         model.addCategory("Salary", "wallet", "#43A047", "income", 0.0);
         Start.settle(activity);
+        // Other tests in this process may have left transactions behind; only the ones added here count.
+        model.getTransactions().getValue().forEach(t -> before.add(t.getId()));
     }
 
     @After
@@ -68,16 +71,17 @@ public class TransactionsTest {
     }
 
     private List<TransactionEntity> transactions() {
-        return model.getTransactions().getValue();
+        return model.getTransactions().getValue().stream().filter(t -> !before.contains(t.getId()))
+                .collect(java.util.stream.Collectors.toList());
     }
 
-    private String categoryId(String name) {
+    private String categoryName(String id) {
         for (CategoryEntity category : model.getCategories().getValue()) {
-            if (category.getName().equals(name)) {
-                return category.getId();
+            if (category.getId().equals(id)) {
+                return category.getName();
             }
         }
-        throw new AssertionError(name);
+        return null;
     }
 
     @Test
@@ -90,11 +94,11 @@ public class TransactionsTest {
         assertEquals(2, saved.size());
         TransactionEntity expense = saved.stream().filter(t -> t.getType().equals("expense")).findFirst().get();
         assertEquals(250.0, expense.getAmount(), 0.0);
-        assertEquals(categoryId("Food"), expense.getCategoryId());
+        assertEquals("Food", categoryName(expense.getCategoryId()));
         assertEquals("lunch with Ann", expense.getComment());
         TransactionEntity income = saved.stream().filter(t -> t.getType().equals("income")).findFirst().get();
         assertEquals(1000.0, income.getAmount(), 0.0);
-        assertEquals(categoryId("Salary"), income.getCategoryId());
+        assertEquals("Salary", categoryName(income.getCategoryId()));
         assertFalse(screen(), screen().contains("Sheet"));
     }
 
