@@ -2,6 +2,7 @@ package com.albetra.finance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.albetra.finance.data.local.entities.CategoryEntity;
+import com.albetra.finance.data.local.entities.ChecklistEntity;
 import com.albetra.finance.data.local.entities.TransactionEntity;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
@@ -125,6 +127,28 @@ public class TransactionsTest {
         Start.settle(activity);
         assertFalse(screen(), screen().contains("Sheet"));
         assertEquals(0, transactions().size());
+    }
+
+    @Test
+    public void opensFromThePendingActionAndFromAChecklistPreset() throws Exception {
+        // A notification's "add_transaction" opens the dialog at its first step, and the action is used up.
+        model.handleNotificationNavigation("home", null, "add_transaction");
+        Start.settle(activity);
+        assertTrue(screen(), screen().contains("Sheet [onDismiss]\n  Text \"New transaction\"\n"));
+        assertNull(model.getPendingAction().getValue());
+        ScreenActions.back(activity);
+        Start.settle(activity);
+        assertFalse(screen(), screen().contains("Sheet"));
+
+        // A checklist's preset starts at the keypad with its comment; back from there closes and drops the preset.
+        model.startCreateTransactionFromChecklist(new ChecklistEntity("c1", "p", "Groceries", "checklist", "#A8C7FA",
+                "[]", 0L, false, null, null), java.util.Collections.emptyList());
+        Start.settle(activity);
+        assertTrue(screen(), screen().contains("Text \"Expense\"\n  Text \"0 ₽\"\n  Text \"Groceries\"\n"));
+        ScreenActions.back(activity);
+        Start.settle(activity);
+        assertFalse(screen(), screen().contains("Sheet"));
+        assertNull(model.getTransactionPreset().getValue());
     }
 
     @Test
