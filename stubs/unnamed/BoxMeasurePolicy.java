@@ -6,6 +6,10 @@ public class BoxMeasurePolicy extends BoxKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static NamedMeasurePolicy of(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static NamedMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -23,5 +23,9 @@ public class Brush extends VectorImage {
     }
 
     public static final class Companion {
+        /** verticalGradient(colors) as compiled code calls it on the companion. */
+        public Brush c(Companion companion, java.util.List colors) {
+            return new Brush("VerticalGradient", colors.toArray());
+        }
     }
 }

@@ -47,6 +47,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    public static <T> List<T> y(T[] elements) {
+        return listOf(elements);
+    }
+
     public static <T> T q(List<? extends T> items) {
         return first(items);
     }

@@ -45,6 +45,14 @@ public class ComposeTextStyleHelper extends a7 {
         return Color.box(Color.withAlpha(ThemeColors.background(composer), alpha));
     }
 
+    public static long activeColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        return groupedAccent(composer, key, colorComposer, end);
+    }
+
+    public static long inactiveColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        return groupedMuted(composer, key, colorComposer, end);
+    }
+
     public static long groupedAccent(Composer composer, int key, Composer colorComposer, boolean end) {
         ((ComposerImpl) composer).startReplaceGroup(key);
         long color = ThemeColors.accent(colorComposer);

@@ -5,6 +5,7 @@ public class KeyboardConfig {
     public static final Companion Companion = new Companion();
     public static final byte DONE = 7;
     public static final byte SEARCH = 3;
+    public static final byte search = SEARCH;
 
     public static final class Companion {
         private Companion() {

@@ -10,6 +10,11 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** The capacity a hash map needs for expectedSize entries. */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     public static Map<Object, Object> create(Pair<Object, Object>... pairs) {
         return MapsKt.mapOf(pairs);
     }

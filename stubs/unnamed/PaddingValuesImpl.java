@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: padding values (start, top, end, bottom), kept; nothing is measured. */
-public final class PaddingValuesImpl implements PaddingValues {
+public final class PaddingValuesImpl implements PaddingValuesSpec {
     public final float start;
     public final float top;
     public final float end;

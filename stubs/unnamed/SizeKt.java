@@ -6,6 +6,7 @@ public class SizeKt {
     public static final FillModifier FILL_MAX_HEIGHT = new FillModifier("MaxHeight", 1.0F);
     public static final FillModifier FILL_MAX_SIZE = new FillModifier("MaxSize", 1.0F);
     public static final FillModifier c = FILL_MAX_SIZE;
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
     public static final FillModifier FILL = FILL_MAX_SIZE;
     /** The plain modifier a list starts from. */
     public static final Modifier.Companion defaultModifier = Modifier.Companion;

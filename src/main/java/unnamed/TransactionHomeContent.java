@@ -189,7 +189,7 @@ public final class TransactionHomeContent implements FourArgFunction {
             bottomGradient[3] = Color.box(ThemeColors.background(composerImpl));
             BoxMeasurePolicy.box(BackgroundModifiers.gradientBackground(bottomOverlayAligned, Brush.Companion.c(brushCompanion, CollectionsKt.y(bottomGradient))), composerImpl, 0);
             // Top bar: back button and search field
-            Modifier topBarModifier = ModifierFactory.height(PaddingModifier.padding(ModifierExtensions.statusBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), topCenter)), 16.0F, 6.0F), 48.0F);
+            Modifier topBarModifier = ModifierFactory.height(PaddingModifier.padding(WindowInsetsPaddingKt.statusBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), topCenter)), 16.0F, 6.0F), 48.0F);
             // The top bar above is 48 tall plus 6 padding on each side: 60 below the status bar,
             // inside the 64 overlay.
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(8.0F);
@@ -215,7 +215,7 @@ public final class TransactionHomeContent implements FourArgFunction {
             ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
             Modifier backButtonSize = ModifierFactory.size(modifierCompanion, 48.0F);
             long black = Color.BLACK;
-            Modifier backButtonShadow = ComponentsKt.softShadow(backButtonSize, Color.withAlpha(black, 0.35F), 10.0F, 24.0F);
+            Modifier backButtonShadow = ShadowModifiers.shadow(backButtonSize, Color.withAlpha(black, 0.35F), 10.0F, 24.0F);
             RoundedShape circleShape = DpValues.circle;
             Modifier backButtonModifier = BackgroundModifiers.background(BackgroundModifier.clip(backButtonShadow, circleShape), ThemeColors.surface(composerImpl), rectangleShape);
             // Worked number: 1 only when bits 0x70 equal exactly 32, the value set above when
@@ -231,7 +231,7 @@ public final class TransactionHomeContent implements FourArgFunction {
                 }
                 // The click wrapper is rebuilt when onBack changed or nothing is stored yet, so a
                 // new onBack is never left behind.
-                backClick = new CallbackInvoker(onBack, (byte) 6);
+                backClick = new CallbackLambda(onBack, (byte) 6);
                 composerImpl.q0(backClick);
             }
             Modifier backButtonClickable = BorderModifiers.clickable(backButtonModifier, false, null, null, (Callback0) backClick, 15);
@@ -262,7 +262,7 @@ public final class TransactionHomeContent implements FourArgFunction {
             long contentColor = ThemeColors.content(composerImpl);
             IconKt.icon(backIcon, backLabel, ModifierFactory.size(modifierCompanion, 20.0F), contentColor, composerImpl, 384, 0);
             composerImpl.r(true);
-            Modifier searchBoxModifier = PaddingModifier.paddingDefault(BackgroundModifiers.background(BackgroundModifier.clip(ComponentsKt.softShadow(ModifierFactory.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), Color.withAlpha(black, 0.35F), 10.0F, 24.0F),
+            Modifier searchBoxModifier = PaddingModifier.paddingDefault(BackgroundModifiers.background(BackgroundModifier.clip(ShadowModifiers.shadow(ModifierFactory.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), Color.withAlpha(black, 0.35F), 10.0F, 24.0F),
                     DpValues.rounded(24.0F)), ThemeColors.surface(composerImpl), rectangleShape), 14.0F, 0.0F, 2);
             BoxMeasure searchBoxPolicy = BoxMeasurePolicy.of(Alignment.Companion.e, false);
             int searchBoxKeyHash = Long.hashCode(composerImpl.T);
@@ -354,7 +354,7 @@ public final class TransactionHomeContent implements FourArgFunction {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.b;
             if (onQueryChange == empty) {
-                onQueryChange = new StateSetter(searchQuery, (byte) 29);
+                onQueryChange = new StateUpdateLambda(searchQuery, (byte) 29);
                 composerImpl.q0(onQueryChange);
             }
             TextFieldLayout.basicTextField(query, (Transform2) onQueryChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
@@ -404,7 +404,7 @@ public final class TransactionHomeContent implements FourArgFunction {
             // up with them.
             ComposeTextStyleHelper.endNodes(composerImpl, true, true, true);
             // Bottom "Add transaction" button
-            Modifier addButtonModifier = BackgroundModifiers.background(BackgroundModifier.clip(ComponentsKt.softShadow(ModifierFactory.height(PaddingModifier.padding(ModifierExtensions.navigationBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), bottomCenter)), 16.0F, 12.0F), 60.0F),
+            Modifier addButtonModifier = BackgroundModifiers.background(BackgroundModifier.clip(ShadowModifiers.shadow(ModifierFactory.height(PaddingModifier.padding(WindowInsetsPaddingKt.navigationBarsPadding(boxScope.align(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), bottomCenter)), 16.0F, 12.0F), 60.0F),
                     Color.withAlpha(black, 0.35F), 10.0F, 30.0F), circleShape), ThemeColors.surface(composerImpl), rectangleShape);
             Object addClick = composerImpl.T();
             // Built once. this.dialogState is read only on that first pass.
@@ -454,7 +454,7 @@ public final class TransactionHomeContent implements FourArgFunction {
             long addIconColor = ThemeColors.content(composerImpl);
             // The icon carries no label because the text beside it gives the action.
             IconKt.icon(addIcon, null, ModifierFactory.size(modifierCompanion, 22.0F), addIconColor, composerImpl, 432, 0);
-            TextComposables.text(Intrinsics.a((String) languageState.getValue(), "ru")
+            TextComponent.text(Intrinsics.a((String) languageState.getValue(), "ru")
                     ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u044e"
                     : "Add transaction", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.a(ColorSchemeProvider.typography(composerImpl).body, ThemeColors.text(composerImpl), FontSizeHelper.sp(15), FontWeightCompanion.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInsets under another name. */
+public class InsetsProvider extends WindowInsetsSet {
+}

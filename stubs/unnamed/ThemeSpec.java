@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThemeDefaults (MaterialTheme) under another name. */
+public interface ThemeSpec {
+}
