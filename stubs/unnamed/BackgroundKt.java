@@ -22,6 +22,10 @@ public class BackgroundKt {
         return background(modifier, color, shape);
     }
 
+    public static UiModifier gradientBackground(Modifier modifier, Brush brush) {
+        return background(modifier, brush);
+    }
+
     public static UiModifier brush(Modifier modifier, Brush brush) {
         return background(modifier, brush);
     }

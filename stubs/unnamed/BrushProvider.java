@@ -1,6 +1,10 @@
 package unnamed;
 
-/** RectangleShapeKt under another name. */
+/** RectangleShapeKt under another name; DEFAULT is RectangleShape. */
 public class BrushProvider extends RectangleShapeKt {
+    public static final NamedShape DEFAULT = RECTANGLE;
     public static final NamedShape rectangle = RECTANGLE;
+    public static final NamedShape defaultSource = RECTANGLE;
+    public static final NamedShape defaultShape = RECTANGLE;
+    public static final NamedShape DEFAULT_SHAPE = RECTANGLE;
 }

@@ -50,7 +50,7 @@ public final class ExpenseListBuilder implements Transform2 {
                 boolean isEmpty = list.isEmpty();
                 MutableStateHolder mutableStateHolder2 = this.selection;
                 if (isEmpty) {
-                    MessageHost.show(messageHost, "empty_state", new ComposableLambda(-39406218, true, new EmptyStateContent(mutableStateHolder, mutableStateHolder2, (byte) 0)), 2);
+                    MessageHost.show(messageHost, "empty_state", new ComposableLambdaImpl(-39406218, true, new EmptyStateContent(mutableStateHolder, mutableStateHolder2, (byte) 0)), 2);
                 } else {
                     for (Object obj2 : map.entrySet()) {
                         int i2 = i + 1;
@@ -65,7 +65,7 @@ public final class ExpenseListBuilder implements Transform2 {
                         List list2 = (List) entry.getValue();
                         // The header key is "header_" plus the group key, e.g. "header_A". Map
                         // keys are unique, so headers never share a key.
-                        MessageHost.show(messageHost, StringConcat.concat("header_", str), new ComposableLambda(1548341370, true, new DateLabelContent(i, str, mutableStateHolder2)), 2);
+                        MessageHost.show(messageHost, StringConcat.concat("header_", str), new ComposableLambdaImpl(1548341370, true, new DateLabelContent(i, str, mutableStateHolder2)), 2);
                         SwitchLambda switchLambda = new SwitchLambda((byte) 25);
                         SwitchLambda switchLambda2 = new SwitchLambda((byte) 26);
                         // Each group emits one lazy item per element of its list, with keys and
@@ -73,7 +73,7 @@ public final class ExpenseListBuilder implements Transform2 {
                         int size = list2.size();
                         ItemKeyMapper itemKeyMapper = new ItemKeyMapper(switchLambda, list2);
                         IndexedMapper indexedMapper = new IndexedMapper(switchLambda2, list2);
-                        ((LazyItemsContent) messageHost).items(size, itemKeyMapper, indexedMapper, new ComposableLambda(802480018, true, new TransactionListItem(list2, this.expandedGroups, this.viewModel, mutableStateHolder2, this.currency)));
+                        ((LazyItemsContent) messageHost).items(size, itemKeyMapper, indexedMapper, new ComposableLambdaImpl(802480018, true, new TransactionListItem(list2, this.expandedGroups, this.viewModel, mutableStateHolder2, this.currency)));
                         i = i2;
                     }
                 }
@@ -84,7 +84,7 @@ public final class ExpenseListBuilder implements Transform2 {
                 boolean isEmpty2 = list.isEmpty();
                 MutableStateHolder mutableStateHolder3 = this.selection;
                 if (isEmpty2) {
-                    MessageHost.show(messageHost2, "empty_state", new ComposableLambda(987038596, true, new EmptyStateContent(mutableStateHolder, mutableStateHolder3, (byte) 2)), 2);
+                    MessageHost.show(messageHost2, "empty_state", new ComposableLambdaImpl(987038596, true, new EmptyStateContent(mutableStateHolder, mutableStateHolder3, (byte) 2)), 2);
                 } else {
                     for (Object obj3 : ((Iterable) map.entrySet())) {
                         int i3 = i + 1;
@@ -102,12 +102,12 @@ public final class ExpenseListBuilder implements Transform2 {
                         while (it.hasNext()) {
                             d += ((PlannedExpenseEntity) it.next()).getAmount();
                         }
-                        MessageHost.show(messageHost2, StringConcat.concat("header_", str2), new ComposableLambda(2099950592, true, new ExpenseGroupHeader(i, str2, d, this.currency, mutableStateHolder3)), 2);
+                        MessageHost.show(messageHost2, StringConcat.concat("header_", str2), new ComposableLambdaImpl(2099950592, true, new ExpenseGroupHeader(i, str2, d, this.currency, mutableStateHolder3)), 2);
                         SwitchLambda switchLambda3 = new SwitchLambda((byte) 27);
                         NullInvoker nullInvoker = NullInvoker.nullInstance;
                         KeyMapper keyMapper = new KeyMapper(switchLambda3, list3);
                         TypeMapper typeMapper = new TypeMapper(nullInvoker, list3);
-                        ((LazyItemsContent) messageHost2).items(list3.size(), keyMapper, typeMapper, new ComposableLambda(802480018, true, new TotalTransactionListItem(list3, this.expandedGroups, this.viewModel, mutableStateHolder3, this.currency)));
+                        ((LazyItemsContent) messageHost2).items(list3.size(), keyMapper, typeMapper, new ComposableLambdaImpl(802480018, true, new TotalTransactionListItem(list3, this.expandedGroups, this.viewModel, mutableStateHolder3, this.currency)));
                         i = i3;
                     }
                 }

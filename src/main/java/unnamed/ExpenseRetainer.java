@@ -2,23 +2,39 @@ package unnamed;
 
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
-/** Restarts a screen with its view model and back action: 9 the operations list. */
+/** Restart block of the screens that take the view model and one callback: kind says which screen. */
 public final class ExpenseRetainer implements TwoArgFunction {
     public final AppViewModel viewModel;
-    public final Callback0 onBack;
+    public final Object callback;
     public final int changed;
     public final byte kind;
 
-    public ExpenseRetainer(AppViewModel viewModel, Callback0 onBack, int changed, byte kind) {
+    public ExpenseRetainer(AppViewModel viewModel, Object callback, int changed, byte kind) {
         this.viewModel = viewModel;
-        this.onBack = onBack;
+        this.callback = callback;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        TransactionListScreenKt.TransactionList(viewModel, onBack, (Composer) composer, changed | 1);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 2:
+                FriendsScreenKt.FriendsContainer(this.viewModel, (ComposableAction) this.callback, composer,
+                        this.changed | 1);
+                break;
+            case 3:
+                FriendsScreenKt.AddFriendCodeSection(this.viewModel, (ComposableAction) this.callback, composer,
+                        this.changed | 1);
+                break;
+            case 9:
+                TransactionListScreenKt.TransactionList(this.viewModel, (Callback0) this.callback, composer,
+                        this.changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("No screen of kind " + this.kind);
+        }
         return Unit.INSTANCE;
     }
 }
