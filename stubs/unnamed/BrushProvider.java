@@ -6,5 +6,6 @@ public class BrushProvider extends RectangleShapeKt {
     public static final NamedShape rectangle = RECTANGLE;
     public static final NamedShape defaultSource = RECTANGLE;
     public static final NamedShape defaultShape = RECTANGLE;
+    public static final NamedShape shape = RECTANGLE;
     public static final NamedShape DEFAULT_SHAPE = RECTANGLE;
 }

@@ -8,6 +8,7 @@ public class SizeKt {
     public static final FillModifier c = FILL_MAX_SIZE;
     public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
     public static final FillModifier FILL = FILL_MAX_SIZE;
+    public static final FillModifier fillSize = FILL_MAX_SIZE;
     /** The plain modifier a list starts from. */
     public static final Modifier.Companion defaultModifier = Modifier.Companion;
     public static final FillModifier fillWidthElement = FILL_MAX_WIDTH;
@@ -50,6 +51,10 @@ public class SizeKt {
 
     public static UiModifier size(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size, size));
+    }
+
+    public static UiModifier squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
     }
 
     public static UiModifier size(Modifier modifier, float width, float height) {
