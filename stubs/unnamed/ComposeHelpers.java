@@ -64,4 +64,8 @@ public class ComposeHelpers {
         c.end(end);
         return color;
     }
+
+    public static long compositeKeyHash(Composer composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
 }

@@ -17,6 +17,10 @@ public class SnapshotStateKt {
         return new MutableStateImpl<>(value);
     }
 
+    public static h62 g(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** Collects flow into state while remembered. */
     static final class FlowCollector implements RememberObserver {
         private final ComposerImpl composer;

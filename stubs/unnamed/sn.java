@@ -6,13 +6,13 @@ public class sn extends BiasAlign {
         super(horizontalBias, verticalBias);
     }
 
-    public static class a extends BiasAlign.Horizontal {
+    public static class a extends BiasAlign.Horizontal implements AlignmentKey.Horizontal {
         public a(float bias) {
             super(bias);
         }
     }
 
-    public static class b extends BiasAlign.Vertical {
+    public static class b extends BiasAlign.Vertical implements AlignmentKey.Vertical {
         public b(float bias) {
             super(bias);
         }

@@ -9,14 +9,14 @@ import java.util.List;
 public final class CategoryEditorContent implements TwoArgFunction {
     public final CategoryEntity category;
     public final AppViewModel viewModel;
-    public final StateHolder language;
+    public final State language;
     public final Callback0 onAction;
     public final MutableStateHolder onRename;
     public final MutableStateHolder onDelete;
     public final MutableStateHolder onSaveClick;
     public final MutableStateHolder onCancel;
     public final MutableStateHolder onConfirm;
-    public final StateHolder nameState;
+    public final State nameState;
     public final MutableStateHolder onChange;
 
     public CategoryEditorContent(CategoryEntity category, AppViewModel viewModel, MutableStateHolder language, Callback0 onAction, MutableStateHolder onRename, MutableStateHolder onDelete, MutableStateHolder onSaveClick, MutableStateHolder onCancel, MutableStateHolder onConfirm, MutableStateHolder nameState, MutableStateHolder onChange) {
@@ -37,7 +37,7 @@ public final class CategoryEditorContent implements TwoArgFunction {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        List items = CategoryScreen.items;
+        List items = CategoryEditorKt.items;
         // Bits 0 and 1 of changed encode whether the arguments changed; the value 2 means nothing
         // changed, so the body may be skipped unless bit 0 forces it.
         boolean shouldCompose = (changed & 3) != 2;
@@ -51,7 +51,7 @@ public final class CategoryEditorContent implements TwoArgFunction {
             ThemeDefaults themeDefaults = LocalTheme.current;
             CategoryEntity category = this.category;
             AppViewModel viewModel = this.viewModel;
-            StateHolder language = this.language;
+            State language = this.language;
             Callback0 onAction = this.onAction;
             MutableStateHolder onRename = this.onRename;
             MutableStateHolder onDelete = this.onDelete;
@@ -115,14 +115,14 @@ public final class CategoryEditorContent implements TwoArgFunction {
                 // label.
                 String label = Equality.areEqual((String) language.getValue(), "ru") ? "\u0421\u043e\u0437\u0434\u0430\u0442\u044c" : "Create";
                 LocalTypography.INSTANCE.getClass();
-                TextStyleSpec bodyStyle = LocalTypography.typography(composerImpl).body;
+                TextStyle bodyStyle = LocalTypography.typography(composerImpl).body;
                 long textColor = ThemeColors.textColor(composerImpl);
                 long fontSize = TextUnits.sp(15);
                 FontWeights.Companion.getClass();
                 // The final mask marks which of the text arguments are left at their defaults;
                 // only the text and style are supplied.
                 TextComponent.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleSpec.copy(bodyStyle, textColor, fontSize, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
+                        TextStyle.copy(bodyStyle, textColor, fontSize, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
                 // Closes the Box node, then the group opened by f0, in reverse order of opening.
                 composerImpl.r(true);
                 composerImpl.r(false);
@@ -171,7 +171,7 @@ public final class CategoryEditorContent implements TwoArgFunction {
                 long buttonColor = ThemeColors.buttonColor(composerImpl);
                 ShapeSpec rectangle = BrushProvider.rectangle;
                 Modifier deleteBackground = BackgroundModifiers.background(squareButton, buttonColor, rectangle);
-                StateHolder nameState = this.nameState;
+                State nameState = this.nameState;
                 // The delete handler depends on the name state and the category, not on language,
                 // so changing language does not rebuild it.
                 boolean deleteInvalid = composerImpl.g(nameState) | composerImpl.i(viewModel) | composerImpl.g(category) | composerImpl.g(onAction);
@@ -186,12 +186,12 @@ public final class CategoryEditorContent implements TwoArgFunction {
                     }
                     // onChange is taken from the field rather than from the locals above, as only
                     // the delete action uses it.
-                    CategoryDeleteAction deleteAction = new CategoryDeleteAction(viewModel, category, onAction, nameState, this.onChange, (byte) 0);
+                    ConfirmDeleteAction deleteAction = new ConfirmDeleteAction(viewModel, category, onAction, nameState, this.onChange, (byte) 0);
                     composerImpl.q0(deleteAction);
                     deleteClick = deleteAction;
                 }
                 Modifier deleteModifier = BorderModifiers.clickable(deleteBackground, false, null, null, (Callback0) deleteClick, 15);
-                AlignmentKey center = Alignment.a.f;
+                Alignment center = Alignment.a.f;
                 LayoutPolicy deleteBoxPolicy = BoxMeasurePolicy.create(center, false);
                 int deleteHash = Long.hashCode(composerImpl.T);
                 ComposeLayoutInfo deleteLocalMap = composerImpl.m();
@@ -209,13 +209,13 @@ public final class CategoryEditorContent implements TwoArgFunction {
                 ComposeTextStyleHelper.setHashAndInit(deleteHash, composerImpl, setKeyHash, composerImpl, applyPending);
                 NodeUpdater.set(composerImpl, setModifier, deleteMaterialized);
                 BoxContentScope boxScope = BoxContentScope.INSTANCE;
-                Primitives.INSTANCE.getClass();
-                IconImage deleteIcon = Primitives.deleteIcon();
+                AppIcons.INSTANCE.getClass();
+                IconImage deleteIcon = AppIcons.deleteIcon();
                 String deleteLabel = Equality.areEqual((String) language.getValue(), "ru") ? "\u0423\u0434\u0430\u043b\u0438\u0442\u044c" : "Delete";
                 long iconColor = ThemeColors.iconColor(composerImpl);
                 // The label is passed with the icon as its description, since this button shows no
                 // visible text.
-                PainterUtils.ImageCard(deleteIcon, deleteLabel, ModifierFactory.size(modifier, 22.0F), iconColor, composerImpl, 384, 0);
+                IconKt.icon(deleteIcon, deleteLabel, ModifierFactory.size(modifier, 22.0F), iconColor, composerImpl, 384, 0);
                 composerImpl.r(true);
                 // The weight of 1 with fill set lets the Save button take all row width left after
                 // the 60-wide Delete button.
@@ -252,12 +252,12 @@ public final class CategoryEditorContent implements TwoArgFunction {
                 String saveLabel = Equality.areEqual((String) language.getValue(), "ru")
                         ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c" : "Save";
                 LocalTypography.INSTANCE.getClass();
-                TextStyleSpec bodyStyle = LocalTypography.typography(composerImpl).body;
+                TextStyle bodyStyle = LocalTypography.typography(composerImpl).body;
                 long textColor = ThemeColors.textColor(composerImpl);
                 long fontSize = TextUnits.sp(15);
                 FontWeights.Companion.getClass();
                 TextComponent.text(saveLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleSpec.copy(bodyStyle, textColor, fontSize, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
+                        TextStyle.copy(bodyStyle, textColor, fontSize, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
                 // Closes the Save box, the row and the edit-mode group, matching the nodes and
                 // group opened above.
                 ComposeTextStyleHelper.endGroups(composerImpl, true, true, false);
