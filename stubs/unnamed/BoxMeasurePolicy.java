@@ -2,6 +2,10 @@ package unnamed;
 
 /** BoxKt under another name. */
 public class BoxMeasurePolicy extends BoxKt {
+    public static NamedMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static NamedMeasurePolicy columnMeasure(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
@@ -26,7 +30,4 @@ public class BoxMeasurePolicy extends BoxKt {
         Box(modifier, composer, changed);
     }
 
-    public static NamedMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 }
