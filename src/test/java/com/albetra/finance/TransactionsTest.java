@@ -2,6 +2,7 @@ package com.albetra.finance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.albetra.finance.data.local.entities.CategoryEntity;
+import com.albetra.finance.data.local.entities.ChecklistEntity;
 import com.albetra.finance.data.local.entities.TransactionEntity;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
@@ -32,6 +34,7 @@ public class TransactionsTest {
     private final SeekerServer server = new SeekerServer();
     private Activity activity;
     private AppViewModel model;
+    private final java.util.Set<String> before = new java.util.HashSet<>();
 
     @Before
     public void signIn() throws Exception {
@@ -44,6 +47,8 @@ public class TransactionsTest {
         model.addCategory("Food", "utensils", "#FF7043", "expense", 0.0);
         model.addCategory("Salary", "wallet", "#43A047", "income", 0.0);
         Start.settle(activity);
+        // Other tests in this process may have left transactions behind; only the ones added here count.
+        model.getTransactions().getValue().forEach(t -> before.add(t.getId()));
     }
 
     @After
@@ -68,16 +73,17 @@ public class TransactionsTest {
     }
 
     private List<TransactionEntity> transactions() {
-        return model.getTransactions().getValue();
+        return model.getTransactions().getValue().stream().filter(t -> !before.contains(t.getId()))
+                .collect(java.util.stream.Collectors.toList());
     }
 
-    private String categoryId(String name) {
+    private String categoryName(String id) {
         for (CategoryEntity category : model.getCategories().getValue()) {
-            if (category.getName().equals(name)) {
-                return category.getId();
+            if (category.getId().equals(id)) {
+                return category.getName();
             }
         }
-        throw new AssertionError(name);
+        return null;
     }
 
     @Test
@@ -90,11 +96,11 @@ public class TransactionsTest {
         assertEquals(2, saved.size());
         TransactionEntity expense = saved.stream().filter(t -> t.getType().equals("expense")).findFirst().get();
         assertEquals(250.0, expense.getAmount(), 0.0);
-        assertEquals(categoryId("Food"), expense.getCategoryId());
+        assertEquals("Food", categoryName(expense.getCategoryId()));
         assertEquals("lunch with Ann", expense.getComment());
         TransactionEntity income = saved.stream().filter(t -> t.getType().equals("income")).findFirst().get();
         assertEquals(1000.0, income.getAmount(), 0.0);
-        assertEquals(categoryId("Salary"), income.getCategoryId());
+        assertEquals("Salary", categoryName(income.getCategoryId()));
         assertFalse(screen(), screen().contains("Sheet"));
     }
 
@@ -121,6 +127,28 @@ public class TransactionsTest {
         Start.settle(activity);
         assertFalse(screen(), screen().contains("Sheet"));
         assertEquals(0, transactions().size());
+    }
+
+    @Test
+    public void opensFromThePendingActionAndFromAChecklistPreset() throws Exception {
+        // A notification's "add_transaction" opens the dialog at its first step, and the action is used up.
+        model.handleNotificationNavigation("home", null, "add_transaction");
+        Start.settle(activity);
+        assertTrue(screen(), screen().contains("Sheet [onDismiss]\n  Text \"New transaction\"\n"));
+        assertNull(model.getPendingAction().getValue());
+        ScreenActions.back(activity);
+        Start.settle(activity);
+        assertFalse(screen(), screen().contains("Sheet"));
+
+        // A checklist's preset starts at the keypad with its comment; back from there closes and drops the preset.
+        model.startCreateTransactionFromChecklist(new ChecklistEntity("c1", "p", "Groceries", "checklist", "#A8C7FA",
+                "[]", 0L, false, null, null), java.util.Collections.emptyList());
+        Start.settle(activity);
+        assertTrue(screen(), screen().contains("Text \"Expense\"\n  Text \"0 ₽\"\n  Text \"Groceries\"\n"));
+        ScreenActions.back(activity);
+        Start.settle(activity);
+        assertFalse(screen(), screen().contains("Sheet"));
+        assertNull(model.getTransactionPreset().getValue());
     }
 
     @Test
