@@ -58,6 +58,17 @@ public class ComposeHelpers {
         return color;
     }
 
+    /** remember { mutableStateOf(initial) }: the state made at the first composition and kept after. */
+    public static MutableStateHolder rememberState(Composer composer, Object initial) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.Companion.EMPTY) {
+            state = StateRemember.mutableStateOf(initial);
+            c.updateRememberedValue(state);
+        }
+        return (MutableStateHolder) state;
+    }
+
     /** Closes the open nodes and groups, innermost first: true ends a node, false a group. */
     public static void endNodes(Composer composer, boolean... nodes) {
         for (boolean node : nodes) {

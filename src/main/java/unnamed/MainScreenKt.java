@@ -20,8 +20,8 @@ public abstract class MainScreenKt {
             MutableStateHolder appLanguage = StateRemember.collect(model.getAppLanguage(), composerImpl);
             MutableStateHolder showSettings = StateRemember.collect(model.getShowSettings(), composerImpl);
             MutableStateHolder activeSlidePanel = StateRemember.collect(model.getActiveSlidePanel(), composerImpl);
-            MutableStateHolder menuOpen = rememberState(null, composerImpl);
-            MutableStateHolder screenState = rememberState(null, composerImpl);
+            MutableStateHolder menuOpen = ComposeHelpers.rememberState(composerImpl, null);
+            MutableStateHolder screenState = ComposeHelpers.rememberState(composerImpl, null);
             Modifier screenModifier = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE.then(resultModifier),
                     ThemeColors.backgroundColor(composerImpl), Shapes.RECTANGLE);
             ScaffoldKt.Scaffold(screenModifier,
@@ -33,25 +33,24 @@ public abstract class MainScreenKt {
                     ComposableLambdaFactory.composableLambda(1462581295, (ThreeArgFunction) (padding, contentComposer, contentChanged) ->
                             tabContent(model, (NavigationTab) selectedTab.getValue(), (Composer) contentComposer), composerImpl),
                     composerImpl, 0);
-            overlay(1, menuOpen.getValue() != null, "Menu", () -> menuOpen.setValue(null), composerImpl,
-                    () -> accountMenu(model, appLanguage, menuOpen, screenState, composerImpl));
+            overlay(1, menuOpen.getValue() != null, "Menu", () -> {
+                menuOpen.setValue(null);
+                return Unit.INSTANCE;
+            }, composerImpl, onClose -> accountMenu(model, appLanguage, menuOpen, screenState, composerImpl));
             String screen = (String) screenState.getValue();
-            overlay(2, screen != null, "Screen", () -> screenState.setValue(null), composerImpl,
-                    () -> accountScreen(model, screen, () -> {
-                        screenState.setValue(null);
-                        return Unit.INSTANCE;
-                    }, composerImpl));
-            overlay(3, Boolean.TRUE.equals(showSettings.getValue()), "Screen", () -> model.setShowSettings(false), composerImpl,
-                    () -> settingsScreen(model, () -> {
-                        model.setShowSettings(false);
-                        return Unit.INSTANCE;
-                    }, composerImpl));
+            overlay(2, screen != null, "Screen", () -> {
+                screenState.setValue(null);
+                return Unit.INSTANCE;
+            }, composerImpl, onBack -> accountScreen(model, screen, onBack, composerImpl));
+            overlay(3, Boolean.TRUE.equals(showSettings.getValue()), "Screen", () -> {
+                model.setShowSettings(false);
+                return Unit.INSTANCE;
+            }, composerImpl, onBack -> settingsScreen(model, onBack, composerImpl));
             String panel = (String) activeSlidePanel.getValue();
-            overlay(4, panel != null, "Panel", model::closeSlidePanel, composerImpl,
-                    () -> slidePanel(model, panel, () -> {
-                        model.closeSlidePanel();
-                        return Unit.INSTANCE;
-                    }, composerImpl));
+            overlay(4, panel != null, "Panel", () -> {
+                model.closeSlidePanel();
+                return Unit.INSTANCE;
+            }, composerImpl, onClose -> slidePanel(model, panel, onClose, composerImpl));
             transactionDialogs(model, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
@@ -67,7 +66,7 @@ public abstract class MainScreenKt {
         composerImpl.startReplaceGroup(-1275446018);
         MutableStateHolder pendingAction = StateRemember.collect(model.getPendingAction(), composerImpl);
         MutableStateHolder editingTransaction = StateRemember.collect(model.getEditingTransaction(), composerImpl);
-        MutableStateHolder showSheet = rememberState(Boolean.FALSE, composerImpl);
+        MutableStateHolder showSheet = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
         EffectsKt.LaunchedEffect(pendingAction.getValue(), new AddTransactionEffect(model, pendingAction, showSheet, null),
                 composerImpl, 0);
         ButtonKt.IconButton((Callback0) () -> {
@@ -99,24 +98,16 @@ public abstract class MainScreenKt {
         composerImpl.endReplaceGroup();
     }
 
-    private static MutableStateHolder rememberState(Object initial, ComposerImpl composerImpl) {
-        Object state = composerImpl.rememberedValue();
-        if (state == Composer.Companion.EMPTY) {
-            state = StateRemember.mutableStateOf(initial);
-            composerImpl.updateRememberedValue(state);
-        }
-        return (MutableStateHolder) state;
-    }
-
-    /** Composes content as a full-screen layer over the tabs while open; back or dismiss closes it. */
-    private static void overlay(int key, boolean open, String kind, Runnable onClose, ComposerImpl composerImpl, Runnable content) {
+    /**
+     * Composes content as a full-screen layer over the tabs while open; back or dismiss closes it, and content gets the
+     * same close action.
+     */
+    private static void overlay(int key, boolean open, String kind, Callback0 onClose, ComposerImpl composerImpl,
+            java.util.function.Consumer<Callback0> content) {
         composerImpl.startReplaceGroup(key);
         if (open) {
-            DialogKt.Dialog(kind, (Callback0) () -> {
-                onClose.run();
-                return Unit.INSTANCE;
-            }, (TwoArgFunction) (dialogComposer, dialogChanged) -> {
-                content.run();
+            DialogKt.Dialog(kind, onClose, (TwoArgFunction) (dialogComposer, dialogChanged) -> {
+                content.accept(onClose);
                 return Unit.INSTANCE;
             }, composerImpl);
         }

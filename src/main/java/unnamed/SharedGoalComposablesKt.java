@@ -31,7 +31,7 @@ public abstract class SharedGoalComposablesKt {
         c.startReplaceGroup(-1528403017);
         String language = (String) StateRemember.collect(viewModel.getAppLanguage(), c).getValue();
         SharedGoalItem goal = details.getGoal();
-        MutableStateHolder invite = remember(c, "");
+        MutableStateHolder invite = ComposeHelpers.rememberState(c, "");
         DialogKt.Dialog("SharedGoalDetails", onBack, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             button("Back", onBack::invoke, d);
@@ -84,9 +84,9 @@ public abstract class SharedGoalComposablesKt {
         c.startReplaceGroup(-1137418472);
         String language = (String) StateRemember.collect(viewModel.getAppLanguage(), c).getValue();
         FriendsData friendsData = (FriendsData) StateRemember.collect(viewModel.getFriendsData(), c).getValue();
-        MutableStateHolder title = remember(c, goal == null ? "" : goal.getTitle());
-        MutableStateHolder target = remember(c, goal == null ? "" : plain(goal.getTargetAmount()));
-        MutableStateHolder participants = remember(c, new ArrayList<String>());
+        MutableStateHolder title = ComposeHelpers.rememberState(c, goal == null ? "" : goal.getTitle());
+        MutableStateHolder target = ComposeHelpers.rememberState(c, goal == null ? "" : plain(goal.getTargetAmount()));
+        MutableStateHolder participants = ComposeHelpers.rememberState(c, new ArrayList<String>());
         DialogKt.Dialog("ModalBottomSheet", onDismiss, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             text(LocalizedStrings.translate(goal == null ? "goals.create_shared" : "dialog.edit_goal", language), d);
@@ -153,8 +153,8 @@ public abstract class SharedGoalComposablesKt {
     private static void amountForm(String kind, AppViewModel viewModel, SharedGoalItem goal, boolean isDeposit,
             Function0 onDismiss, ComposerImpl c) {
         String language = (String) StateRemember.collect(viewModel.getAppLanguage(), c).getValue();
-        MutableStateHolder amount = remember(c, "");
-        MutableStateHolder comment = remember(c, "");
+        MutableStateHolder amount = ComposeHelpers.rememberState(c, "");
+        MutableStateHolder comment = ComposeHelpers.rememberState(c, "");
         DialogKt.Dialog(kind, onDismiss, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             text(LocalizedStrings.translate(isDeposit ? "goals.contribute_title" : "goals.withdraw_title", language)
@@ -173,15 +173,6 @@ public abstract class SharedGoalComposablesKt {
             button(LocalizedStrings.translate("action.cancel", language), onDismiss::invoke, d);
             return Unit.INSTANCE;
         }, c);
-    }
-
-    static MutableStateHolder remember(ComposerImpl c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.EMPTY) {
-            value = StateUtils.mutableStateOf(initial);
-            c.updateRememberedValue(value);
-        }
-        return (MutableStateHolder) value;
     }
 
     static void text(String text, Composer composer) {

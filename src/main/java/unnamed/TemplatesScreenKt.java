@@ -27,7 +27,7 @@ public abstract class TemplatesScreenKt {
             MutableStateHolder appLanguage = StateRemember.collect(model.getAppLanguage(), composerImpl);
             MutableStateHolder profile = StateRemember.collect(model.getActiveProfile(), composerImpl);
             MutableStateHolder editing = StateRemember.collect(model.getEditingTemplate(), composerImpl);
-            MutableStateHolder searchQuery = remember("", composerImpl);
+            MutableStateHolder searchQuery = ComposeHelpers.rememberState(composerImpl, "");
             ChecklistListState listState = ChecklistStateKt.rememberChecklistListState(composerImpl);
             OnSaveCallback focusManager = (OnSaveCallback) rememberValue(new SaveCallbackImpl(), composerImpl);
             Map<String, CategoryEntity> categoriesById = new LinkedHashMap<>();
@@ -61,15 +61,15 @@ public abstract class TemplatesScreenKt {
     /** The editor sheet: the first commit's editor content, then Save and, for a saved template, Delete. */
     private static void TemplateEditor(AppViewModel model, TransactionTemplateEntity template, MutableStateHolder appLanguage,
             List categories, AppCurrency currency, ComposerImpl composerImpl) {
-        MutableStateHolder typeState = remember(template != null ? template.getType() : "expense", composerImpl);
-        MutableStateHolder titleState = remember(template != null ? template.getTitle() : "", composerImpl);
-        MutableStateHolder amountState = remember(template != null && template.getAmount() > 0.0
-                ? String.format(Locale.ROOT, "%.2f", template.getAmount()) : "", composerImpl);
-        MutableStateHolder categoryState = remember(template != null ? template.getCategoryId() : "", composerImpl);
-        MutableStateHolder iconState = remember(template != null ? template.getIcon() : "", composerImpl);
-        MutableStateHolder colorState = remember(template != null ? template.getColor() : "", composerImpl);
-        MutableStateHolder iconPickerVisible = remember(Boolean.FALSE, composerImpl);
-        MutableStateHolder colorPickerVisible = remember(Boolean.FALSE, composerImpl);
+        MutableStateHolder typeState = ComposeHelpers.rememberState(composerImpl, template != null ? template.getType() : "expense");
+        MutableStateHolder titleState = ComposeHelpers.rememberState(composerImpl, template != null ? template.getTitle() : "");
+        MutableStateHolder amountState = ComposeHelpers.rememberState(composerImpl, template != null && template.getAmount() > 0.0
+                ? String.format(Locale.ROOT, "%.2f", template.getAmount()) : "");
+        MutableStateHolder categoryState = ComposeHelpers.rememberState(composerImpl, template != null ? template.getCategoryId() : "");
+        MutableStateHolder iconState = ComposeHelpers.rememberState(composerImpl, template != null ? template.getIcon() : "");
+        MutableStateHolder colorState = ComposeHelpers.rememberState(composerImpl, template != null ? template.getColor() : "");
+        MutableStateHolder iconPickerVisible = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder colorPickerVisible = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
         boolean ru = Intrinsics.areEqual((String) appLanguage.getValue(), "ru");
         Callback0 onDismiss = () -> {
             model.finishEditTemplate();
@@ -112,15 +112,6 @@ public abstract class TemplatesScreenKt {
                     ((ComposerImpl) sheetComposer).endReplaceGroup();
                     return Unit.INSTANCE;
                 }, composerImpl, 0, 278);
-    }
-
-    private static MutableStateHolder remember(Object initial, ComposerImpl composerImpl) {
-        Object state = composerImpl.rememberedValue();
-        if (state == Composer.Companion.EMPTY) {
-            state = StateRemember.mutableStateOf(initial);
-            composerImpl.updateRememberedValue(state);
-        }
-        return (MutableStateHolder) state;
     }
 
     private static Object rememberValue(Object initial, ComposerImpl composerImpl) {

@@ -46,22 +46,22 @@ public abstract class TransactionScreens {
                     : activeProfile.getCurrency();
             String lang = (String) language.getValue();
             // The dialog's own state is made once, from the transaction or preset it opened with.
-            MutableStateHolder step = remember(c, transaction != null ? EntryStep.CATEGORY_AND_DATE
+            MutableStateHolder step = ComposeHelpers.rememberState(c, transaction != null ? EntryStep.CATEGORY_AND_DATE
                     : preset != null ? EntryStep.AMOUNT_KEYPAD : EntryStep.TYPE_SELECTION);
-            MutableStateHolder type = remember(c, transaction != null ? transaction.getType()
+            MutableStateHolder type = ComposeHelpers.rememberState(c, transaction != null ? transaction.getType()
                     : preset != null ? preset.getType() : "expense");
-            MutableStateHolder amount = remember(c, transaction != null ? amountText(transaction.getAmount())
+            MutableStateHolder amount = ComposeHelpers.rememberState(c, transaction != null ? amountText(transaction.getAmount())
                     : preset != null && preset.getAmount() > 0.0 ? amountText(preset.getAmount()) : "");
             boolean editingSaving = transaction != null && "saving".equals(transaction.getType());
-            MutableStateHolder categoryId = remember(c, transaction == null || editingSaving
+            MutableStateHolder categoryId = ComposeHelpers.rememberState(c, transaction == null || editingSaving
                     ? preset != null ? preset.getCategoryId() : null : transaction.getCategoryId());
-            MutableStateHolder tabIndex = remember(c, 0);
-            MutableStateHolder goalId = remember(c, editingSaving ? transaction.getCategoryId() : null);
-            MutableStateHolder sharedGoalId = remember(c, null);
-            MutableStateHolder date = remember(c, transaction != null ? transaction.getDate() : LocalDate.now().toString());
-            MutableStateHolder comment = remember(c, transaction != null ? transaction.getComment()
+            MutableStateHolder tabIndex = ComposeHelpers.rememberState(c, 0);
+            MutableStateHolder goalId = ComposeHelpers.rememberState(c, editingSaving ? transaction.getCategoryId() : null);
+            MutableStateHolder sharedGoalId = ComposeHelpers.rememberState(c, null);
+            MutableStateHolder date = ComposeHelpers.rememberState(c, transaction != null ? transaction.getDate() : LocalDate.now().toString());
+            MutableStateHolder comment = ComposeHelpers.rememberState(c, transaction != null ? transaction.getComment()
                     : preset != null ? preset.getComment() : "");
-            MutableStateHolder deleteAsked = remember(c, Boolean.FALSE);
+            MutableStateHolder deleteAsked = ComposeHelpers.rememberState(c, Boolean.FALSE);
             List typeCategories = ofType((List) categories.getValue(), (String) type.getValue());
             // Keeps the chosen category (or goal) one that exists.
             EffectsKt.LaunchedEffect(type.getValue(), typeCategories,
@@ -269,15 +269,6 @@ public abstract class TransactionScreens {
             c.endReplaceGroup();
         }
         c.endReplaceGroup();
-    }
-
-    private static MutableStateHolder remember(ComposerImpl c, Object initial) {
-        Object state = c.rememberedValue();
-        if (state == Composer.Companion.EMPTY) {
-            state = StateRemember.mutableStateOf(initial);
-            c.updateRememberedValue(state);
-        }
-        return (MutableStateHolder) state;
     }
 
     private static void text(String value, ComposerImpl c) {

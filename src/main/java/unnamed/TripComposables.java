@@ -52,8 +52,8 @@ public abstract class TripComposables {
         ServerUser me = (ServerUser) viewModel.getCurrentUser().getValue();
         FriendsData friends = (FriendsData) StateRemember.collect(viewModel.getFriendsData(), c).getValue();
         TripItem trip = details.getTrip();
-        MutableStateHolder addingMember = SharedGoalComposablesKt.remember(c, Boolean.FALSE);
-        MutableStateHolder memberId = SharedGoalComposablesKt.remember(c, "");
+        MutableStateHolder addingMember = ComposeHelpers.rememberState(c, Boolean.FALSE);
+        MutableStateHolder memberId = ComposeHelpers.rememberState(c, "");
         DialogKt.Dialog("TripDetails", onBack, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             SharedGoalComposablesKt.button(ru ? "Назад" : "Back", onBack::invoke, d);
@@ -145,8 +145,8 @@ public abstract class TripComposables {
         String lang = (String) StateRemember.collect(viewModel.getAppLanguage(), c).getValue();
         boolean ru = lang.equals("ru");
         FriendsData friends = (FriendsData) StateRemember.collect(viewModel.getFriendsData(), c).getValue();
-        MutableStateHolder title = SharedGoalComposablesKt.remember(c, trip == null ? "" : trip.getTitle());
-        MutableStateHolder participants = SharedGoalComposablesKt.remember(c, new ArrayList<String>());
+        MutableStateHolder title = ComposeHelpers.rememberState(c, trip == null ? "" : trip.getTitle());
+        MutableStateHolder participants = ComposeHelpers.rememberState(c, new ArrayList<String>());
         DialogKt.Dialog(kind, onDismiss, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             SharedGoalComposablesKt.text(trip == null ? LocalizedStrings.translate("trips.create", lang) : ru ? "Изменить" : "Edit", d);
@@ -188,11 +188,11 @@ public abstract class TripComposables {
         for (TripMemberItem member : members) {
             everyone.add(member.getUserId());
         }
-        MutableStateHolder title = SharedGoalComposablesKt.remember(c, "");
-        MutableStateHolder amount = SharedGoalComposablesKt.remember(c, "");
-        MutableStateHolder category = SharedGoalComposablesKt.remember(c, "other");
-        MutableStateHolder payer = SharedGoalComposablesKt.remember(c, me != null ? me.getId() : null);
-        MutableStateHolder split = SharedGoalComposablesKt.remember(c, everyone);
+        MutableStateHolder title = ComposeHelpers.rememberState(c, "");
+        MutableStateHolder amount = ComposeHelpers.rememberState(c, "");
+        MutableStateHolder category = ComposeHelpers.rememberState(c, "other");
+        MutableStateHolder payer = ComposeHelpers.rememberState(c, me != null ? me.getId() : null);
+        MutableStateHolder split = ComposeHelpers.rememberState(c, everyone);
         DialogKt.Dialog("ModalBottomSheet", onDismiss, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             SharedGoalComposablesKt.text(ru ? "Новый расход" : "New expense", d);
