@@ -42,7 +42,7 @@ public class AccountMenuCardTest {
         String[][] rows = {{"Profile", "profile"}, {"Friends", "friends"}, {"Subscription", "subscription"},
                 {"Journal", "journal"}, {"Templates", "templates"}};
         for (String[] row : rows) {
-            assertTrue(ScreenActions.click(view.getRoot(), row[0]));
+            assertTrue(UserActions.click(view.getRoot(), row[0]));
             assertEquals(row[1], screen.getValue());
         }
     }

@@ -57,7 +57,7 @@ public class ComponentsKtTest {
 
         assertEquals("Dialog [onDismiss]\n  BottomSheet\n    Text \"Amount\"\n", ScreenPrinter.print(view.getRoot()));
 
-        assertTrue(ScreenActions.dismiss(view.getRoot()));
+        assertTrue(UserActions.dismiss(view.getRoot()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ScreenPrinter.print(view.getRoot()));
     }

@@ -44,7 +44,7 @@ public class NotificationBannerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Box [onClick]\n  Icon \"CheckCircle\"\n  Text \"Saved\"\n", ScreenPrinter.print(view.getRoot()));
 
-        assertTrue(ScreenActions.click(view.getRoot(), "Saved"));
+        assertTrue(UserActions.click(view.getRoot(), "Saved"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, dismissed.get());
 

@@ -47,27 +47,27 @@ public class PassphraseDialogTest {
         String screen = ScreenPrinter.print(view.getRoot());
         assertTrue(screen, screen.contains("Text \"E2EE Passphrase\"") && screen.contains("Text \"Remove\""));
 
-        assertTrue(ScreenActions.type(view.getRoot(), "New passphrase...", "short"));
-        assertTrue(ScreenActions.click(view.getRoot(), "Save"));
+        assertTrue(UserActions.type(view.getRoot(), "New passphrase...", "short"));
+        assertTrue(UserActions.click(view.getRoot(), "Save"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenPrinter.print(view.getRoot()).contains("Text \"Minimum 10 characters\""));
 
-        assertTrue(ScreenActions.type(view.getRoot(), "New passphrase...", "correct horse battery"));
-        assertTrue(ScreenActions.type(view.getRoot(), "Confirm passphrase...", "correct horse"));
+        assertTrue(UserActions.type(view.getRoot(), "New passphrase...", "correct horse battery"));
+        assertTrue(UserActions.type(view.getRoot(), "Confirm passphrase...", "correct horse"));
         shadowOf(Looper.getMainLooper()).idle();
         // Typing clears the error until the next save.
         assertFalse(ScreenPrinter.print(view.getRoot()).contains("Minimum 10 characters"));
-        assertTrue(ScreenActions.click(view.getRoot(), "Save"));
+        assertTrue(UserActions.click(view.getRoot(), "Save"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenPrinter.print(view.getRoot()).contains("Text \"Passphrases do not match\""));
         assertTrue(saved.isEmpty() && !closed[0]);
 
-        assertTrue(ScreenActions.type(view.getRoot(), "Confirm passphrase...", "correct horse battery"));
-        assertTrue(ScreenActions.click(view.getRoot(), "Save"));
+        assertTrue(UserActions.type(view.getRoot(), "Confirm passphrase...", "correct horse battery"));
+        assertTrue(UserActions.click(view.getRoot(), "Save"));
         assertEquals(List.of("correct horse battery"), saved);
         assertTrue(closed[0]);
 
-        assertTrue(ScreenActions.click(view.getRoot(), "Remove"));
+        assertTrue(UserActions.click(view.getRoot(), "Remove"));
         assertEquals(List.of("correct horse battery", ""), saved);
     }
 }

@@ -30,7 +30,7 @@ public class PeriodChipLambdaTest {
         assertEquals("FilterChip selected=true [onClick]\n  Text \"Full Month\"\n"
                 + "FilterChip selected=false [onClick]\n  Text \"1st Half\"\n", ScreenPrinter.print(view.getRoot()));
 
-        assertTrue(ScreenActions.click(view.getRoot(), "1st Half"));
+        assertTrue(UserActions.click(view.getRoot(), "1st Half"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Integer.valueOf(1), startDay.getValue());

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SeekerServer;
 
-import unnamed.ScreenActions;
+import unnamed.UserActions;
 import unnamed.ScreenPrinter;
 
 /** The account menu from the main screen's User button: a row names the screen to open or opens Settings, and the menu closes. */
@@ -38,7 +38,7 @@ public class AccountMenuTest {
     }
 
     private static String openMenu(Activity activity) throws Exception {
-        assertTrue(ScreenActions.click(Start.root(activity), "User"));
+        assertTrue(UserActions.click(Start.root(activity), "User"));
         Start.settle(activity);
         return ScreenPrinter.print(Start.root(activity));
     }
@@ -46,7 +46,7 @@ public class AccountMenuTest {
     @Test
     public void rowsOpenTheirScreenOrSettingsAndCloseTheMenu() throws Exception {
         Activity activity = Start.launch(server);
-        assertTrue(ScreenActions.click(Start.root(activity), "Continue with Google"));
+        assertTrue(UserActions.click(Start.root(activity), "Continue with Google"));
         // Sign-in goes to the server replacement and back: settle until the main screen shows.
         for (int round = 0; round < 20 && !ScreenPrinter.print(Start.root(activity)).contains("Icon \"User\""); round++) {
             Start.settle(activity);
@@ -61,17 +61,17 @@ public class AccountMenuTest {
                 + "  Row [onClick]\n    Icon \"Settings\"\n    Text \"Settings\"\n    Text \"App preferences\"\n"));
 
         // Journal names its screen: the screen layer opens in place of the menu.
-        assertTrue(ScreenActions.click(Start.root(activity), "Journal"));
+        assertTrue(UserActions.click(Start.root(activity), "Journal"));
         Start.settle(activity);
         String screen = ScreenPrinter.print(Start.root(activity));
         assertTrue(screen, screen.contains("Screen [onDismiss]\n") && !screen.contains("Menu"));
         assertFalse(model.getShowSettings().getValue());
 
         // Back closes the screen; Settings opens Settings and closes the menu again.
-        assertTrue(ScreenActions.dismiss(Start.root(activity)));
+        assertTrue(UserActions.dismiss(Start.root(activity)));
         Start.settle(activity);
         openMenu(activity);
-        assertTrue(ScreenActions.click(Start.root(activity), "App preferences"));
+        assertTrue(UserActions.click(Start.root(activity), "App preferences"));
         Start.settle(activity);
         assertTrue(model.getShowSettings().getValue());
         screen = ScreenPrinter.print(Start.root(activity));

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SeekerServer;
 
-import unnamed.ScreenActions;
+import unnamed.UserActions;
 import unnamed.ScreenPrinter;
 
 /** The Analytics tab: each expense category's share of the chosen period, from the start. */
@@ -40,7 +40,7 @@ public class AnalyticsTabTest {
     @Test
     public void showsEachCategorysShareOfTheChosenMonth() throws Exception {
         Activity activity = Start.launch(server);
-        assertTrue(ScreenActions.click(Start.root(activity), "Continue with Google"));
+        assertTrue(UserActions.click(Start.root(activity), "Continue with Google"));
         waitFor(activity, "Text \"Analytics\"");
         AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
         model.addCategory("Food", "restaurant", "#EF4444", "expense", 0.0);
@@ -57,7 +57,7 @@ public class AnalyticsTabTest {
         model.setDateRange(2026, 11, null, null);
         Start.settle(activity);
 
-        assertTrue(ScreenActions.click(Start.root(activity), "Analytics"));
+        assertTrue(UserActions.click(Start.root(activity), "Analytics"));
         String november = waitFor(activity, "Text \"Transport\"");
         assertTrue(november, november.contains("Text \"Food\"\n    Text \"75.0%\"\n    Text \"- 300\"\n"));
         assertTrue(november, november.contains("Text \"Transport\"\n    Text \"25.0%\"\n    Text \"- 100\"\n"));

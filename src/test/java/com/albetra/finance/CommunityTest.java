@@ -29,7 +29,7 @@ import stubs.server.SeekerServer;
 
 import unnamed.Composer;
 import unnamed.ComposeView;
-import unnamed.ScreenActions;
+import unnamed.UserActions;
 import unnamed.ScreenPrinter;
 import unnamed.SharedGoalComposablesKt;
 import unnamed.TripComposables;
@@ -54,7 +54,7 @@ public class CommunityTest {
     public void befriend() throws Exception {
         server.start();
         activity = Start.launch(server);
-        ScreenActions.click(Start.root(activity), "Continue with Google");
+        UserActions.click(Start.root(activity), "Continue with Google");
         Start.settle(activity);
         model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
         Other.act(server, FRIEND + " POST /api/friends/request {\"targetTag\":\"" + model.getCurrentUser().getValue().getSeekerTag() + "\"}");
@@ -133,9 +133,9 @@ public class CommunityTest {
         for (String step : steps) {
             if (step.startsWith("type ")) {
                 int split = step.lastIndexOf(' ');
-                assertTrue(step, ScreenActions.type(view != null ? view.getRoot() : Start.root(activity), step.substring(5, split), step.substring(split + 1)));
+                assertTrue(step, UserActions.type(view != null ? view.getRoot() : Start.root(activity), step.substring(5, split), step.substring(split + 1)));
             } else {
-                assertTrue(step + "\n" + ScreenPrinter.print(view.getRoot()), ScreenActions.click(view.getRoot(), step));
+                assertTrue(step + "\n" + ScreenPrinter.print(view.getRoot()), UserActions.click(view.getRoot(), step));
             }
             settle();
         }

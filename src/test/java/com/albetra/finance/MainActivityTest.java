@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 
 import stubs.server.SeekerServer;
 
-import unnamed.ScreenActions;
+import unnamed.UserActions;
 import unnamed.ScreenPrinter;
 
 /** The start: the login screen first, Google sign-in against the server replacement, then the main screen's tabs. */
@@ -48,7 +48,7 @@ public class MainActivityTest {
         assertTrue(login, login.contains("Text \"Welcome to Seeker!\"\nText \"Sign in with Google to sync data\"\n"
                 + "Row [onClick]\n  Icon \"Google\"\n  Text \"Continue with Google\"\n"));
 
-        assertTrue(ScreenActions.click(Start.root(activity), "Continue with Google"));
+        assertTrue(UserActions.click(Start.root(activity), "Continue with Google"));
         Start.settle(activity);
         assertEquals("IconButton [onClick]\n  Icon \"User\"\nNavigationBar\n"
                 + "  NavigationBarItem selected=true [onClick]\n    Text \"Dashboard\"\n"
@@ -59,7 +59,7 @@ public class MainActivityTest {
         AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
         assertEquals("user@example.com", model.getCurrentUser().getValue().getEmail());
 
-        assertTrue(ScreenActions.click(Start.root(activity), "Analytics"));
+        assertTrue(UserActions.click(Start.root(activity), "Analytics"));
         Start.settle(activity);
         String analytics = ScreenPrinter.print(Start.root(activity));
         assertTrue(analytics, analytics.contains("NavigationBarItem selected=false [onClick]\n    Text \"Dashboard\"\n"));

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.google.GoogleCredentialService
 import stubs.server.SeekerServer
-import unnamed.ScreenActions
+import unnamed.UserActions
 import unnamed.ScreenPrinter
 import java.time.LocalDate
 
@@ -36,7 +36,7 @@ class SessionTest {
 
     private fun signedIn(): ComponentActivity {
         val activity = Start.launch(server) as ComponentActivity
-        assertTrue(ScreenActions.click(Start.root(activity), "Continue with Google"))
+        assertTrue(UserActions.click(Start.root(activity), "Continue with Google"))
         Start.settle(activity)
         return activity
     }

@@ -31,7 +31,7 @@ import stubs.google.GoogleCredentialService;
 import stubs.server.SeekerServer;
 
 import unnamed.ComposeView;
-import unnamed.ScreenActions;
+import unnamed.UserActions;
 import unnamed.ScreenPrinter;
 
 /**
@@ -63,9 +63,9 @@ public class Start {
                 String[] words = step.split(" ", 3);
                 boolean done = true;
                 switch (words[0]) {
-                    case "click" -> done = ScreenActions.click(root(activity), step.substring(6));
-                    case "type" -> done = words.length == 3 && ScreenActions.type(root(activity), words[1], words[2]);
-                    case "back" -> ScreenActions.back(activity);
+                    case "click" -> done = UserActions.click(root(activity), step.substring(6));
+                    case "type" -> done = words.length == 3 && UserActions.type(root(activity), words[1], words[2]);
+                    case "back" -> UserActions.back(activity);
                     case "wait" -> Thread.sleep(1000);
                     case "screen" -> out.append(ScreenPrinter.print(root(activity))).append("----\n");
                     case "as" -> out.append(Other.act(server, step.substring(3))).append('\n');

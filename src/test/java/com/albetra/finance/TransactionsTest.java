@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SeekerServer;
 
-import unnamed.ScreenActions;
+import unnamed.UserActions;
 import unnamed.ScreenPrinter;
 
 /** Adding, editing and deleting transactions through the transaction dialog, from the main screen's quick-add button. */
@@ -41,7 +41,7 @@ public class TransactionsTest {
         server.start();
         activity = Start.launch(server);
         // The session kept by an earlier test in this process may already have signed in.
-        ScreenActions.click(Start.root(activity), "Continue with Google");
+        UserActions.click(Start.root(activity), "Continue with Google");
         Start.settle(activity);
         model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
         model.addCategory("Food", "utensils", "#FF7043", "expense", 0.0);
@@ -60,9 +60,9 @@ public class TransactionsTest {
         for (String step : steps) {
             if (step.startsWith("type ")) {
                 String[] parts = step.split(" ", 3);
-                assertTrue(step, ScreenActions.type(Start.root(activity), parts[1], parts[2]));
+                assertTrue(step, UserActions.type(Start.root(activity), parts[1], parts[2]));
             } else {
-                assertTrue(step + "\n" + screen(), ScreenActions.click(Start.root(activity), step));
+                assertTrue(step + "\n" + screen(), UserActions.click(Start.root(activity), step));
             }
             Start.settle(activity);
         }
@@ -109,21 +109,21 @@ public class TransactionsTest {
         steps("Add", "Expense");
         // An empty amount leaves Next disabled, so the keypad step can't be left.
         assertTrue(screen(), screen().contains("Button enabled=false\n    Text \"Next\""));
-        assertFalse(ScreenActions.click(Start.root(activity), "Next"));
+        assertFalse(UserActions.click(Start.root(activity), "Next"));
         // A zero amount is no better; the point and deleting work as on a keypad.
         steps("0", ".", "0");
         assertTrue(screen(), screen().contains("Text \"0.0 ₽\""));
-        assertFalse(ScreenActions.click(Start.root(activity), "Next"));
+        assertFalse(UserActions.click(Start.root(activity), "Next"));
         steps("⌫", "5", "Next");
         // The first category of the type is chosen for a new transaction.
         assertTrue(screen(), screen().contains("Text \"✓ Food\""));
         // Back goes one step back, and from the first step closes the dialog without saving.
-        ScreenActions.back(activity);
+        UserActions.back(activity);
         Start.settle(activity);
         assertTrue(screen(), screen().contains("Text \"0.5 ₽\""));
-        ScreenActions.back(activity);
+        UserActions.back(activity);
         Start.settle(activity);
-        ScreenActions.back(activity);
+        UserActions.back(activity);
         Start.settle(activity);
         assertFalse(screen(), screen().contains("Sheet"));
         assertEquals(0, transactions().size());
@@ -136,7 +136,7 @@ public class TransactionsTest {
         Start.settle(activity);
         assertTrue(screen(), screen().contains("Sheet [onDismiss]\n  Text \"New transaction\"\n"));
         assertNull(model.getPendingAction().getValue());
-        ScreenActions.back(activity);
+        UserActions.back(activity);
         Start.settle(activity);
         assertFalse(screen(), screen().contains("Sheet"));
 
@@ -145,7 +145,7 @@ public class TransactionsTest {
                 "[]", 0L, false, null, null), java.util.Collections.emptyList());
         Start.settle(activity);
         assertTrue(screen(), screen().contains("Text \"Expense\"\n  Text \"0 ₽\"\n  Text \"Groceries\"\n"));
-        ScreenActions.back(activity);
+        UserActions.back(activity);
         Start.settle(activity);
         assertFalse(screen(), screen().contains("Sheet"));
         assertNull(model.getTransactionPreset().getValue());

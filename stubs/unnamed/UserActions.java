@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  * innermost node that holds one and shows the given text in its subtree (or a handler labelled
  * with it, such as a link).
  */
-public final class ScreenActions {
-    private ScreenActions() {
+public final class UserActions {
+    private UserActions() {
     }
 
     /** Clicks what shows text; false when nothing clickable shows it. */
