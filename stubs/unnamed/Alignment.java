@@ -43,6 +43,8 @@ public interface Alignment {
         public static final sn.b centerVertically = CenterVertically;
         public static final sn.a start = Start;
         public static final sn.a centerHorizontally = CenterHorizontally;
+        public static final sn topCenter = TopCenter;
+        public static final sn bottomCenter = BottomCenter;
         public static final sn BOTTOM_CENTER = BottomCenter;
         public static final sn b = TopStart;
         public static final sn c = TopCenter;
@@ -89,6 +91,11 @@ public interface Alignment {
         public static final sn.b CENTER_VERTICALLY = CenterVertically;
 
         private Defaults() {
+        }
+    }
+
+    class CompanionObject extends Companion {
+        private CompanionObject() {
         }
     }
 

@@ -18,6 +18,7 @@ public class Arrangement {
     public static final uh.i SpaceBetween = SPACE_BETWEEN;
     public static final uh.i ArrangementCenter = CENTER;
     public static final uh.i Start = START;
+    public static final uh.i start = START;
     public static final uh.i VERTICAL_CENTER = CENTER;
 
     public static final uh INSTANCE = new uh();

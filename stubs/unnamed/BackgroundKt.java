@@ -30,6 +30,10 @@ public class BackgroundKt {
         return background(modifier, brush);
     }
 
+    public static UiModifier brushBackground(Modifier modifier, Brush brush) {
+        return background(modifier, brush);
+    }
+
     public static UiModifier b(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }

@@ -63,6 +63,14 @@ public class ComposeTextStyleHelper extends a7 {
         return groupedMuted(composer, key, colorComposer, end);
     }
 
+    public static long accentInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        return groupedAccent(composer, key, colorComposer, end);
+    }
+
+    public static long mutedInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        return groupedMuted(composer, key, colorComposer, end);
+    }
+
     public static long groupedAccent(Composer composer, int key, Composer colorComposer, boolean end) {
         ((ComposerImpl) composer).startReplaceGroup(key);
         long color = ThemeColors.accent(colorComposer);

@@ -5,4 +5,8 @@ public class ComposerChecks extends ComposablesKt {
     public static void throwMissingApplier() {
         invalidApplier();
     }
+
+    public static long compoundKeyHash(Composer composer) {
+        return ComposeHelpers.compoundKeyHash(composer);
+    }
 }

@@ -4,7 +4,10 @@ package unnamed;
 public final class DpUnits {
     public static final DpUnitsCompanion Companion = new DpUnitsCompanion();
 
-    public static final class DpUnitsCompanion {
+    public static class CompanionObject {
+    }
+
+    public static final class DpUnitsCompanion extends CompanionObject {
         private DpUnitsCompanion() {
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: WindowInsets.asPaddingValues (the host's insets are all 0). Aliases: InsetPadding. */
-public class InsetsPadding {
+public class InsetsPadding extends WindowInsetsPaddingKt {
     public static ListPadding asPaddingValues(WindowInsetsSet insets, Composer composer) {
         return asPadding(insets, composer);
     }

@@ -53,8 +53,16 @@ public class PaddingKt {
         return padding(modifier, horizontal, vertical);
     }
 
+    public static UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static UiModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical. */

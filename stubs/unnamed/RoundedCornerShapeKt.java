@@ -4,6 +4,7 @@ package unnamed;
 public class RoundedCornerShapeKt {
     /** CircleShape. */
     public static final NamedShape a = new NamedShape("RoundedCornerPercent", 50.0F);
+    public static final NamedShape circle = a;
 
     public static NamedShape rounded(float radius) {
         return new NamedShape("RoundedCorner", radius);

@@ -73,6 +73,30 @@ public final class AppColors {
         return AppIcons.group();
     }
 
+    public static final kotlin.Lazy<VectorIcon> incomeIcon = AppIcons.arrowUp;
+    public static final kotlin.Lazy<VectorIcon> expenseIcon = AppIcons.arrowDown;
+    public static final kotlin.Lazy<VectorIcon> splitsIcon = AppIcons.split;
+
+    public static VectorIcon backIcon() {
+        return AppIcons.arrowLeft();
+    }
+
+    public static VectorIcon searchIcon() {
+        return AppIcons.searchIcon();
+    }
+
+    public static VectorIcon addIcon() {
+        return AppIcons.plus();
+    }
+
+    public static VectorIcon clearIcon() {
+        return AppIcons.cancel();
+    }
+
+    public static VectorIcon completedIcon() {
+        return AppIcons.check();
+    }
+
     /** The decline icon. */
     public static VectorIcon getPrimaryBrush() {
         return AppIcons.cancel();

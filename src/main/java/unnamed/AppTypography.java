@@ -6,6 +6,7 @@ public final class AppTypography {
 
     public final TextStyle body;
     public final TextStyle bodyStyle;
+    public final TextStyle bodyText;
     public final TextStyle titleStyle;
     // The period picker's year arrows
     public static final TwoArgFunction leftContent = (composer, changed) -> {
@@ -20,6 +21,7 @@ public final class AppTypography {
     private AppTypography(TypographyStyles styles) {
         this.body = styles.bodyMedium;
         this.bodyStyle = styles.bodyMedium;
+        this.bodyText = styles.bodyMedium;
         this.titleStyle = styles.titleMedium;
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * different values per kind, so each renderer's casts must match the constructor that set that
  * kind.
  */
-public final class CategoryScreenContent implements ContentLambda {
+public final class CategoryScreenContent implements FourArgFunction {
     // 0: category page, 1: scheduled expense page, 2: split page
     public final byte kind;
     public final List primaryItems;
@@ -229,7 +229,7 @@ public final class CategoryScreenContent implements ContentLambda {
                 AppTheme.INSTANCE.getClass();
                 TextStyle emptyStyle = TextStyle.copy(AppTheme.typography(composer).bodyText, ThemeColors.textSecondary(composer), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
                 FontFamilyCompanion.Companion.getClass();
-                FontFamilyCompanion textAlign = FontFamilyCompanion.of(FontFamilyCompanion.center);
+                String textAlign = FontFamilyCompanion.of(FontFamilyCompanion.center);
                 TextComponent.text(emptyText, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130046);
                 // Closes the column and the centered box opened for the empty state, then the
                 // replace group.
@@ -1241,7 +1241,7 @@ public final class CategoryScreenContent implements ContentLambda {
                             TextStyle emptyStyle = TextStyle.copy(AppTheme.typography(composer).bodyText, ThemeColors.textSecondary(composer), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
                                     16777212);
                             FontFamilyCompanion.Companion.getClass();
-                            FontFamilyCompanion textAlign = FontFamilyCompanion.of(FontFamilyCompanion.center);
+                            String textAlign = FontFamilyCompanion.of(FontFamilyCompanion.center);
                             TextComponent.text(emptyText, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130046);
                             ComposeTextStyleHelper.endNodes(composer, true, true, false);
                         } else {

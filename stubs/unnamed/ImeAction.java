@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ImeAction's values (KeyboardConfig) under its own name. */
+public class ImeAction extends KeyboardConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InsetsPadding under another name. */
+public class InsetPaddings extends InsetsPadding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ShadowModifiers under another name. */
+public class ShadowModifier extends ShadowModifiers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SystemBarInsets under another name. */
+public class WindowInsetSources extends SystemBarInsets {
+}
