@@ -19,6 +19,10 @@ public class BoxKt {
         c.endNode();
     }
 
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     public static void a(Modifier modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }

@@ -471,7 +471,7 @@ public final class CategoryScreenContent implements FourArgFunction {
             }
             ClickHandler onValueChange = (ClickHandler) valueChange;
             SearchBar.textField(value, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.remember(1165609966, new PlaceholderContent(query, language, (byte) 5), composer), composer, 102236208, 15896);
+                    ComposableLambdas.remember(1165609966, new SearchFieldDecoration(query, language, (byte) 5), composer), composer, 102236208, 15896);
             // The clear button exists only while the query is non-empty. The else branch opens a
             // different empty group, so the end(false) after the if balances both paths.
             if (((String) query.getValue()).length() > 0) {
@@ -812,7 +812,7 @@ public final class CategoryScreenContent implements FourArgFunction {
                         break rememberContent;
                     }
                 }
-                content = new ScheduledListContent(items, amounts, query, language, currency, totals, viewModel);
+                content = new ExpenseListBuilder(items, amounts, query, language, currency, totals, viewModel);
                 composer.updateRememberedValue(content);
             }
             ClickHandler listContent = (ClickHandler) content;
@@ -972,7 +972,7 @@ public final class CategoryScreenContent implements FourArgFunction {
                 composer.updateRememberedValue(valueChange);
             }
             SearchBar.textField(value, (ClickHandler) valueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.remember(-894269290, new SearchPlaceholder(query, language, (byte) 3), composer), composer, 102236208, 15896);
+                    ComposableLambdas.remember(-894269290, new SearchFieldDecoration(query, language, (byte) 3), composer), composer, 102236208, 15896);
             if (((String) query.getValue()).length() > 0) {
                 composer.startReplaceGroup(-1503243899);
                 boolean clearChanged = composer.changed(onSave);
@@ -1462,7 +1462,7 @@ public final class CategoryScreenContent implements FourArgFunction {
                         }
                         ClickHandler onValueChange = (ClickHandler) valueChange;
                         SearchBar.textField(value, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                                ComposableLambdas.remember(332673242, new PlaceholderContent(query, language, (byte) 23), composer), composer, 102236208, 15896);
+                                ComposableLambdas.remember(332673242, new SearchFieldDecoration(query, language, (byte) 23), composer), composer, 102236208, 15896);
                         if (((String) query.getValue()).length() > 0) {
                             composer.startReplaceGroup(477885798);
                             Modifier clearClip = ClipModifier.clip(ModifierFactory.size(modifier, 32.0F), circle);

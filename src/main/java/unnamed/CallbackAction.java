@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A back button's click: calls onBack. */
+public final class CallbackAction implements Callback0 {
+    public final Callback0 onBack;
+    public final byte kind;
+
+    public CallbackAction(Callback0 onBack, byte kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onBack.invoke();
+        return Unit.INSTANCE;
+    }
+}
