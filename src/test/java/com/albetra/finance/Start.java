@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.albetra.finance.data.local.AppDatabase;
 import com.albetra.finance.data.local.EncryptionManager;
 import com.albetra.finance.data.local.PreferencesManager;
-import com.albetra.finance.data.local.PreferencesManagerKt;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -93,13 +91,9 @@ public class Start {
     /** The app as Android starts it, its server URL setting on the server replacement and a Google account on the device. */
     public static Activity launch(SeekerServer server) throws InterruptedException {
         GoogleCredentialService.setAccount("user@example.com", "Test User");
-        // A fresh install: the database and settings that outlived an earlier test's Application in this JVM are emptied.
+        // A fresh install: the database that outlived an earlier test's Application in this JVM is emptied (each test
+        // has its own settings: FreshDataStore).
         AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
-        BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) -> PreferencesKt.edit(
-                PreferencesManagerKt.getDataStore(RuntimeEnvironment.getApplication()), (prefs, edit) -> {
-                    prefs.clear();
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
         PreferencesManager preferences = new PreferencesManager(RuntimeEnvironment.getApplication(), new EncryptionManager());
         BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) -> preferences.setServerSyncUrl(server.url(), continuation));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

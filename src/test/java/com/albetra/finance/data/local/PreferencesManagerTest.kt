@@ -25,11 +25,8 @@ class PreferencesManagerTest {
     )
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() {
         context = RuntimeEnvironment.getApplication()
-        // The DataStore is one per process, so each test starts from an empty store.
-        context.dataStore.edit { it.clear() }
-        Unit
     }
 
     @Test
