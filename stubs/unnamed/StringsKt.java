@@ -6,6 +6,10 @@ package unnamed;
  */
 public class StringsKt {
     public static boolean isBlank(CharSequence text) {
+        return s(text);
+    }
+
+    public static boolean s(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
@@ -46,6 +50,18 @@ public class StringsKt {
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex,
                 (mask & 4) == 0 && ignoreCase);
+    }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return text.replace(oldChar, newChar);
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        try {
+            return Double.valueOf(text.trim().isEmpty() ? "x" : text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
