@@ -65,6 +65,8 @@ public interface Alignment {
     }
 
     class AlignmentCompanion extends Companion {
+        public static final sn AlignmentStart = CenterStart;
+        public static final sn AlignmentCenter = Center;
         public static final AlignmentKey.AlignmentKeyCompanion AlignmentHorizontal = new AlignmentKey.AlignmentKeyCompanion(0.0F);
         public static final sn boxAlignment = Center;
         public static final sn.a columnAlignment = CenterHorizontally;

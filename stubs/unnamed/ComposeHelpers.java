@@ -32,6 +32,15 @@ public class ComposeHelpers {
         return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
     }
 
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, applyKeyHash);
+    }
+
+    public static String concat(int number, String separator, String text) {
+        return number + separator + text;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

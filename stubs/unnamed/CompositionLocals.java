@@ -3,4 +3,5 @@ package unnamed;
 /** Compose stand-in: UI composition locals under the names the code reads. */
 public final class CompositionLocals {
     public static final ProvidableCompositionLocal scrollAnimatorLocal = new ProvidableCompositionLocal(SaveCallbackImpl::new);
+    public static final nd2 LOCAL_DENSITY = Locals.density;
 }

@@ -26,13 +26,28 @@ public interface Modifier {
         }
     }
 
-    class a extends Companion {
+    class a extends UiModifier.Base {
     }
 
     class ModifierCompanion extends a {
     }
 
     class CompanionObject extends ModifierCompanion {
+    }
+
+    /**
+     * A modifier node. The host lays nothing out, so nodes are never attached: these are the
+     * fields and callbacks the nodes' code names.
+     */
+    abstract class Node {
+        public Object keyboardController;
+        public Object textToolbar;
+
+        public void onAttach() {
+        }
+
+        public void onDetach() {
+        }
     }
 
     /** One recorded element of a chain. */
