@@ -10,6 +10,18 @@ public class StateUtils extends SnapshotStateKt {
 
     public static final List emptyList = java.util.Collections.emptyList();
 
+    /** rememberUpdatedState: a remembered state set to value on every composition. */
+    public static MutableStateImpl rememberUpdatedState(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.a.b) {
+            state = mutableStateOf(value);
+            c.updateRememberedValue(state);
+        }
+        ((MutableStateImpl) state).setValue(value);
+        return (MutableStateImpl) state;
+    }
+
     public static String typeOf(State state) {
         return (String) state.getValue();
     }

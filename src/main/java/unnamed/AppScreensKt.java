@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.albetra.finance.data.crypto.CryptoEngine;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DialogKt under another name. */
+public class Dialogs extends DialogKt {
+}
