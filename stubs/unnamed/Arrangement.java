@@ -32,6 +32,7 @@ public class Arrangement {
     public static final uh.i f = SPACE_BETWEEN;
     public static final uh.i top = TOP;
     public static final uh.i spaceBetween = SPACE_BETWEEN;
+    public static final uh.i start = START;
 
     public static uh.i g(float space) {
         return spacedBy(space);
