@@ -2,7 +2,7 @@ package unnamed;
 
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
-/** Restart block of the screens that take the view model and one callback; kind picks the screen. */
+/** Restart block of the screens that take the view model and one callback: kind says which screen. */
 public final class ExpenseRetainer implements TwoArgFunction {
     public final AppViewModel viewModel;
     public final Object callback;
@@ -17,33 +17,47 @@ public final class ExpenseRetainer implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        int flags = this.changed | 1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
+            case 2:
+                FriendsScreenKt.FriendsContainer(this.viewModel, (ComposableAction) this.callback, composer,
+                        this.changed | 1);
+                break;
+            case 3:
+                FriendsScreenKt.AddFriendCodeSection(this.viewModel, (ComposableAction) this.callback, composer,
+                        this.changed | 1);
+                break;
             case 4:
-                AppScreensKt.SettingsScreen(this.viewModel, (Callback0) this.callback, (Composer) composer, flags);
+                AppScreensKt.SettingsScreen(this.viewModel, (Callback0) this.callback, composer, this.changed | 1);
                 break;
             case 5:
-                AppScreensKt.ProfileScreen(this.viewModel, (Callback0) this.callback, (Composer) composer, flags);
+                AppScreensKt.ProfileScreen(this.viewModel, (Callback0) this.callback, composer, this.changed | 1);
                 break;
             case 8:
-                NotificationScreens.showNotifications(this.viewModel, (Callback0) this.callback, (Composer) composer, flags);
+                NotificationScreens.showNotifications(this.viewModel, (Callback0) this.callback, composer, this.changed | 1);
+                break;
+            case 9:
+                TransactionListScreenKt.TransactionList(this.viewModel, (Callback0) this.callback, composer,
+                        this.changed | 1);
                 break;
             case 11:
-                SettingsScreensKt.PreferencesSection(this.viewModel, (h61) this.callback, (q50) composer, flags);
+                SettingsScreensKt.PreferencesSection(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
                 break;
             case 12:
-                SettingsScreensKt.NotificationSettings(this.viewModel, (h61) this.callback, (q50) composer, flags);
+                SettingsScreensKt.NotificationSettings(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
                 break;
             case 13:
-                SettingsScreensKt.AccountSection(this.viewModel, (h61) this.callback, (q50) composer, flags);
+                SettingsScreensKt.AccountSection(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
                 break;
             case 14:
-                SettingsScreensKt.UpdateSection(this.viewModel, (h61) this.callback, (q50) composer, flags);
+                SettingsScreensKt.UpdateSection(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
+                break;
+            case 15:
+                SettingsScreensKt.CurrencySettings(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
                 break;
             default:
-                SettingsScreensKt.CurrencySettings(this.viewModel, (h61) this.callback, (q50) composer, flags);
-                break;
+                throw new IllegalStateException("No screen of kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
