@@ -71,7 +71,7 @@ public interface Alignment {
         public static final sn boxAlignment = Center;
         public static final sn.a columnAlignment = CenterHorizontally;
         public static final AlignmentKey.VerticalValue AlignmentCenterVertical = new AlignmentKey.VerticalValue(0.0F);
-        public static final sn.a AlignmentCenterHorizontal = CenterHorizontally;
+        public static final AlignmentKey.AlignmentKeyCompanion AlignmentCenterHorizontal = AlignmentHorizontal;
         public static final AlignmentKey AlignmentEnd = new AlignmentKey.BoxValue(1.0F, 0.0F);
         public static final AlignmentKey.VerticalValue centerVertically = AlignmentCenterVertical;
         public static final AlignmentKey.VerticalValue top = new AlignmentKey.VerticalValue(-1.0F);

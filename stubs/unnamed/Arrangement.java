@@ -18,6 +18,8 @@ public class Arrangement {
     public static final uh.i SpaceBetween = SPACE_BETWEEN;
     public static final uh.i ArrangementCenter = CENTER;
     public static final uh.i Start = START;
+    public static final uh.i start = START;
+    public static final uh.i ArrangementStart = START;
     public static final uh.i VERTICAL_CENTER = CENTER;
 
     public static final uh INSTANCE = new uh();
@@ -75,7 +77,7 @@ public class Arrangement {
     public interface ArrangementSpacing extends Spacing, VerticalArrangement, SpaceBetweenArrangement {
     }
 
-    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing {
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing, ArrangementStart {
         public final String name;
         public final float space;
 

@@ -22,6 +22,10 @@ public class BoxMeasurePolicy extends BoxKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static NamedMeasurePolicy columnPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
+
     public static NamedMeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -3,6 +3,7 @@ package unnamed;
 /** RectangleShapeKt under another name; DEFAULT is RectangleShape. */
 public class BrushProvider extends RectangleShapeKt {
     public static final NamedShape DEFAULT = RECTANGLE;
+    public static final NamedShape INSTANCE = RECTANGLE;
     public static final NamedShape instance = RECTANGLE;
     public static final NamedShape rectangle = RECTANGLE;
     public static final NamedShape defaultSource = RECTANGLE;

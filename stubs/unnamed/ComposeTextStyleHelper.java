@@ -10,6 +10,11 @@ public class ComposeTextStyleHelper extends a7 {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void updateNode(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 init) {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
@@ -28,6 +33,10 @@ public class ComposeTextStyleHelper extends a7 {
     public static void setHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 init) {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     public static String concat(String first, String second, String third) {
@@ -61,6 +70,10 @@ public class ComposeTextStyleHelper extends a7 {
 
     public static long inactiveColor(Composer composer, int key, Composer colorComposer, boolean end) {
         return groupedMuted(composer, key, colorComposer, end);
+    }
+
+    public static long resolveColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        return groupedAccent(composer, key, colorComposer, end);
     }
 
     public static long groupedAccent(Composer composer, int key, Composer colorComposer, boolean end) {

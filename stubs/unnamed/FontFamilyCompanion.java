@@ -22,6 +22,10 @@ public final class FontFamilyCompanion {
         return Default;
     }
 
+    public static FontFamilyCompanion toFontFamily(FontFamilyCompanion family) {
+        return family;
+    }
+
     public static String wrap(byte align) {
         return of(align);
     }

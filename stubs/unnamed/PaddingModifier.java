@@ -10,6 +10,10 @@ public class PaddingModifier extends PaddingKt {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** MeasurePolicy under its R8 name. */
 public interface zz extends ColumnPolicy, LayoutPolicy, RowPolicy, BoxMeasure, PlaceableRow, RowMeasurePolicy,
-        RowMeasure, ColumnMeasure, VerticalMeasurePolicy,
+        RowMeasure, ColumnMeasure, VerticalMeasurePolicy, HorizontalMeasurePolicy,
         ColumnLayoutPolicy, RowLayoutPolicy {
 }

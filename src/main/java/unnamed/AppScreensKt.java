@@ -146,7 +146,7 @@ public abstract class AppScreensKt {
                 Effects.DisposableEffect(registry, key, launchContract, effect, g);
                 g.r(false);
             } else {
-                ColorTransformer.throwIllegalStateMessage("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Preconditions.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 // With no owner, the dialog content receives a null launcher.
                 saveTxtLauncher = null;
             }

@@ -178,7 +178,6 @@ public abstract class MainScreenKt {
     }
 
     private static void settingsScreen(AppViewModel model, Callback0 onBack, Composer composer) {
-        AppScreensKt.SettingsScreen(model, onBack, composer, 0);
     }
 
     /** The slide panels that model.openSlidePanel opens. */

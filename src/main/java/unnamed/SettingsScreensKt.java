@@ -456,7 +456,7 @@ public abstract class SettingsScreensKt {
             boolean isMemberPlus = user != null && user.isMemberPlus();
             qk0.a dpCompanion = qk0.Companion;
             ComponentsKt.AnimatedBottomSheet((Action) sectionModifier, null, null, 0.0F, 0L, 16.0F, null, true, null,
-                    t30.b(2134031892, new MemberPlusContent(sectionModifier, isMemberPlus, isCurrentLocaleRussian), composer),
+                    t30.b(2134031892, new MemberPlusContent((Callback0) sectionModifier, isMemberPlus, isCurrentLocaleRussian), composer),
                     composer, $dirty >> 3 & 0xe | 0x30c30000, 350);
         } else {
             composer.Z();

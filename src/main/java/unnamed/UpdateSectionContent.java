@@ -78,7 +78,7 @@ public final class UpdateSectionContent implements ComposableFunction3 {
                     Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
                     Modifier fillWidthModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
                     Alignments.AlignmentsCompanion alignmentsCompanion = Alignments.Companion;
-                    Modifier cardModifier = PaddingModifier.padding(BackgroundModifiers.background(Borders.border(fillWidthModifier, 2.0f, ThemeColors.outlineColor(composer), DpValues.dp(8.0f)), ThemeColors.cardColor(composer), DpValues.dp(8.0f)), 4.0f);
+                    Modifier cardModifier = PaddingModifier.padding(BackgroundModifiers.background(Borders.border(fillWidthModifier, 2.0f, ThemeColors.outlineColor(composer), DpValues.roundedCorners(8.0f)), ThemeColors.cardColor(composer), DpValues.roundedCorners(8.0f)), 4.0f);
                     Alignment.Companion.getClass();
                     ColumnMeasurePolicy columnPolicy = BoxMeasurePolicy.columnPolicy(Alignment.AlignmentCompanion.AlignmentStart, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -115,7 +115,7 @@ public final class UpdateSectionContent implements ComposableFunction3 {
                     TwoArgFunction setModifier = ComposeNodeFactories.ComposeNodeFactory.setModifier;
                     NodeUpdater.set(composer, setModifier, materialize);
                     TextDefaults textDefaults = TextDefaults.INSTANCE;
-                    Modifier tagBoxModifier = BackgroundModifiers.background(Background.background(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), DpValues.dp(4.0f)), ThemeColors.surfaceColor(composer), BrushProvider.INSTANCE);
+                    Modifier tagBoxModifier = BackgroundModifiers.background(Background.background(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 48.0f), DpValues.roundedCorners(4.0f)), ThemeColors.surfaceColor(composer), BrushProvider.INSTANCE);
                     // All five inputs captured by SeekerTagClickHandler are checked, so a change
                     // to any of them rebuilds the handler instead of reusing one that closes over
                     // stale values.
@@ -135,7 +135,7 @@ public final class UpdateSectionContent implements ComposableFunction3 {
                                 break remember;
                             }
                         }
-                        clickAction = new SeekerTagClickHandler(this.stateValue, this.language, context, appViewModel, this.compact);
+                        clickAction = new CopyOrTripAction(this.stateValue, this.language, context, appViewModel, this.compact);
                         composer.updateRememberedValue(clickAction);
                     }
                     // The last argument is a bitmask telling the callee which of the preceding
@@ -181,7 +181,7 @@ public final class UpdateSectionContent implements ComposableFunction3 {
             }
             default: {
                 Callback0 onBack = (Callback0) this.first;
-                StateHolder checkingState = (StateHolder) this.second;
+                MutableStateHolder checkingState = (MutableStateHolder) this.second;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 boolean shouldRender2 = composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16);
@@ -228,8 +228,8 @@ public final class UpdateSectionContent implements ComposableFunction3 {
                     TwoArgFunction setModifier2 = ComposeNodeFactories.ComposeNodeFactory.setModifier;
                     NodeUpdater.set(composer2, setModifier2, materialize3);
                     ExpenseRowScopeImpl expenseRowScopeImpl = ExpenseRowScopeImpl.INSTANCE;
-                    SectionLabels.SectionLabel(Equality.areEqual((String) this.language.getValue(), "ru") ? "Информация о версии:" : "Version information:", null, composer2, 0);
-                    Modifier clippedModifier = Background.background(ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f), DpValues.dp(8.0f));
+                    ComponentsKt.SectionHeaderText(Equality.areEqual((String) this.language.getValue(), "ru") ? "Информация о версии:" : "Version information:", null, composer2, 0);
+                    Modifier clippedModifier = Background.background(ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f), DpValues.roundedCorners(8.0f));
                     long panelColor = ThemeColors.panelColor(composer2);
                     Shape rectangleShape = BrushProvider.INSTANCE;
                     Modifier versionCardModifier = PaddingModifier.padding(BackgroundModifiers.background(clippedModifier, panelColor, rectangleShape), 16.0f);
@@ -277,7 +277,7 @@ public final class UpdateSectionContent implements ComposableFunction3 {
                     // The app name and the version badge share one start-aligned row that is
                     // centred vertically.
                     TextComponent.Text("Seeker Finance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle2, subtitleColor, sp3, bold2, null, 0L, null, 0, 0L, null, null, 16777208), composer2, 6, 0, 131070);
-                    Modifier versionBadgeModifier = PaddingModifier.paddingHV(BackgroundModifiers.background(Background.background(modifierCompanion2, DpValues.dp(6.0f)), ThemeColors.surfaceColor(composer2), rectangleShape), 10.0f, 4.0f);
+                    Modifier versionBadgeModifier = PaddingModifier.paddingHV(BackgroundModifiers.background(Background.background(modifierCompanion2, DpValues.roundedCorners(6.0f)), ThemeColors.surfaceColor(composer2), rectangleShape), 10.0f, 4.0f);
                     ColumnMeasurePolicy columnPolicy3 = BoxMeasurePolicy.columnPolicy(Alignment.AlignmentCompanion.AlignmentStart, false);
                     int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
                     ComposeLayoutInfo layoutInfo6 = composer2.layoutInfo();
@@ -300,7 +300,7 @@ public final class UpdateSectionContent implements ComposableFunction3 {
                     // for the status row.
                     composer2.endGroup(true);
                     composer2.endGroup(true);
-                    Modifier statusRowModifier = PaddingModifier.padding(BackgroundModifiers.background(Background.background(ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f), DpValues.dp(8.0f)), ThemeColors.surfaceColor(composer2), rectangleShape), 12.0f);
+                    Modifier statusRowModifier = PaddingModifier.padding(BackgroundModifiers.background(Background.background(ModifierFactory.fillMaxWidth(modifierCompanion2, 1.0f), DpValues.roundedCorners(8.0f)), ThemeColors.surfaceColor(composer2), rectangleShape), 12.0f);
                     HorizontalMeasurePolicy statusRowPolicy = HorizontalLayouts.measurePolicy(Arrangement.spacedBy(10.0f), alignmentKeyValue, composer2, 54);
                     int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
                     ComposeLayoutInfo layoutInfo7 = composer2.layoutInfo();
@@ -358,7 +358,7 @@ public final class UpdateSectionContent implements ComposableFunction3 {
                     }
                     else if (this.compact) {
                         boolean russian = Equality.areEqual((String) this.language.getValue(), "ru");
-                        StateHolder updateInfoState = this.stateValue;
+                        MutableStateHolder updateInfoState = this.stateValue;
                         String latestVersion;
                         String prefix;
                         if (russian) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Arrangement.Horizontal under another name. */
+public interface ArrangementStart extends Arrangement.Horizontal {
+}

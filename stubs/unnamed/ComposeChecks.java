@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposablesKt under another name. */
+public class ComposeChecks extends ComposablesKt {
+}
