@@ -28,9 +28,33 @@ public final class ExpenseRetainer implements TwoArgFunction {
                 FriendsScreenKt.AddFriendCodeSection(this.viewModel, (ComposableAction) this.callback, composer,
                         this.changed | 1);
                 break;
+            case 4:
+                AppScreensKt.SettingsScreen(this.viewModel, (Callback0) this.callback, composer, this.changed | 1);
+                break;
+            case 5:
+                AppScreensKt.ProfileScreen(this.viewModel, (Callback0) this.callback, composer, this.changed | 1);
+                break;
+            case 8:
+                NotificationScreens.showNotifications(this.viewModel, (Callback0) this.callback, composer, this.changed | 1);
+                break;
             case 9:
                 TransactionListScreenKt.TransactionList(this.viewModel, (Callback0) this.callback, composer,
                         this.changed | 1);
+                break;
+            case 11:
+                SettingsScreensKt.PreferencesSection(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
+                break;
+            case 12:
+                SettingsScreensKt.NotificationSettings(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
+                break;
+            case 13:
+                SettingsScreensKt.AccountSection(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
+                break;
+            case 14:
+                SettingsScreensKt.UpdateSection(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
+                break;
+            case 15:
+                SettingsScreensKt.CurrencySettings(this.viewModel, (h61) this.callback, (q50) composer, this.changed | 1);
                 break;
             default:
                 throw new IllegalStateException("No screen of kind " + this.kind);
