@@ -113,7 +113,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             // at the end; a single line with ellipsis keeps long titles from wrapping.
             TextComponent.text(title, RowWeight.weight(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, titleStyle, composerImpl, 0, 24960, 110588);
             Modifier closeSize = ModifierFactory.size(modifierCompanion, 24.0F);
-            ComposableLambda closeContent = ComposableLambdas.rememberLambda(-1760639789, new ActionButtonLambda(language, (byte) 0), composerImpl);
+            s30 closeContent = ComposableLambdas.rememberLambda(-1760639789, new ActionButtonLambda((LanguageState) language, (byte) 0), composerImpl);
             // The close button calls onDismiss directly; nothing is saved on the way out.
             ChipComponent.button(this.$onDismiss, closeSize, false, null, null, closeContent, composerImpl, 1572912, 60);
             // Closes the header row opened above.
@@ -382,7 +382,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
             // Name field edits write straight into nameState through the remembered updater; the
             // lambda builds the placeholder from the name and the language.
             SearchBar.b(name, (Callback1) nameChange, nameFieldWidth, false, false, nameStyle, null, null, true, 0, 0, null, null, null, nameCursorBrush,
-                    ComposableLambdas.rememberLambda(2038345226, new ScreenLambdas(nameState, language, (byte) 0), composerImpl), composerImpl, 100663728, 16088);
+                    ComposableLambdas.rememberLambda(2038345226, new ScreenLambdas(nameState, (LocaleHolder) language, (byte) 0), composerImpl), composerImpl, 100663728, 16088);
             composerImpl.t();
             composerImpl.t();
             Modifier typeWidth = ModifierFactory.fillMaxWidth(sectionCompanion);
@@ -612,7 +612,7 @@ public final class CategoryEditorContent2 implements ComposableFunction3 {
                 Callback1 onBudgetChange = (Callback1) budgetChange;
                 State colorState = this.colorState$delegate;
                 SearchBar.b(budget, onBudgetChange, budgetFieldFocus, false, false, budgetStyle, keyboardOptions, null, true, 0, 0, null, null, null, budgetCursorBrush,
-                        ComposableLambdas.rememberLambda(-78535076, new AnalyticsContentRenderer(colorState, (byte) 0), composerImpl), composerImpl, 102236208, 16024);
+                        ComposableLambdas.rememberLambda(-78535076, new AnalyticsContentRenderer((LocaleHolder) colorState, (byte) 0), composerImpl), composerImpl, 102236208, 16024);
                 composerImpl.t();
                 composerImpl.t();
             } else {

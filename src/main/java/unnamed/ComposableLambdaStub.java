@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable lambda whose body emits nothing; it only decides between running and skipping.
  */
-final class ComposableLambdaStub extends vo1<m44> implements w61<q50, Integer, m44> {
+final class ComposableLambdaStub extends vo1<Object> implements w61<q50, Integer, m44> {
     public static final ComposableLambdaStub INSTANCE = new ComposableLambdaStub();
 
     public ComposableLambdaStub() {

@@ -10,4 +10,9 @@ public final class ComposableSingletons {
      * recompositions.
      */
     public static final s30 composableLambda = new s30(-1759434350, false, ComposableLambdaStub.INSTANCE);
+    /** The search field's clear button: the close icon. */
+    public static final s30 clearIconContent = new s30(-1759434349, false, (TwoArgFunction) (composer, changed) -> {
+        IconKt.Icon(AppColors.clearIcon(), "Clear", null, 0L, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
 }
