@@ -14,6 +14,14 @@ public final class Alignments {
         }
     }
 
+    /** The companion under another name. */
+    public static final class Statics extends Alignment.Companion {
+        public static final sn TOP_CENTER = TopCenter;
+
+        private Statics() {
+        }
+    }
+
     public static final class Defaults extends Alignment.Companion {
         private Defaults() {
         }

@@ -6,4 +6,9 @@ public class BoxLayouts extends BoxMeasurePolicy {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) without content. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
 }

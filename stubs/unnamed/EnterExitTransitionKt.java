@@ -17,6 +17,14 @@ public class EnterExitTransitionKt {
         return new ExitTransition("fadeOut");
     }
 
+    public static EnterTransition scaleIn(float initialScale, long transformOrigin, Object animationSpec) {
+        return new EnterTransition("scaleIn");
+    }
+
+    public static ExitTransition scaleOut(float targetScale, long transformOrigin, Object animationSpec) {
+        return new ExitTransition("scaleOut");
+    }
+
     public static EnterTransition expandVertically(Object animationSpec, int mask) {
         return new EnterTransition("expandVertically");
     }

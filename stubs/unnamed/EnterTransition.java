@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an enter transition, kept by the names of its parts. */
-public class EnterTransition {
+public class EnterTransition implements EnterAnim {
     public final String name;
 
     public EnterTransition(String name) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: an exit transition, kept by the names of its parts. */
-public class ExitTransition {
+public class ExitTransition implements ExitAnim {
     public final String name;
 
     public ExitTransition(String name) {

@@ -5,4 +5,8 @@ public final class Interactions {
     public static InteractionSource mutableSource() {
         return new InteractionSource();
     }
+
+    public static TouchSource source() {
+        return new TouchSource();
+    }
 }

@@ -32,7 +32,7 @@ public interface Modifier {
     class ModifierCompanion extends a {
     }
 
-    class CompanionObject extends ModifierCompanion {
+    class CompanionObject extends UiModifier.Statics {
     }
 
     /**

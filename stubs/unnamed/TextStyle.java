@@ -48,6 +48,13 @@ public class TextStyle {
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight);
     }
 
+    public static rw3 copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object lineHeightStyle,
+            Object platformStyle, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, lineHeightStyle, platformStyle, mask);
+    }
+
     public static rw3 copyDefault(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object lineHeightStyle,
             Object platformStyle, int mask) {

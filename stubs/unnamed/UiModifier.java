@@ -5,4 +5,8 @@ public interface UiModifier extends b32 {
     /** The empty modifier under another name. */
     class Base extends Modifier.Companion {
     }
+
+    /** The empty modifier's class under another name. */
+    class Statics extends Modifier.ModifierCompanion {
+    }
 }

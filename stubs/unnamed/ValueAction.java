@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin.jvm.functions.Function1 under another name (every Function1 name of the code is one). */
-public interface ValueAction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ValueAction<P1, R> extends ValueCallback<P1, R> {
 }

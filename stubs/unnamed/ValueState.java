@@ -1,5 +1,5 @@
 package unnamed;
 
 /** State under another name; every state value is one (State extends it). */
-public interface ValueState<T> extends androidx.compose.runtime.State<T> {
+public interface ValueState<T> extends StateValue<T> {
 }

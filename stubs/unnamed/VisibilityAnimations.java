@@ -17,4 +17,11 @@ public final class VisibilityAnimations {
         }
         c.end(false);
     }
+
+    /** AnimatedVisibility outside a column. */
+    public static void animated(boolean visible, Modifier modifier, EnterAnim enter, ExitAnim exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        animatedVisibility(null, visible, modifier, (EnterTransition) enter, (ExitTransition) exit, label, content,
+                composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ public class sn extends BiasAlign {
         }
     }
 
-    public static class b extends BiasAlign.Vertical implements AxisAlignment.Vertical, AlignmentTypes.Vertical, AlignmentAxis.Vertical, AlignmentKey.Vertical {
+    public static class b extends BiasAlign.Vertical implements AxisAlignment.Vertical, AlignmentTypes.Vertical, AlignmentAxis.Vertical, AlignmentKey.Vertical, BiasAlignments.Vertical {
         public b(float bias) {
             super(bias);
         }

@@ -8,6 +8,8 @@ public final class AppTheme {
     public static final ThemeLocals localMap = new ThemeLocals();
     public static final ThemeLocals LOCALS = localMap;
     public static final ThemeLocals localTheme = localMap;
+    /** The trace marker compiled code reads here (tracing is off: none). */
+    public static final ThemeMarker CURRENT = null;
 
     private AppTheme() {
     }

@@ -136,7 +136,7 @@ public abstract class ChecklistComposables {
             }
             state.endGroup(false);
             state.endGroup(true);
-            VectorIcon arrow = IconSet.trailingArrow();
+            VectorIcon arrow = AppIcons.chevronRight();
             long arrowTint = ColorUtils.withAlpha(ThemeColors.secondaryText(state), 0.5F);
             ImageComposablesKt.icon(arrow, null, ModifierFactory.size(modifierCompanion, 18.0F), arrowTint, state, 432, 0);
             state.endGroup(true);

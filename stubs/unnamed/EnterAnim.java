@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EnterTransition under another name (EnterTransition implements it). */
+public interface EnterAnim {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ExitTransition under another name (ExitTransition implements it). */
+public interface ExitAnim {
+}

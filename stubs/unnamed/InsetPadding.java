@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInsets.asPaddingValues under another name. */
+public class InsetPadding extends InsetsPadding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: HapticFeedback, the object LocalHapticFeedback provides (the host has no vibrator). */
+public class ItemService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyColumn under another name. */
+public class LazyLists extends LazyColumnDefaults {
+}

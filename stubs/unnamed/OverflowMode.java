@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TextOverflow under another name. */
+public class OverflowMode extends TextOverflowMode {
+    public static final byte ELLIPSIS = (byte) ellipsis;
+}
