@@ -227,7 +227,7 @@ public abstract class ChecklistComposables {
             DpUnit.Statics dpCompanion = DpUnit.Companion;
             ComponentsKt.AnimatedBottomSheet(onDismiss, null, null, 0.9F, 0L, 16.0F,
                     ComposableLambdaFactory.composableLambda(-125209691, new DetailHeaderContent(items, viewModel, entity, onDismiss, appLanguage, (byte) 0), state), false, null,
-                    ComposableLambdaFactory.composableLambda(1704457970, new DetailBodyContent(entity, draftState, appLanguage, onSelectFriends, onDismiss, showFriendsDialog, items, viewModel), state), state,
+                    ComposableLambdaFactory.composableLambda(1704457970, new ChecklistScreenContent(entity, draftState, appLanguage, (Callback0) onSelectFriends, (Callback0) onDismiss, showFriendsDialog, items, viewModel), state), state,
                     dirtyAll >> 6 & 0xe | 0x30db0c00, 278);
         } else {
             state.skipToGroupEnd();
@@ -612,7 +612,7 @@ public abstract class ChecklistComposables {
             }
             DpUnit.Statics dpCompanion = DpUnit.Companion;
             ComponentsKt.AnimatedBottomSheet(onDismiss, null, null, 0.65F, 0L, 16.0F, null, true, null,
-                    ComposableLambdaFactory.composableLambda(-530817581, new FriendsSelectionContent2(entity, friends, onDismiss, appLanguage, viewModel), state), state, dirty >> 6 & 0xe | 0x30db0c00, 278);
+                    ComposableLambdaFactory.composableLambda(-530817581, new ComposeContentLambda2(entity, friends, (Callback0) onDismiss, appLanguage, viewModel), state), state, dirty >> 6 & 0xe | 0x30db0c00, 278);
         } else {
             state.skipToGroupEnd();
         }
