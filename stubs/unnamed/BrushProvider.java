@@ -9,4 +9,5 @@ public class BrushProvider extends RectangleShapeKt {
     public static final NamedShape defaultShape = RECTANGLE;
     public static final NamedShape shape = RECTANGLE;
     public static final NamedShape DEFAULT_SHAPE = RECTANGLE;
+    public static final NamedShape defaultBrush = RECTANGLE;
 }

@@ -17,4 +17,8 @@ public class DpValues extends RoundedCornerShapeKt {
     public static NamedShape roundedShape(float radius) {
         return rounded(radius);
     }
+
+    public static NamedShape cornerRadius(float radius) {
+        return rounded(radius);
+    }
 }

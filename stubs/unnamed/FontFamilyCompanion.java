@@ -11,6 +11,7 @@ public final class FontFamilyCompanion {
     public static final byte centered = CENTER;
     public static final byte center = CENTER;
     public static final byte defaultFamily = 0;
+    public static final byte defaultKind = defaultFamily;
     public final String name;
 
     private FontFamilyCompanion(String name) {

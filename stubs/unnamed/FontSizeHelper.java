@@ -2,4 +2,7 @@ package unnamed;
 
 /** TextUnitKt under another name. */
 public class FontSizeHelper extends TextUnitKt {
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

@@ -13,4 +13,8 @@ public class PaddingModifier extends PaddingKt {
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    public static UiModifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -16,6 +16,11 @@ public class RowComposable extends ColumnKt {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static NamedMeasurePolicy measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static NamedMeasurePolicy placeableRow(Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);

@@ -99,6 +99,10 @@ public class SizeKt {
         return modifier.then(new ModifierElement("widthIn", min));
     }
 
+    public static UiModifier widthIn(Modifier modifier, float min, int mask) {
+        return widthInWithDefaults(modifier, min, mask);
+    }
+
     public static UiModifier requiredSize(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("requiredSize", size));
     }

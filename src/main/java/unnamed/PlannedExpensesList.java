@@ -50,9 +50,9 @@ public final class PlannedExpensesList implements ComposableFunction3 {
                     String value = (String) language.getValue();
                     strings.getClass();
                     String titleText = LocalizedStrings.translate("home.planning", value);
-                    Registry registry = Registry.instance;
+                    AppIcons registry = AppIcons.instance;
                     registry.getClass();
-                    Brush calendarIcon = Registry.secondaryBrush();
+                    Brush calendarIcon = AppIcons.calendar.getValue();
                     String manageLabel = LocalizedStrings.translate("action.manage", (String) language.getValue());
 
                     AppViewModel model = viewModel;
@@ -74,7 +74,7 @@ public final class PlannedExpensesList implements ComposableFunction3 {
                     // The content lambda key -1241911392 must stay constant so its group is
                     // matched across recompositions. The argument order in the new
                     // PlannedExpensesList(...) call selects the kind 1 constructor.
-                    ComponentsKt.labelledActions(
+                    ComponentsKt.ExpandableCard(
                         titleText,
                         null,
                         calendarIcon,
@@ -152,17 +152,17 @@ public final class PlannedExpensesList implements ComposableFunction3 {
                     // the content rather than reusing it.
                     if (empty) {
                         composerImpl.startReplaceGroup(-1355745936);
-                        Registry registry = Registry.instance;
+                        AppIcons registry = AppIcons.instance;
                         registry.getClass();
-                        Brush emptyIcon = Registry.secondaryBrush();
+                        Brush emptyIcon = AppIcons.calendar.getValue();
                         LocalizedStrings strings = LocalizedStrings.instance;
                         String value = (String) language.getValue();
                         strings.getClass();
-                        ComponentsKt.emptyCard(
+                        ComponentsKt.IconTextHeader(
                             emptyIcon,
                             LocalizedStrings.translate("home.no_planned_expenses", value),
                             null,
-                            Color2.copyWithAlpha(ThemeColors.disabledTextColor(composerImpl), 0.45f),
+                            ColorValue.withAlpha(ThemeColors.disabledTextColor(composerImpl), 0.45f),
                             0.0f,
                             composerImpl,
                             0
@@ -175,7 +175,7 @@ public final class PlannedExpensesList implements ComposableFunction3 {
                             // The category can be missing from the map. The tint then falls back
                             // to the theme icon color and the icon to "calendar_today".
                             CategoryEntity category = (CategoryEntity) categoriesById.get(categoryId);
-                            ColorParser colorParser = ColorParser.instance;
+                            ColorParser colorParser = ColorParser.INSTANCE;
                             String categoryColor = category != null ? category.getColor() : null;
                             long fallbackColor = ThemeColors.iconColor(composerImpl);
                             colorParser.getClass();
@@ -217,10 +217,13 @@ public final class PlannedExpensesList implements ComposableFunction3 {
                                         break remember;
                                     }
                                 }
-                                clickHandler = new DispatchingLambda(model, expense, (byte) 19);
+                                clickHandler = (Callback0) () -> {
+                                    model.startEditPlannedExpense(expense);
+                                    return Unit.INSTANCE;
+                                };
                                 composerImpl.updateRememberedValue(clickHandler);
                             }
-                            Modifier clickable = ComponentsKt.shadowedCard(background, (Callback0) clickHandler, composerImpl);
+                            Modifier clickable = ComponentsKt.ShadowedCard(background, (Callback0) clickHandler, composerImpl);
                             Modifier paddedCard = PaddingModifier.paddingHorizontal(clickable, 10.0f, 0.0f, 2);
 
                             Alignment.Companion.getClass();
