@@ -5,4 +5,8 @@ public class FontSizeHelper extends TextUnitKt {
     public static long toSp(int value) {
         return sp(value);
     }
+
+    public static long em(double value) {
+        return spFraction(value);
+    }
 }
