@@ -4,6 +4,7 @@ package unnamed;
 public class BrushProvider extends RectangleShapeKt {
     public static final NamedShape DEFAULT = RECTANGLE;
     public static final NamedShape INSTANCE = RECTANGLE;
+    public static final NamedShape rectangleShape = RECTANGLE;
     public static final NamedShape instance = RECTANGLE;
     public static final NamedShape rectangle = RECTANGLE;
     public static final NamedShape defaultSource = RECTANGLE;

@@ -12,6 +12,11 @@ public class ComposeHelpers {
         Updater.init(initComposer, applyKeyHash);
     }
 
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static long compoundKeyHash(Composer composer) {
         return ((ComposerImpl) composer).compoundKeyHash;
     }
@@ -74,6 +79,15 @@ public class ComposeHelpers {
         for (boolean node : nodes) {
             ((ComposerImpl) composer).end(node);
         }
+    }
+
+    /** The accent colour read inside its own replace group. */
+    public static long groupedColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = ThemeColors.accent(colorComposer);
+        c.end(end);
+        return color;
     }
 
     /** A theme colour read inside its own replace group. */

@@ -493,8 +493,8 @@ public class ComposerImpl implements ComposeContext {
         return currentCompositionLocalMap();
     }
 
-    public final LocalMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
+    public final LocalValues getCurrentCompositionLocalMap() {
+        return (LocalValues) currentCompositionLocalMap();
     }
 
     public final LocalMap layoutInfo() {

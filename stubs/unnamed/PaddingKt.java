@@ -33,6 +33,11 @@ public class PaddingKt {
         return padding(modifier, all);
     }
 
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     public static UiModifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }

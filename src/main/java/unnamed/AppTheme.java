@@ -8,6 +8,7 @@ public final class AppTheme {
     public static final ThemeLocals localMap = new ThemeLocals();
     public static final ThemeLocals LOCALS = localMap;
     public static final ThemeLocals localTheme = localMap;
+    public static final ThemeDefaults defaults = LocalTheme.current;
 
     private AppTheme() {
     }

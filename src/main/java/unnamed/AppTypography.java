@@ -8,6 +8,7 @@ public final class AppTypography {
     public final TextStyle bodyStyle;
     public final TextStyle bodyText;
     public final TextStyle titleStyle;
+    public final TextStyling label;
     // The period picker's year arrows
     public static final TwoArgFunction leftContent = (composer, changed) -> {
         IconKt.Icon(AppIcons.previousIcon.getValue(), null, null, 0L, (Composer) composer, 0);
@@ -23,6 +24,7 @@ public final class AppTypography {
         this.bodyStyle = styles.bodyMedium;
         this.bodyText = styles.bodyMedium;
         this.titleStyle = styles.titleMedium;
+        this.label = styles.labelLarge;
     }
 
     public static AppTypography current(Composer composer) {

@@ -29,7 +29,7 @@ public final class ContentBlock implements TwoArgFunction {
     /**
      * flags is not stored anywhere.
      */
-    public ContentBlock(String label, List first, List second, AppCurrency third, ItemListState fourth,
+    public ContentBlock(String label, List first, List second, AppCurrency third, ChecklistListState fourth,
             ClickHandler trailing, ClickHandler leading, int flags) {
         this.tag = 0;
         this.label = label;
@@ -80,7 +80,7 @@ public final class ContentBlock implements TwoArgFunction {
                 List items = (List) this.first;
                 List categories = (List) this.second;
                 AppCurrency currency = (AppCurrency) this.third;
-                ItemListState listState = (ItemListState) this.fourth;
+                ChecklistListState listState = (ChecklistListState) this.fourth;
                 ClickHandler onTrailing = (ClickHandler) this.trailing;
                 ClickHandler onLeading = (ClickHandler) this.leading;
                 Composer composer = (Composer) composerValue;

@@ -16,8 +16,8 @@ final class ContentLambda implements TwoArgFunction<Composer, Integer, Unit> {
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer changed) {
-        int changedFlags = changed.intValue();
+    public final Object invoke(Object composer, Object changed) {
+        int changedFlags = ((Integer) changed).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Passes bit 0 of changed, and whether the low two bits differ from 2, to shouldExecute.

@@ -65,7 +65,7 @@ public abstract class SettingsScreensKt {
             h62 msgVisible = (h62) result$iv$iv5;
             // content is passed as the dialog's dismiss request and also into the body. The flags
             // 390 and 2 mark the body as stable and leave the second argument at its default.
-            z8.a(content, null, t30.b(1096569876, new ContentBlock(content, onSave, msgVisible, tempValue, msgTitle, errorMsg, title), composer), composer, 390, 2);
+            z8.a(content, null, t30.b(1096569876, new ContentBlock((Callback0) content, (ClickHandler) onSave, (MutableStateHolder) msgVisible, (MutableStateHolder) tempValue, (MutableStateHolder) msgTitle, (MutableStateHolder) errorMsg, title), composer), composer, 390, 2);
         } else {
             composer.Z();
         }

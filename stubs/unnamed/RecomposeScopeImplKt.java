@@ -1,0 +1,8 @@
+package unnamed;
+
+/** updateChangedFlags under another name. */
+public final class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MutableState under another name. */
+public interface SelectionValue<T> extends MutableState<T> {
+}

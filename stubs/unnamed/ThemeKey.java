@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MaterialTheme under another name. */
+public interface ThemeKey {
+}
