@@ -251,7 +251,7 @@ public final class ActionTask implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final ContentLambda contentLambda = (ContentLambda)subject;
+                final FourArgFunction contentLambda = (FourArgFunction)subject;
                 final Callback0 onDone = (Callback0)callback;
                 final ValueCell firstCell = (ValueCell)payload;
                 final ValueCell secondCell = (ValueCell)state;

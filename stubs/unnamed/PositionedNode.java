@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: LayoutCoordinates under another name, with the members the code reads. */
+public interface PositionedNode extends LayoutCoordinates {
+    boolean isAttached();
+
+    long localPositionOf(PositionedNode other, long offset);
+
+    long getSize();
+}
