@@ -5,4 +5,8 @@ public class ComposeErrors extends ComposablesKt {
     public static void fail() {
         invalidApplier();
     }
+
+    public static void applierIsNotApplier() {
+        invalidApplier();
+    }
 }

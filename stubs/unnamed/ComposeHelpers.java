@@ -12,6 +12,11 @@ public class ComposeHelpers {
         Updater.init(initComposer, applyKeyHash);
     }
 
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            kotlin.jvm.functions.Function1 init) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static long compoundKeyHash(Composer composer) {
         return ((ComposerImpl) composer).compoundKeyHash;
     }
@@ -50,6 +55,20 @@ public class ComposeHelpers {
     }
 
     /** The muted text colour read inside its own replace group. */
+    /** A checked item's icon colour, read in its own replace group. */
+    public static long colorInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = ThemeColors.accentColor(colorComposer);
+        c.end(end);
+        return color;
+    }
+
+    /** A checked item's text colour, read in its own replace group. */
+    public static long textColorInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        return mutedColorInGroup(composer, key, colorComposer, end);
+    }
+
     public static long mutedColorInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(key);

@@ -4,6 +4,7 @@ package unnamed;
 public final class FontFamilies {
     public static final FontFamilies Companion = new FontFamilies();
     public static final FontFamilyRef inputFamily = new FontFamilyRef("Default");
+    public static final FontFamilyRef monospace = new FontFamilyRef("Monospace");
 
     private FontFamilies() {
     }

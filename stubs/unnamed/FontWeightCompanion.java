@@ -7,6 +7,7 @@ public class FontWeightCompanion extends d41 {
     public static final FontWeightCompanion Normal = Regular;
     public static final FontWeightCompanion Medium = new FontWeightCompanion(500);
     public static final FontWeightCompanion SEMI_BOLD = new FontWeightCompanion(600);
+    public static final FontWeightCompanion extraBold = new FontWeightCompanion(800);
     public static final FontWeightCompanion SemiBold = SEMI_BOLD;
     public static final FontWeightCompanion BOLD = new FontWeightCompanion(700);
     public static final FontWeightCompanion Bold = BOLD;

@@ -10,6 +10,16 @@ public final class TextFields {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, decorationBox, composer);
     }
 
+    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardSettings keyboardOptions,
+            KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, SolidColorBrush cursorBrush,
+            kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                decorationBox, composer, changed, defaults);
+    }
+
     /** The TextFieldValue form: typed text arrives as a new value. */
     public static void valueTextField(EditorValue value, kotlin.jvm.functions.Function1 onValueChange,
             Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardSettings keyboardOptions,

@@ -5,6 +5,11 @@ public final class AppColors {
      * Each color is built once at class load from four float components.
      */
     public static final AppColors INSTANCE = new AppColors();
+    public static final AppColors instance = INSTANCE;
+
+    public static long parseOrDefault(String color, long fallback) {
+        return ColorParser.parseOrDefault(color, fallback);
+    }
     public static final ColorValue accentPurple;
     public static final ColorValue successGreen;
     public static final ColorValue primaryDark;

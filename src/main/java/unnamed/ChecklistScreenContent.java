@@ -8,7 +8,7 @@ import com.albetra.finance.ui.viewmodel.AppViewModel;
 import java.util.List;
 
 // Two composable bodies share this class; classId selects which one runs.
-public final class ChecklistScreenContent implements ContentLambda {
+public final class ChecklistScreenContent implements ThreeArgFunction {
     /**
      * Selects the body in invoke: 0 draws the checklist card, any other value draws the
      * invite-friend panel.
@@ -100,7 +100,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                     boolean execute = composer2.shouldExecute(changed & 1, shouldRun);
                     Applier applier = composer2.applier;
                     if (execute) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        ThemeMarker marker = AppTheme.CURRENT;
                         Modifier.ModifierCompanion modifier1 = Modifier.Companion;
                         Modifier fillMaxWidth2 = ModifierFactory.fillMaxWidth(modifier1, 1.0F);
                         DpUnit.DpCompanion dpCompanion = DpUnit.Companion;
@@ -222,7 +222,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                         ChipComponent.button((Callback0) internal11, ModifierFactory.size(modifier1, 36.0F), false, null, null,
                                 ComposableLambdas.remember(-334003690, new EntityTitleLambda(entity, language, (byte) 14), composer2), composer2, 1572918, 60);
                         Modifier sessionModifier2 = ModifierFactory.size(modifier1, 36.0F);
-                        ComposableLambda composableLambda = ComposableLambdas.remember(831473791, new ActionButtonLambda(language, (byte) 9), composer2);
+                        ComposableLambdaImpl composableLambda = ComposableLambdas.remember(831473791, new ActionButtonLambda(language, (byte) 9), composer2);
                         ChipComponent.button(this.primaryAction, sessionModifier2, false, null, null, composableLambda, composer2, 1572912, 60);
                         ChipComponent.button(thirdAction, ModifierFactory.size(modifier1, 36.0F), false, null, null,
                                 ComposableLambdas.remember(1402703134, new ActionButtonLambda(language, (byte) 10), composer2), composer2, 1572912, 60);
@@ -317,7 +317,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                             Arrangement.SpacedAligned spacedAligned4 = Arrangement.spacedBy(4.0F);
                             // The badge background is the accent colour at 15 % alpha, clipped to
                             // 4 dp corners.
-                            Modifier rowWithBorder2 = BackgroundModifier.background(ClipModifier.clip(modifier1, RoundedShapes.rounded(4.0F)), Color2.copyAlpha(ThemeColors.accentColor(composer2), 0.15F), rectangle);
+                            Modifier rowWithBorder2 = BackgroundModifier.background(ClipModifier.clip(modifier1, RoundedShapes.rounded(4.0F)), Color.withAlpha(ThemeColors.accentColor(composer2), 0.15F), rectangle);
                             Object internal12 = composer2.nextSlot();
                             if (internal12 == empty5) {
                                 // This uses a different tag than the header clear action, so
@@ -373,7 +373,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                         composer2.endNode(true);
                         // The scroll position is remembered here, before the branch, so it stays
                         // in the same slot whether the list is empty or not.
-                        ScrollState scrollState = ScrollModifier.rememberScrollState(composer2);
+                        ScreenScrollState scrollState = ScrollModifier.rememberScrollState(composer2);
                         // The list panel has a fixed height of 384 dp, so a long list scrolls
                         // inside it instead of growing the card. Order of modifiers: height,
                         // shadow, background, 4 dp padding, then the caller's scrollStyle.
@@ -428,7 +428,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                             ComponentsKt.emptyState(AppIcons.emptyListIcon(),
                                     Intrinsics.areEqual((String) language.getValue(), "ru")
                                     ? "\u0412 \u044d\u0442\u043e\u043c \u0441\u043f\u0438\u0441\u043a\u0435 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043f\u0443\u043d\u043a\u0442\u043e\u0432"
-                                    : "No items in this list yet", null, Color2.copyAlpha(ThemeColors.mutedBaseColor(composer2), 0.45F), 0.0F, composer2, 0);
+                                    : "No items in this list yet", null, Color.withAlpha(ThemeColors.mutedBaseColor(composer2), 0.45F), 0.0F, composer2, 0);
                             composer2.endNode(true);
                             // Closes the empty-state replace group after its box node.
                             composer2.endNode(false);
@@ -480,7 +480,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                                 Alignment.Companion.getClass();
                                 BiasAlignment.Vertical itemAlignment = Alignment.AlignmentCompanion.centerVertically;
                                 RowMeasurePolicy itemRowPolicy = ComposeHelpers.spacedRowPolicy(Arrangement.INSTANCE, 8.0F, itemAlignment, composer2, 54);
-                                CompositionMarker itemMarker = CompositionDefaults.marker;
+                                ThemeMarker itemMarker = AppTheme.CURRENT;
                                 int hashCodeKey16 = Long.hashCode(composer2.key);
                                 CompositionLocalMap localMap16 = composer2.currentCompositionLocalMap();
                                 Modifier materialized16 = ComposeLayoutMeasure.materialize(composer2, sessionModifier7);
@@ -502,13 +502,13 @@ public final class ChecklistScreenContent implements ContentLambda {
                                 NodeUpdater.runUpdate(composer2, ComposeNodeFactories.NodeFactoryCompanion.onKeyHashSet);
                                 NodeUpdater.update(composer2, ComposeNodeFactories.NodeFactoryCompanion.setModifier, materialized16);
                                 RowScopeImpl itemRowScope = RowScopeImpl.INSTANCE;
-                                IconVector checkIcon;
+                                VectorIcon checkIcon;
                                 if (item.isChecked()) {
                                     AppIcons.instance.getClass();
-                                    checkIcon = (IconVector) AppIcons.checkedIcon.getValue();
+                                    checkIcon = (VectorIcon) AppIcons.checkedIcon.getValue();
                                 } else {
                                     AppIcons.instance.getClass();
-                                    checkIcon = (IconVector) AppIcons.uncheckedIcon.getValue();
+                                    checkIcon = (VectorIcon) AppIcons.uncheckedIcon.getValue();
                                 }
                                 long contentColor5;
                                 // Both colour branches are wrapped in groups with distinct keys.
@@ -519,7 +519,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                                 } else {
                                     composer2.startReplaceGroup(541590854);
                                     // An unchecked box uses the muted base colour at 60 % alpha.
-                                    contentColor5 = Color2.copyAlpha(ThemeColors.mutedBaseColor(composer2), 0.6F);
+                                    contentColor5 = Color.withAlpha(ThemeColors.mutedBaseColor(composer2), 0.6F);
                                     composer2.endNode(false);
                                 }
                                 VectorIcon.render(checkIcon, null, ModifierFactory.size(itemModifier, 20.0F), contentColor5, composer2, 432, 0);
@@ -588,7 +588,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                     boolean execute = composer9.shouldExecute(skipBit, shouldRun);
                     Applier applier = composer9.applier;
                     if (execute) {
-                        CompositionMarker marker = CompositionDefaults.marker;
+                        ThemeMarker marker = AppTheme.CURRENT;
                         Modifier.ModifierCompanion emptyModifier11 = Modifier.Companion;
                         Modifier rowWithBorderThickness19 = ModifierFactory.fillMaxWidth(emptyModifier11, 1.0F);
                         DpUnit.DpCompanion dpCompanion = DpUnit.Companion;
@@ -638,7 +638,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                         TextComponent.text(title, rowScopeImpl4.weight(emptyModifier11, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, titleStyle, composer9, 0,
                                 24960, 110588);
                         Modifier closeSize = ModifierFactory.size(emptyModifier11, 24.0F);
-                        ComposableLambda closeIcon = ComposableLambdas.remember(2145661273, new ActionButtonLambda(language, (byte) 18), composer9);
+                        ComposableLambdaImpl closeIcon = ComposableLambdas.remember(2145661273, new ActionButtonLambda(language, (byte) 18), composer9);
                         // The close action is the same primaryAction passed in. It is also handed
                         // to each friend-select action, so choosing a friend can close the panel
                         // too.
@@ -666,7 +666,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                         ComposeHelpers.applyKeyHash(hashCodeKey24, composer9, setKeyHash, composer9, onKeyHash);
                         NodeUpdater.update(composer9, setModifier, materialized25);
                         ColumnScopeImpl columnScopeInstance = ColumnScopeImpl.INSTANCE;
-                        ComponentsKt.fieldLabel(Intrinsics.areEqual((String) language.getValue(), "ru") ? "Member ID \u0434\u0440\u0443\u0433\u0430:"
+                        ComponentsKt.SectionHeaderText(Intrinsics.areEqual((String) language.getValue(), "ru") ? "Member ID \u0434\u0440\u0443\u0433\u0430:"
                                 : "Friend's Member ID:", null, composer9, 0);
                         Modifier fieldClip = ClipModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(emptyModifier11, 1.0F), 40.0F), RoundedShapes.rounded(4.0F));
                         long fieldColor = ThemeColors.fieldColor(composer9);
@@ -695,21 +695,21 @@ public final class ChecklistScreenContent implements ContentLambda {
                         long inputColor = ThemeColors.textColor(composer9);
                         long inputSize = FontSizeHelper.sp(15);
                         FontFamilies.Companion.getClass();
-                        FontFamily monospace = FontFamilies.monospace;
+                        FontFamilyRef monospace = FontFamilies.monospace;
                         FontWeightCompanion extraBold = FontWeightCompanion.extraBold;
                         // The member id is shown in a monospace, extra-bold font. A new TextStyle
                         // is built here rather than copied from the theme, so no typography
                         // defaults apply.
                         TextStyle inputStyle = new TextStyle(inputColor, inputSize, extraBold, null, null, monospace, null, 0L, null, null, null, 0L, null, null, null,
                                 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
-                        SolidColor cursorBrush = new SolidColor(ThemeColors.accentColor(composer9), null);
+                        SolidColorBrush cursorBrush = new SolidColorBrush(ThemeColors.accentColor(composer9), null);
                         Modifier inputWidth = ModifierFactory.fillMaxWidth(emptyModifier11, 1.0F);
                         Object internal15 = composer9.nextSlot();
                         Composer.Companion.getClass();
                         if (internal15 == Composer.ComposerCompanion.empty) {
                             // The setter is stored once and writes each edit back into valueState.
                             // The field is therefore fully controlled by that state.
-                            internal15 = new StateSetter(valueState, (byte) 9);
+                            internal15 = new StateSetter((MutableStateHolder) valueState, (byte) 9);
                             composer9.updateValue(internal15);
                         }
                         TextFields.field(memberId, (Callback1) internal15, inputWidth, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
@@ -762,7 +762,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                                 BiasAlignment.Vertical friendAlignment = Alignment.AlignmentCompanion.centerVertically;
                                 Arrangement.INSTANCE.getClass();
                                 RowMeasurePolicy friendPolicy = RowLayout.measurePolicy(Arrangement.start, friendAlignment, composer9, 54);
-                                CompositionMarker friendMarker = CompositionDefaults.marker;
+                                ThemeMarker friendMarker = AppTheme.CURRENT;
                                 int hashCodeKey37 = Long.hashCode(composer9.key);
                                 CompositionLocalMap localMap38 = composer9.currentCompositionLocalMap();
                                 Modifier materialized40 = ComposeLayoutMeasure.materialize(composer9, friendModifier);
@@ -800,7 +800,7 @@ public final class ChecklistScreenContent implements ContentLambda {
                                 }
                                 TextStyle tagBase = LocalTypography.current(composer9).bodySmall;
                                 FontFamilies.Companion.getClass();
-                                FontFamily tagFont = FontFamilies.monospace;
+                                FontFamilyRef tagFont = FontFamilies.monospace;
                                 TextComponent.text(seekerTag, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         TextStyle.copy(tagBase, ThemeColors.accentColor(composer9), FontSizeHelper.sp(12), null, tagFont, 0L, null, 0, 0L, null, null, 16777180),
                                         composer9, 0, 0, 131070);

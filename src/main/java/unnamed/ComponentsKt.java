@@ -636,6 +636,13 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** An empty state: a large muted icon above its message. */
+    public static final void emptyState(VectorIcon icon, String text, Modifier modifier, long tint, float iconSize,
+            Composer composer, int changed) {
+        IconKt.Icon(icon, null, modifier, tint, composer, 0);
+        TextKt.Text(text, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     public static final void IconTextHeader(IconImage icon, String text, Modifier modifier, long tint, float iconSize,
             Composer composer, int changed) {
         // A null icon throws here, before any group is opened.

@@ -10,6 +10,7 @@ public final class Defaults {
      * Fixed at 0 in the static block.
      */
     public static final int DEFAULT_VALUE;
+    public static final java.util.List emptyList = EmptyItems.INSTANCE;
 
     static {
         DEFAULT_VALUE = 0;
