@@ -13,7 +13,7 @@ public class ComposeHelpers {
     }
 
     public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
-            kotlin.jvm.functions.Function1 init) {
+            Function1 init) {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
@@ -93,6 +93,15 @@ public class ComposeHelpers {
         for (boolean node : nodes) {
             ((ComposerImpl) composer).end(node);
         }
+    }
+
+    /** The accent colour read inside its own replace group. */
+    public static long groupedColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = ThemeColors.accent(colorComposer);
+        c.end(end);
+        return color;
     }
 
     /** A theme colour read inside its own replace group. */
