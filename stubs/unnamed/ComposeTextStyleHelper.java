@@ -35,6 +35,11 @@ public class ComposeTextStyleHelper extends a7 {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static NamedMeasurePolicy i(uh arrangement, float spacing, Alignment.Vertical alignment, Composer composer,
+            int changed) {
+        return StringFormatHelper.rowMeasurePolicy(arrangement, spacing, alignment, composer, changed);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -4,4 +4,5 @@ package unnamed;
 public class FontStyleCompanion extends TextOverflowMode {
     public static final byte Normal = (byte) ellipsis;
     public static final byte ELLIPSIS = (byte) ellipsis;
+    public static final byte b = ELLIPSIS;
 }

@@ -7,6 +7,11 @@ public final class LayoutHelpers {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void applyKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            Composer initComposer, kotlin.jvm.functions.Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static void updateKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
             Composer initComposer, kotlin.jvm.functions.Function1 init) {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);

@@ -107,7 +107,7 @@ public abstract class NotificationScreens {
                 remembered = new CallbackLambda(onDismiss, (byte) 4);
                 composerImpl.q0(remembered);
             }
-            Modifier clickable = ModifierUtils.withRole(background, false, null, null, (Callback0) remembered, 15);
+            Modifier clickable = ClickableKt.clickable(background, false, null, null, (Callback0) remembered, 15);
             Modifier border = PaddingModifier.c(clickable, 10.0f);
             BoxMeasure boxMeasurePolicy = ComposeTextStyleHelper.i(Arrangement.a, 10.0f, Alignment.a.l, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -227,9 +227,9 @@ public abstract class NotificationScreens {
             composerImpl.r(true);
             // Both branches open a group under a different key, so the optional message has its
             // own slot. The single r(false) below closes whichever group was opened.
-            if (!StringUtils.s(stored.getMessage())) {
+            if (!StringUtils.s(stored.getText())) {
                 composerImpl.f0(-427098765);
-                String message = stored.getMessage();
+                String message = stored.getText();
                 TextStyle messageStyle = TextStyle.a(ColorSchemeProvider.b(composerImpl).l, ThemeColors.u(composerImpl), FontSizeHelper.b(12), null, null, 0L, null, 0, FontSizeHelper.b(16), null, null, 16646140);
                 TextComponent.b(message, null, 0L, 0L, null, null, 0L, null, 0L, overflow, false, 3, 0, messageStyle, composerImpl, 0, 24960, 110590);
             } else {

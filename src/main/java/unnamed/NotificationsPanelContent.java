@@ -8,7 +8,7 @@ import java.util.List;
  * Notifications panel body: a header row with title, count badge and close icon, then a lazy list
  * of entries, then a full-width close button.
  */
-public final class NotificationsPanelContent implements ContentLambda {
+public final class NotificationsPanelContent implements ComposableFunction3 {
     public final AppViewModel viewModel;
 
     public final ZeroTimeSource listState;

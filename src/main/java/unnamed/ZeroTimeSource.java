@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Time source whose every duration and offset comes out as zero, whatever the arguments.
  */
-public final class ZeroTimeSource implements TimeSource {
+public final class ZeroTimeSource implements NestedScrollConnection {
 
-    @Override // unnamed.TimeSource
+    @Override // unnamed.NestedScrollConnection
     public final Object awaitDuration(long j, Continuation continuation) {
         Duration.Companion.getClass();
         return Duration.box(0L);
     }
 
-    @Override // unnamed.TimeSource
+    @Override // unnamed.NestedScrollConnection
     public final Object awaitScaledDuration(long j, long j2, Continuation continuation) {
         return Duration.box(DurationJvm.of(0.0F, Duration.getY(j2)));
     }
 
-    @Override // unnamed.TimeSource
+    @Override // unnamed.NestedScrollConnection
     public final long scaleDuration(long j, long j2, int i) {
         // Keeps the low 32-bit float of j2 and zeroes the high one
         float lowValue = Float.intBitsToFloat((int) (j2 & 0xffffffffL));
@@ -26,7 +26,7 @@ public final class ZeroTimeSource implements TimeSource {
         return packed;
     }
 
-    @Override // unnamed.TimeSource
+    @Override // unnamed.NestedScrollConnection
     public final long toDurationLong(int i, long j) {
         Offset.Companion.getClass();
         return 0L;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** RoundedCornerShapeKt under another name. */
+public class RoundedCorners extends RoundedCornerShapeKt {
+    public static final NamedShape CIRCLE = a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RowKt under another name. */
+public class RowMeasurePolicies extends RowKt {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: the nestedScroll modifier (recorded; nothing scrolls). */
+public class ScrollModifiers {
+    public static UiModifier scrollWith(Modifier modifier, Object connection) {
+        return modifier.then(new ModifierElement("nestedScroll", connection));
+    }
+}
