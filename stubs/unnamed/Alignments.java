@@ -4,7 +4,7 @@ package unnamed;
 public final class Alignments {
     public static final Companion Companion = new Companion();
 
-    public static class AlignmentsCompanion extends Alignment.Companion {
+    public static class AlignmentsCompanion extends Defaults {
         AlignmentsCompanion() {
         }
     }
@@ -22,8 +22,8 @@ public final class Alignments {
         }
     }
 
-    public static final class Defaults extends Alignment.Companion {
-        private Defaults() {
+    public static class Defaults extends Alignment.Companion {
+        Defaults() {
         }
     }
 }

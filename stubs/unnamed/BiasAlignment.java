@@ -21,7 +21,7 @@ public class BiasAlignment implements z5, AlignmentValue, AlignmentSpec {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
 
-    public static class Horizontal implements Alignment.Horizontal, AlignmentSpec.Horizontal {
+    public static class Horizontal implements Alignment.Horizontal, AlignmentSpec.Horizontal, AlignmentValue.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {

@@ -12,6 +12,14 @@ public final class LayoutAlignment {
         }
     }
 
+    public static final class Values extends Alignment.Companion {
+        public static final AlignmentValue.BoxValue start = new AlignmentValue.BoxValue(-1.0F, 0.0F);
+        public static final AlignmentValue.BoxValue end = new AlignmentValue.BoxValue(1.0F, 0.0F);
+
+        private Values() {
+        }
+    }
+
     public static final class CompanionObject {
         public static final sn boxAlignment = Alignment.Companion.TopStart;
         public static final sn cellAlignment = Alignment.Companion.Center;

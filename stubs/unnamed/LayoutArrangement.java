@@ -4,4 +4,5 @@ package unnamed;
 public class LayoutArrangement extends Arrangements {
     public static final uh.i columnDefault = TOP;
     public static final uh.i rowDefault = START;
+    public static final uh.i rowArrangement = START;
 }

@@ -58,6 +58,10 @@ public class PaddingKt {
         return padding(modifier, horizontal, vertical);
     }
 
+    public static UiModifier symmetricPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }

@@ -7,6 +7,10 @@ public interface UiModifier extends b32 {
     }
 
     /** The empty modifier's class under another name. */
-    class Statics extends Modifier.ModifierCompanion {
+    class Statics extends Root {
+    }
+
+    /** The empty modifier's class under another name. */
+    class Root extends Modifier.ModifierCompanion {
     }
 }

@@ -134,7 +134,7 @@ public final class GoalEditorContent implements ComposableFunction3 {
             // button keeps its size. Text longer than one line is ellipsized.
             TextComponent.text(editGoal, WeightModifiers.weight(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, headerStyle, composer, 0, 24960, 110588);
             UiModifier closeButtonModifier = ModifierFactory.size(modifierCompanion, 24.0f);
-            ComposableLambda closeIcon = ComposableLambdaFactory.remember(818410344, new ActionButtonLambda(localeProvider, (byte) 12), composer);
+            s30 closeIcon = ComposableLambdaFactory.remember(818410344, new ActionButtonLambda(localeProvider, (byte) 12), composer);
             Callback0 onClose = this.onClose;
             IconButtonComponent.iconButton(onClose, closeButtonModifier, false, null, null, closeIcon, composer, 1572912, 60);
             // Closes the header row that was opened for the title and close button.
@@ -530,7 +530,7 @@ public final class GoalEditorContent implements ComposableFunction3 {
             byte decimal = KeyboardKind.decimal;
             // The decimal keyboard is a hint only. The target stays a free-form string in
             // targetState, so any parsing must happen wherever the value is consumed.
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, decimal, 0, null, null, null, 123, null);
+            TextFieldState keyboardConfig = new TextFieldState(0, null, decimal, 0, null, null, null, 123, null);
             // The weight of 1 lets the input fill the row, leaving room for the currency symbol on
             // the right.
             UiModifier targetInputModifier = WeightModifiers.weight(rowScope, modifierCompanion, 1.0f);

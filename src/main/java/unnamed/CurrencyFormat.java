@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CurrencyFormatter under another name. */
+public class CurrencyFormat extends CurrencyFormatter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MeasurePolicy under another name. */
+public interface BoxPolicy extends MeasurePolicy {
+}

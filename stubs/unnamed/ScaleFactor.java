@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextUnitKt (FontSizeHelper) under another name. */
+public class ScaleFactor extends FontSizeHelper {
+}
