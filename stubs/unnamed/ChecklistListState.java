@@ -7,6 +7,13 @@ package unnamed;
 public class ChecklistListState extends ScreenStateHolder {
     public int firstVisibleItemIndex;
 
+    public ChecklistListState() {
+    }
+
+    public ChecklistListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
     public static Object scrollToIndex(ChecklistListState state, int index, Continuation continuation) {
         state.firstVisibleItemIndex = index;
         return kotlin.Unit.INSTANCE;

@@ -30,6 +30,14 @@ public class ComposeTextStyleHelper extends a7 {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
+    public static String appendRange(StringBuilder builder, int end, char close) {
+        return builder.append(end).append(close).toString();
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -21,6 +21,10 @@ public class StringsKt {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }

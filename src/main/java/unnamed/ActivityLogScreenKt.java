@@ -59,7 +59,7 @@ public abstract class ActivityLogScreenKt
 				rememberInitialized = mutableStateOf;
 			}
 			LocaleHolder mutableStateHolder = (MutableStateHolder) rememberInitialized;
-			SaveFn saveFn = (SaveFn) nativeComposer.consume(UiLocals.LocalSaveFn);
+			OnSaveCallback saveFn = (OnSaveCallback) nativeComposer.consume(CompositionLocals.ON_SAVE_CALLBACK);
 			ChecklistListState checklistListState = ChecklistStateKt.rememberChecklistListState(nativeComposer);
 			boolean changed = nativeComposer.changed((Object) (List) state.getValue());
 			Object rememberedValue2 = nativeComposer.rememberedValue();

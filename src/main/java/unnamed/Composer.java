@@ -41,4 +41,7 @@ public interface Composer {
 
         final class Sentinels extends Defaults {
         }
+
+        final class Sentinel extends Defaults {
+        }
     }

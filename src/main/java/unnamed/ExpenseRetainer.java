@@ -28,6 +28,9 @@ public final class ExpenseRetainer implements TwoArgFunction {
                 FriendsScreenKt.AddFriendCodeSection(this.viewModel, (ComposableAction) this.callback, composer,
                         this.changed | 1);
                 break;
+            case 7:
+                ActivityLogScreenKt.ActivityLogScreen(this.viewModel, (Callback0) this.callback, composer, this.changed | 1);
+                break;
             case 9:
                 TransactionListScreenKt.TransactionList(this.viewModel, (Callback0) this.callback, composer,
                         this.changed | 1);

@@ -31,7 +31,7 @@ public final class SwitchLambda implements s61 {
     /**
      * Always selects variant 13; neither argument is stored.
      */
-    public SwitchLambda(int i, TextLayout textLayout) {
+    public SwitchLambda(int i, Object textLayout) {
         this.variant = 13;
     }
 
@@ -63,7 +63,7 @@ public final class SwitchLambda implements s61 {
                 drawScopeHolder.getClass();
                 ((DrawScopeAccess) drawScopeHolder).flush();
                 // Gradient stops run from Black at 0 to Transparent at 1.
-                ov1 gradient = Gradients.Companion.create(Gradients.Companion, new ig2[]{new ig2<>(Float.valueOf(0.0f), Color2.of(Color2.Black)), new ig2<>(Float.valueOf(1.0f), Color2.of(Color2.Transparent))});
+                ov1 gradient = pq.a.a(pq.Companion, new ig2[]{new ig2<>(Float.valueOf(0.0f), Color.box(Color.BLACK)), new ig2<>(Float.valueOf(1.0f), Color.box(Color.TRANSPARENT))});
                 DrawStyles.Companion.getClass();
                 DrawScopes.drawRect(drawScopeHolder, gradient, 0L, 0L, 0.0f, null, DrawStyles.gradientBlend, 62);
                 return m44.a;
@@ -137,7 +137,7 @@ public final class SwitchLambda implements s61 {
                 return MainActivity.contentKey((AppStartupState) obj);
             case 20:
                 ClickFlagHolder clickFlagHolder = (ClickFlagHolder) obj;
-                int i5 = Constants.defaultValue;
+                int i5 = Constants.DEFAULT_LEVEL;
                 return Boolean.TRUE;
             case 21:
                 ((Long) obj).longValue();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: GraphicsLayerScope under another name (layer blocks are recorded, never run). */
+public interface ReceiverHolder {
+}
