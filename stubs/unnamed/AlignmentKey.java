@@ -36,7 +36,7 @@ public class AlignmentKey implements Alignment {
     }
 
     /** A vertical alignment under this name. */
-    public static final class VerticalValue extends AlignmentKeyValue implements Vertical, AxisAlignment.Vertical {
+    public static final class VerticalValue extends AlignmentKeyValue implements Vertical, AxisAlignment.Vertical, AlignmentKeyDummy.AlignmentKeyValue {
         VerticalValue(float bias) {
             super(bias);
         }

@@ -75,7 +75,10 @@ public class Arrangement {
     public interface ArrangementSpacing extends Spacing, VerticalArrangement, SpaceBetweenArrangement {
     }
 
-    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing {
+    public interface ArrangementSpacedBy extends Spacing {
+    }
+
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing, ArrangementSpacedBy {
         public final String name;
         public final float space;
 

@@ -12,6 +12,11 @@ public class BoxMeasurePolicy2 extends RowKt {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static NamedMeasurePolicy box(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static NamedMeasurePolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);

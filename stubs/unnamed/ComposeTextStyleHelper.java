@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** ComposeOutlines under another name, with the theme colours read inside their own group. */
 public class ComposeTextStyleHelper extends a7 {
+    public static void reconcile(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 init) {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
@@ -61,6 +66,14 @@ public class ComposeTextStyleHelper extends a7 {
 
     public static Color backgroundWithAlpha(Composer composer, float alpha) {
         return Color.box(Color.withAlpha(ThemeColors.background(composer), alpha));
+    }
+
+    public static long accentColorInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        return groupedAccent(composer, key, colorComposer, end);
+    }
+
+    public static long mutedColorInGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        return groupedMuted(composer, key, colorComposer, end);
     }
 
     public static long activeColor(Composer composer, int key, Composer colorComposer, boolean end) {

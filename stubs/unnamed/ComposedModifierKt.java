@@ -37,4 +37,8 @@ public class ComposedModifierKt {
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    public static UiModifier resolveModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

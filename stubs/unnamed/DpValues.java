@@ -5,6 +5,7 @@ public class DpValues extends RoundedCornerShapeKt {
     public static final NamedShape DEFAULT_SHAPE = a;
     public static final NamedShape CIRCLE = DEFAULT_SHAPE;
     public static final NamedShape circle = DEFAULT_SHAPE;
+    public static final NamedShape DEFAULT = DEFAULT_SHAPE;
 
     public static float dp(float value) {
         return value;

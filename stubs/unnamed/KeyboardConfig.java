@@ -6,6 +6,7 @@ public class KeyboardConfig {
     public static final byte DONE = 7;
     public static final byte SEARCH = 3;
     public static final byte search = SEARCH;
+    public static final byte imeAction = SEARCH;
 
     public static final class Companion {
         private Companion() {

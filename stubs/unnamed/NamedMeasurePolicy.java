@@ -4,7 +4,7 @@ package unnamed;
  * Compose stand-in: the measure policy of a Box, Row or Column, kept by kind, alignment and
  * arrangement; it measures nothing. It is every MeasurePolicy name at once.
  */
-public final class NamedMeasurePolicy implements zz, LayoutPolicy, RowMeasurePolicy, PlaceableRow, BoxMeasure {
+public final class NamedMeasurePolicy implements zz, LayoutPolicy, RowMeasurePolicy, PlaceableRow, BoxMeasure, MeasurePolicyHolder {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

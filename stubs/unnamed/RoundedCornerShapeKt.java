@@ -9,6 +9,10 @@ public class RoundedCornerShapeKt {
         return new NamedShape("RoundedCorner", radius);
     }
 
+    public static NamedShape roundedCorner(float radius) {
+        return rounded(radius);
+    }
+
     public static NamedShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new NamedShape("RoundedCorner", topStart, topEnd, bottomEnd, bottomStart);
     }

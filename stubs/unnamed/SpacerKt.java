@@ -9,6 +9,10 @@ public class SpacerKt {
         c.endNode();
     }
 
+    public static void divider(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
     public static void a(Composer composer, Modifier modifier) {
         Spacer(composer, modifier);
     }

@@ -59,6 +59,18 @@ public final class AppColors {
     public static final kotlin.Lazy<VectorIcon> webIcon = AppIcons.building;
     public static final kotlin.Lazy<VectorIcon> openIcon = AppIcons.arrowRight;
 
+    public static VectorIcon backIcon() {
+        return AppIcons.backIcon();
+    }
+
+    public static VectorIcon searchIcon() {
+        return AppIcons.searchIcon();
+    }
+
+    public static VectorIcon clearIcon() {
+        return AppIcons.clearIcon();
+    }
+
     public static VectorIcon closeIcon() {
         return AppIcons.cancel();
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 public final class ButtonDefaults {
    public static final ButtonDefaults Instance = new ButtonDefaults();
+   public static final ButtonDefaults INSTANCE = Instance;
+
+   /** The column scope's weight(modifier, 1, fill), read under this name. */
+   public UiModifier fillWidth(Modifier modifier, boolean fill) {
+      return ColumnScopeImpl.INSTANCE.weight(modifier, 1.0F, fill);
+   }
    public static final ButtonDefaults DEFAULT = Instance;
    public static final ButtonDefaults a = Instance;
    public static final ColorRole primaryColor;

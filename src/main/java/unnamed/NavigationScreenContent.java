@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * Holds one of two screen bodies, picked by kind: 0 renders the journal screen, any other value
  * renders the selected navigation tab. The four untyped fields are reinterpreted per kind.
  */
-public final class NavigationScreenContent implements ContentLambda {
+public final class NavigationScreenContent implements FourArgFunction {
 
     public final byte kind;
 
@@ -47,7 +47,7 @@ public final class NavigationScreenContent implements ContentLambda {
                 Callback0 openHomeFinance = (Callback0) p2;
                 Composer composer = (Composer) p3;
                 int $changed = (Integer) p4;
-                Pattern keywordPattern = TextPatterns.FINANCE_KEYWORD_PATTERN;
+                Pattern keywordPattern = ActivityLogScreenKt.FINANCE_KEYWORD_PATTERN;
                 // When bits 0x30 carry no stability info for openHomeFinance, ask the composer; 32
                 // marks it changed and 16 unchanged.
                 if (($changed & 0x30) == 0) {
@@ -167,7 +167,7 @@ public final class NavigationScreenContent implements ContentLambda {
                     // An EMPTY slot means the first composition, so the action is created and
                     // stored in the slot.
                     if (iconBoxChanged2 || iconBoxCallbackSlot == Composer.ComposerCompanion.EMPTY) {
-                        iconBoxCallbackSlot = new OnClickAction(openHomeFinance, (byte) 3);
+                        iconBoxCallbackSlot = new CallbackLambda(openHomeFinance, (byte) 3);
                         $composer.updateValue(iconBoxCallbackSlot);
                     }
 
@@ -194,7 +194,7 @@ public final class NavigationScreenContent implements ContentLambda {
                     String localizedBackText = !Intrinsics.areEqual((String) language.getValue(), "ru") ? "Back" : "Назад";
                     long iconBoxIconColor = ThemeColors.accent($composer);
 
-                    PainterUtils.ImageCard(
+                    IconKt.icon(
                             logGradient, localizedBackText,
                             ModifierFactory.width(
                                     modifierCompanion, 20.0F),
@@ -212,7 +212,7 @@ public final class NavigationScreenContent implements ContentLambda {
                         journalTitle = "Journal";
                     }
 
-                    Typography typography = LocalTypography.current($composer);
+                    TypographyStyles typography = LocalTypography.current($composer);
                     TextStyle activityLogTitleStyle = TextStyle.copy(
                             typography.bodyLarge,
                             ThemeColors.onSurface($composer), FontSizeHelper.sp(16),
@@ -297,7 +297,7 @@ public final class NavigationScreenContent implements ContentLambda {
                     } else {
                         searchIconTint = ComposeTextStyleHelper.mutedColorInGroup($composer, 1532264145, $composer, false);
                     }
-                    PainterUtils.ImageCard(
+                    IconKt.icon(
                             searchIconGradient, searchIconLabel,
                             ModifierFactory.width(
                                     modifierCompanion, 18.0F),
@@ -309,7 +309,7 @@ public final class NavigationScreenContent implements ContentLambda {
                     Modifier searchFieldModifier$iv = columnScopeImpl.weight(
                             modifierCompanion, 1.0F, true);
 
-                    Typography searchTextTypography = LocalTypography.current($composer);
+                    TypographyStyles searchTextTypography = LocalTypography.current($composer);
                     TextStyle searchTextStyle = TextStyle.copy(
                             searchTextTypography.labelLarge, ThemeColors.onSurface($composer),
                             FontSizeHelper.sp(14), FontWeightCompanion.Medium, null,
@@ -341,7 +341,7 @@ public final class NavigationScreenContent implements ContentLambda {
                     // assumed to stay the same object across recompositions.
                     Object searchValueChangeSlot = $composer.nextSlot();
                     if (searchValueChangeSlot == Composer.ComposerCompanion.EMPTY) {
-                        searchValueChangeSlot = new FieldUpdater(searchQuery, (byte) 28);
+                        searchValueChangeSlot = new StateUpdateLambda(searchQuery, (byte) 28);
                         $composer.updateValue(searchValueChangeSlot);
                     }
 
@@ -351,7 +351,7 @@ public final class NavigationScreenContent implements ContentLambda {
                             true, 0, 0,
                             null, null, null,
                             searchFieldButtonSpec,
-                            ComposableLambdaFactory.composableLambda(2125175684, new ScreenLambdas(searchQuery, language, (byte) 12), $composer),
+                            ComposableLambdaFactory.composableLambda(2125175684, new SearchFieldDecoration(searchQuery, language, (byte) 12), $composer),
                             $composer, 102236208, 15896);
 
                     // Clear button
@@ -367,7 +367,7 @@ public final class NavigationScreenContent implements ContentLambda {
 
                         Object clearCallbackSlot = $composer.nextSlot();
                         if (clearCallbackSlot == Composer.ComposerCompanion.EMPTY) {
-                            clearCallbackSlot = new ClearQueryAction(searchQuery, (byte) 16);
+                            clearCallbackSlot = new StateAction(searchQuery, (byte) 16);
                             $composer.updateValue(clearCallbackSlot);
                         }
                         Modifier clearClickableModifier$iv = BorderModifiers.clickable(
@@ -397,7 +397,7 @@ public final class NavigationScreenContent implements ContentLambda {
                         String clearIconLabel = "Clear";
                         long clearIconTint = ThemeColors.onSurfaceVariant($composer);
 
-                        PainterUtils.ImageCard(
+                        IconKt.icon(
                                 clearIconGradient, clearIconLabel,
                                 ModifierFactory.width(
                                         modifierCompanion, 16.0F),
@@ -497,7 +497,7 @@ public final class NavigationScreenContent implements ContentLambda {
                         long errorColor = ThemeColors.error($composer);
                         long primaryColor = ThemeColors.onSurfaceVariant($composer);
                         long primaryContainerColor = ThemeColors.onSurface($composer);
-                        Pattern listPattern = TextPatterns.FINANCE_KEYWORD_PATTERN;
+                        Pattern listPattern = ActivityLogScreenKt.FINANCE_KEYWORD_PATTERN;
 
                         Modifier fillMax2 = buttonDefaults.fillWidth(
                                 ModifierFactory.fillWidth(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The operations search field's decoration (1): the "Search" placeholder while the query is empty, then the field. */
+/** A search field's decoration: the placeholder ("Search" for the operations list (1), "Search journal" (12)) while the query is empty, then the field. */
 public final class SearchFieldDecoration implements ComposableFunction3 {
     public final MutableStateHolder query;
     public final State language;
@@ -18,7 +18,8 @@ public final class SearchFieldDecoration implements ComposableFunction3 {
         boolean empty = ((String) query.getValue()).length() == 0;
         composerImpl.startReplaceGroup(empty ? -2115864723 : -2115864724);
         if (empty) {
-            TextComponent.text(Intrinsics.areEqual((String) language.getValue(), "ru") ? "Поиск" : "Search", null, 0L,
+            boolean ru = Intrinsics.areEqual((String) language.getValue(), "ru");
+            TextComponent.text(kind == 12 ? (ru ? "Поиск по журналу" : "Search journal") : ru ? "Поиск" : "Search", null, 0L,
                     0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24960, 110590);
         }
         composerImpl.endReplaceGroup();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click that sets its state: 20 clears the operations search query, 21 opens the add-transaction dialog. */
+/** A click that sets its state: 20 clears the operations search query, 16 the journal's, 21 opens the add-transaction dialog. */
 public final class StateAction implements Callback0 {
     public final MutableStateHolder state;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class StateAction implements Callback0 {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 20 ? "" : Boolean.TRUE);
+        state.setValue(kind == 20 || kind == 16 ? "" : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MeasurePolicy under another name. */
+public interface MeasurePolicyHolder extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: RectangleShapeKt under another name. */
+public class ShapeDefaults extends RectangleShapeKt {
+}
