@@ -43,6 +43,8 @@ public interface Alignment {
         public static final sn.b centerVertically = CenterVertically;
         public static final sn.a start = Start;
         public static final sn.a centerHorizontally = CenterHorizontally;
+        public static final sn topCenter = TopCenter;
+        public static final sn bottomCenter = BottomCenter;
         public static final sn BOTTOM_CENTER = BottomCenter;
         public static final sn b = TopStart;
         public static final sn c = TopCenter;
@@ -71,7 +73,7 @@ public interface Alignment {
         public static final sn boxAlignment = Center;
         public static final sn.a columnAlignment = CenterHorizontally;
         public static final AlignmentKey.VerticalValue AlignmentCenterVertical = new AlignmentKey.VerticalValue(0.0F);
-        public static final sn.a AlignmentCenterHorizontal = CenterHorizontally;
+        public static final AlignmentKey.AlignmentKeyCompanion AlignmentCenterHorizontal = AlignmentHorizontal;
         public static final AlignmentKey AlignmentEnd = new AlignmentKey.BoxValue(1.0F, 0.0F);
         public static final AlignmentKey.VerticalValue centerVertically = AlignmentCenterVertical;
         public static final AlignmentKey.VerticalValue top = new AlignmentKey.VerticalValue(-1.0F);
@@ -89,6 +91,11 @@ public interface Alignment {
         public static final sn.b CENTER_VERTICALLY = CenterVertically;
 
         private Defaults() {
+        }
+    }
+
+    class CompanionObject extends Companion {
+        private CompanionObject() {
         }
     }
 

@@ -59,18 +59,6 @@ public final class AppColors {
     public static final kotlin.Lazy<VectorIcon> webIcon = AppIcons.building;
     public static final kotlin.Lazy<VectorIcon> openIcon = AppIcons.arrowRight;
 
-    public static VectorIcon backIcon() {
-        return AppIcons.backIcon();
-    }
-
-    public static VectorIcon searchIcon() {
-        return AppIcons.searchIcon();
-    }
-
-    public static VectorIcon clearIcon() {
-        return AppIcons.clearIcon();
-    }
-
     public static VectorIcon closeIcon() {
         return AppIcons.cancel();
     }
@@ -83,6 +71,30 @@ public final class AppColors {
 
     public static VectorIcon groupIcon() {
         return AppIcons.group();
+    }
+
+    public static final kotlin.Lazy<VectorIcon> incomeIcon = AppIcons.arrowUp;
+    public static final kotlin.Lazy<VectorIcon> expenseIcon = AppIcons.arrowDown;
+    public static final kotlin.Lazy<VectorIcon> splitsIcon = AppIcons.split;
+
+    public static VectorIcon backIcon() {
+        return AppIcons.arrowLeft();
+    }
+
+    public static VectorIcon searchIcon() {
+        return AppIcons.searchIcon();
+    }
+
+    public static VectorIcon addIcon() {
+        return AppIcons.plus();
+    }
+
+    public static VectorIcon clearIcon() {
+        return AppIcons.cancel();
+    }
+
+    public static VectorIcon completedIcon() {
+        return AppIcons.check();
     }
 
     /** The decline icon. */

@@ -11,7 +11,7 @@ import java.util.Map;
  * different values per kind, so each renderer's casts must match the constructor that set that
  * kind.
  */
-public final class CategoryScreenContent implements ContentLambda {
+public final class CategoryScreenContent implements FourArgFunction {
     // 0: category page, 1: scheduled expense page, 2: split page
     public final byte kind;
     public final List primaryItems;
@@ -229,7 +229,7 @@ public final class CategoryScreenContent implements ContentLambda {
                 AppTheme.INSTANCE.getClass();
                 TextStyle emptyStyle = TextStyle.copy(AppTheme.typography(composer).bodyText, ThemeColors.textSecondary(composer), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null, 16777212);
                 FontFamilyCompanion.Companion.getClass();
-                FontFamilyCompanion textAlign = FontFamilyCompanion.of(FontFamilyCompanion.center);
+                String textAlign = FontFamilyCompanion.of(FontFamilyCompanion.center);
                 TextComponent.text(emptyText, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130046);
                 // Closes the column and the centered box opened for the empty state, then the
                 // replace group.
@@ -471,7 +471,7 @@ public final class CategoryScreenContent implements ContentLambda {
             }
             ClickHandler onValueChange = (ClickHandler) valueChange;
             SearchBar.textField(value, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.remember(1165609966, new PlaceholderContent(query, language, (byte) 5), composer), composer, 102236208, 15896);
+                    ComposableLambdas.remember(1165609966, new SearchFieldDecoration(query, language, (byte) 5), composer), composer, 102236208, 15896);
             // The clear button exists only while the query is non-empty. The else branch opens a
             // different empty group, so the end(false) after the if balances both paths.
             if (((String) query.getValue()).length() > 0) {
@@ -812,7 +812,7 @@ public final class CategoryScreenContent implements ContentLambda {
                         break rememberContent;
                     }
                 }
-                content = new ScheduledListContent(items, amounts, query, language, currency, totals, viewModel);
+                content = new ExpenseListBuilder(items, amounts, query, language, currency, totals, viewModel);
                 composer.updateRememberedValue(content);
             }
             ClickHandler listContent = (ClickHandler) content;
@@ -972,7 +972,7 @@ public final class CategoryScreenContent implements ContentLambda {
                 composer.updateRememberedValue(valueChange);
             }
             SearchBar.textField(value, (ClickHandler) valueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.remember(-894269290, new SearchPlaceholder(query, language, (byte) 3), composer), composer, 102236208, 15896);
+                    ComposableLambdas.remember(-894269290, new SearchFieldDecoration(query, language, (byte) 3), composer), composer, 102236208, 15896);
             if (((String) query.getValue()).length() > 0) {
                 composer.startReplaceGroup(-1503243899);
                 boolean clearChanged = composer.changed(onSave);
@@ -1241,7 +1241,7 @@ public final class CategoryScreenContent implements ContentLambda {
                             TextStyle emptyStyle = TextStyle.copy(AppTheme.typography(composer).bodyText, ThemeColors.textSecondary(composer), FontSizeHelper.sp(14), null, null, 0L, null, 0, 0L, null, null,
                                     16777212);
                             FontFamilyCompanion.Companion.getClass();
-                            FontFamilyCompanion textAlign = FontFamilyCompanion.of(FontFamilyCompanion.center);
+                            String textAlign = FontFamilyCompanion.of(FontFamilyCompanion.center);
                             TextComponent.text(emptyText, null, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 130046);
                             ComposeTextStyleHelper.endNodes(composer, true, true, false);
                         } else {
@@ -1462,7 +1462,7 @@ public final class CategoryScreenContent implements ContentLambda {
                         }
                         ClickHandler onValueChange = (ClickHandler) valueChange;
                         SearchBar.textField(value, onValueChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
-                                ComposableLambdas.remember(332673242, new PlaceholderContent(query, language, (byte) 23), composer), composer, 102236208, 15896);
+                                ComposableLambdas.remember(332673242, new SearchFieldDecoration(query, language, (byte) 23), composer), composer, 102236208, 15896);
                         if (((String) query.getValue()).length() > 0) {
                             composer.startReplaceGroup(477885798);
                             Modifier clearClip = ClipModifier.clip(ModifierFactory.size(modifier, 32.0F), circle);
