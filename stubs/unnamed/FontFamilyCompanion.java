@@ -11,6 +11,7 @@ public final class FontFamilyCompanion {
     public static final byte centered = CENTER;
     public static final byte center = CENTER;
     public static final byte defaultFamily = 0;
+    public static final byte End = TextAlign.End;
     public final String name;
 
     private FontFamilyCompanion(String name) {
@@ -27,6 +28,10 @@ public final class FontFamilyCompanion {
     }
 
     public static String wrap(byte align) {
+        return of(align);
+    }
+
+    public static String box(byte align) {
         return of(align);
     }
 

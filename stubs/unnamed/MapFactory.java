@@ -15,6 +15,10 @@ public final class MapFactory {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     public static Map<Object, Object> create(Pair<Object, Object>... pairs) {
         return MapsKt.mapOf(pairs);
     }

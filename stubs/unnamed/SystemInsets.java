@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: the system bar insets (none: nothing is drawn under bars here). */
-public final class SystemInsets {
+public final class SystemInsets extends SystemBarInsets {
     public static PaddingValuesImpl topInsets(Composer composer) {
         return new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
     }

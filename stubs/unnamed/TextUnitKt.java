@@ -7,6 +7,10 @@ public class TextUnitKt {
         return sp((float) value);
     }
 
+    public static long sp(double value) {
+        return sp((float) value);
+    }
+
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

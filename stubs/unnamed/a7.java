@@ -6,6 +6,14 @@ public class a7 extends ComposeOutlines {
         return first + second;
     }
 
+    public static String m(int first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String p(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A Row's measure policy with its children spaced by spacing. */
     public static NamedMeasurePolicy i(uh arrangement, float spacing, Alignment.Vertical alignment, t50 composer,
             int changed) {

@@ -6,6 +6,18 @@ public final class dz {
         return ThemeColors.a(composer);
     }
 
+    public static long b(Composer composer) {
+        return ThemeColors.b(composer);
+    }
+
+    public static long d(Composer composer) {
+        return ThemeColors.d(composer);
+    }
+
+    public static long e(Composer composer) {
+        return ThemeColors.e(composer);
+    }
+
     public static long h(Composer composer) {
         return ThemeColors.surfaceVariant(composer);
     }
@@ -16,6 +28,14 @@ public final class dz {
 
     public static long k(Composer composer) {
         return ThemeColors.divider(composer);
+    }
+
+    public static long l(Composer composer) {
+        return ThemeColors.negative(composer);
+    }
+
+    public static long n(Composer composer) {
+        return ThemeColors.n(composer);
     }
 
     public static long s(Composer composer) {

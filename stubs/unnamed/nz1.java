@@ -9,6 +9,14 @@ public final class nz1 {
     public static final Lazy<VectorIcon> x = LazyKt.lazy(() -> new VectorIcon("CircleX"));
     public static final Lazy<VectorIcon> Y0 = LazyKt.lazy(() -> new VectorIcon("TriangleAlert"));
     public static final Lazy<VectorIcon> W0 = AppIcons.info;
+    /** The home cards' monthly income and expense icons. */
+    public static final Lazy<VectorIcon> G = LazyKt.lazy(() -> new VectorIcon("TrendingUp"));
+    public static final Lazy<VectorIcon> H = AppIcons.expensesIcon;
+
+    /** The planned-expenses (calendar) icon. */
+    public static VectorIcon h() {
+        return AppIcons.calendar.getValue();
+    }
 
     /** The accept (check) icon. */
     public static VectorIcon l() {

@@ -70,11 +70,11 @@ public abstract class HomeScreenKt {
             CompositionLocalKey localKey = ComposerLocals.current;
             // The 8dp rounded shape is clipped before the background is drawn, so the gradient
             // stays inside the rounded corners.
-            RoundedCornerShape shape = Dp.of(8.0F);
+            RoundedCornerShape shape = DpValues.rounded(8.0F);
             // The card is full width with a fixed height of 96dp.
             Modifier clipped = ShapeModifiers.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0F), 96.0F), shape);
             // Card background: gradient from the category color to the theme color
-            List colors = CollectionsKt.listOf(new Color2[]{Color2.box(Color2.copyWithAlpha(categoryColor, 0.14F)), Color2.box(Color2.copyWithAlpha(ThemeColors.colorOf($composer), 0.95F)), Color2.box(ThemeColors.colorOf($composer))});
+            List colors = CollectionsKt.listOf(new Color[]{Color.box(Color.withAlpha(categoryColor, 0.14F)), Color.box(Color.withAlpha(ThemeColors.colorOf($composer), 0.95F)), Color.box(ThemeColors.colorOf($composer))});
             // An infinite end offset stretches the gradient to the far corner whatever the box
             // size. The stops are the category color at 14% alpha, the theme color at 95%, and the
             // plain theme color.
@@ -118,8 +118,8 @@ public abstract class HomeScreenKt {
                 $composer.startReplaceGroup(2054797498);
                 // This shifts the icon's change bits into the slot the loader reads for its first
                 // argument.
-                PainterResource painter = ImageLoader.load(icon, $composer, $dirty >> 21 & 0xe);
-                DrawModifier imageBase = ModifierFactory.defaultStyle;
+                bg2 painter = PainterResources.painterResource(icon, $composer, $dirty >> 21 & 0xe);
+                Modifier imageBase = ModifierFactory.defaultStyle;
                 // The layer and draw blocks are created once and kept, so the modifier sees the
                 // same instances on every pass.
                 Object layerBlock = $composer.rememberedValue();
@@ -134,15 +134,15 @@ public abstract class HomeScreenKt {
                     drawBlock = new SwitchLambda((byte) 3);
                     $composer.updateRememberedValue(drawBlock);
                 }
-                Modifier imageModifier = ModifierUtils.drawWithContent(layered, (Callback1) drawBlock);
+                Modifier imageModifier = ContentDrawModifiers.drawWithContent(layered, (Callback1) drawBlock);
                 ContentScale contentScale = ContentScale.Companion.Fit;
                 // The image is centered and scaled to fit inside the card.
-                IconButton.render(painter, imageModifier, Alignment.Companion.Center, contentScale, 0.18F, $composer, PainterResource.$stable | 0x36c30, 64);
+                ImageKt.a(painter, imageModifier, Alignment.Companion.Center, contentScale, 0.18F, $composer, 0x36c30, 64);
             } else {
                 $composer.startReplaceGroup(2008609017);
             }
             $composer.end(false);
-            DrawModifier rowBase = ModifierFactory.defaultStyle;
+            Modifier rowBase = ModifierFactory.defaultStyle;
             // 16dp horizontal and 14dp vertical padding surround the row content.
             Modifier rowModifier = PaddingModifier.padding(rowBase, 16.0F, 14.0F);
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -196,7 +196,7 @@ public abstract class HomeScreenKt {
             // Explicit icon if given, otherwise an icon looked up by category name
             if (categoryIcon2 != null) {
                 $composer.startReplaceGroup(-1515392525);
-                PainterUtils.ImageCard(categoryIcon2, null, ModifierFactory.size(companion, 20.0F), categoryColor, $composer, $dirty >> 12 & 0xe | 0x1b0 | $dirty >> 6 & 0x1c00, 0);
+                IconKt.icon(categoryIcon2, null, ModifierFactory.size(companion, 20.0F), categoryColor, $composer, $dirty >> 12 & 0xe | 0x1b0 | $dirty >> 6 & 0x1c00, 0);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1515094305);

@@ -70,7 +70,7 @@ public final class HomeSummaryContent implements x61 {
             String balanceTitle = mk1.a((String) language.getValue(), "ru")
                     ? "Общий баланс" : "Total Balance";
             uh3 uiState = this.uiState;
-            bw0.a(balanceTitle, ((HomeUiState) uiState.getValue()).getTotalBalanceSubInfo(),
+            HomeScreenKt.TransactionItem(balanceTitle, ((HomeUiState) uiState.getValue()).getTotalBalanceSubInfo(),
                     ((HomeUiState) uiState.getValue()).getTotalBalanceText(), "account_balance_wallet", null, dz.d(composerImpl),
                     dz.s(composerImpl), com.albetra.finance.R.drawable.card_bg_balance, null, composerImpl, 3072, 272);
             String incomeTitle = mk1.a((String) language.getValue(), "ru")
@@ -79,12 +79,12 @@ public final class HomeSummaryContent implements x61 {
             String monthIncomeSubInfo = ((HomeUiState) uiState.getValue()).getMonthIncomeSubInfo();
             String monthIncomeText = ((HomeUiState) uiState.getValue()).getMonthIncomeText();
             nz1.a.getClass();
-            bw0.a(incomeTitle, monthIncomeSubInfo, monthIncomeText, null, (ze1) nz1.G.getValue(), dz.n(composerImpl), dz.n(composerImpl),
+            HomeScreenKt.TransactionItem(incomeTitle, monthIncomeSubInfo, monthIncomeText, null, (Brush) nz1.G.getValue(), dz.n(composerImpl), dz.n(composerImpl),
                     com.albetra.finance.R.drawable.card_bg_income, null, composerImpl, 0, 264);
-            bw0.a(mk1.a((String) language.getValue(), "ru")
+            HomeScreenKt.TransactionItem(mk1.a((String) language.getValue(), "ru")
                     ? "Расходы за месяц"
                     : "Monthly Expenses", ((HomeUiState) uiState.getValue()).getMonthExpenseSubInfo(),
-                    ((HomeUiState) uiState.getValue()).getMonthExpenseText(), null, (ze1) nz1.H.getValue(), dz.l(composerImpl), dz.l(composerImpl),
+                    ((HomeUiState) uiState.getValue()).getMonthExpenseText(), null, (Brush) nz1.H.getValue(), dz.l(composerImpl), dz.l(composerImpl),
                     com.albetra.finance.R.drawable.card_bg_expense, null, composerImpl, 0, 264);
             int plannedCount = plannedItems.size();
             vd1 translations = vd1.a;
@@ -99,9 +99,9 @@ public final class HomeSummaryContent implements x61 {
             AppCurrency currency = this.currency;
             // Symbol is appended after the formatted amount with a space; the four cards read
             // state at composition time, so each change recomposes them.
-            bw0.a(futureTitle, plannedSubInfo, a7.p(m41.a(futureExpenseTotal, currency), " ", currency.getSymbol()), null, nz1.h(), dz.e(composerImpl), dz.e(composerImpl),
+            HomeScreenKt.TransactionItem(futureTitle, plannedSubInfo, a7.p(m41.a(futureExpenseTotal, currency), " ", currency.getSymbol()), null, nz1.h(), dz.e(composerImpl), dz.e(composerImpl),
                     com.albetra.finance.R.drawable.card_bg_planned, null, composerImpl, 0, 264);
-            bw0.a(mk1.a((String) language.getValue(), "ru") ? "Цели" : "Goals",
+            HomeScreenKt.TransactionItem(mk1.a((String) language.getValue(), "ru") ? "Цели" : "Goals",
                     ((HomeUiState) uiState.getValue()).getTotalSavingsSubInfo(),
                     ((HomeUiState) uiState.getValue()).getTotalSavingsText(), "savings", null, dz.b(composerImpl), dz.b(composerImpl),
                     com.albetra.finance.R.drawable.card_bg_goals, null, composerImpl, 3072, 272);

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class ModifierFactory extends SizeKt {
     public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
+    public static final FillModifier defaultStyle = FILL_MAX_SIZE;
 
     public static UiModifier fillMaxWidth(Modifier modifier) {
         return fillMaxWidth(modifier, 1.0F);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: clip (BackgroundModifier) under another name. */
+public class ShapeModifiers extends BackgroundModifier {
+}
