@@ -215,7 +215,7 @@ public final class ActionTask implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                FriendsScreenKt.onConfirm((AppViewModel)subject, (MutableStateHolder)state, (LocaleHolder)payload, (Callback0)callback);
+                FriendsScreenKt.submitFriendCode((AppViewModel)subject, (MutableStateHolder)state, (LocaleHolder)payload, (Callback0)callback);
                 return Unit.INSTANCE;
             }
             case 6: {

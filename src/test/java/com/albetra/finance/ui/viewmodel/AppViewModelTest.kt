@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.albetra.finance.data.local.entities.ChecklistItem
 import com.albetra.finance.domain.model.NavigationTab
 import com.albetra.finance.domain.model.NotificationType
 import com.albetra.finance.domain.model.TripItem
@@ -114,6 +115,24 @@ class AppViewModelTest {
         assertFalse(next.isPaid)
         assertTrue(vm.plannedExpenses.value.first { it.id == rent.id }.isPaid)
         await("the payment in the month list") { vm.monthTransactions.value.any { it.comment == "Rent" && it.amount == 300.0 } }
+    }
+
+    @Test
+    fun aChecklistKeepsItsTicksAndBecomesATransactionDraftUntilDeleted() {
+        vm.saveChecklist(null, "Groceries", "checklist", "#A8C7FA",
+            listOf(ChecklistItem(text = "Milk"), ChecklistItem(text = "Bread"), ChecklistItem(text = " ")))
+        await("the new list") { vm.checklists.value.size == 1 }
+        val list = vm.checklists.value.single()
+        val items = list.getItems()
+        vm.toggleChecklistItem(list, items.mapIndexed { i, item -> if (i == 1) item.copy(isChecked = true) else item })
+        await("the tick") { vm.checklists.value.single().getItems()[1].isChecked }
+        assertEquals(listOf(false, true, false), vm.checklists.value.single().getItems().map { it.isChecked })
+        // Blank items are left out of the draft's comment.
+        vm.startCreateTransactionFromChecklist(list, items)
+        assertEquals("Groceries: Milk, Bread", vm.transactionPreset.value?.comment)
+        assertEquals("add_transaction", vm.pendingAction.value)
+        vm.deleteChecklist(vm.checklists.value.single())
+        await("the deletion") { vm.checklists.value.isEmpty() }
     }
 
     @Test
