@@ -162,7 +162,7 @@ public final class NotificationsPanelContent implements ComposableFunction3 {
                 String badgeText = String.valueOf(badgeCount);
                 TextStyle baseBadgeStyle = LocalTypography.current(composerImpl).bodySmall;
                 TextComponent.text(badgeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyle.copy(baseBadgeStyle, Color2.White, FontSizeHelper.sp(11), FontWeight.Bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
+                        TextStyle.copy(baseBadgeStyle, Color.white, FontSizeHelper.sp(11), FontWeight.Bold, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
                 // Closes the badge box node.
                 composerImpl.end(true);
             } else {
@@ -172,7 +172,7 @@ public final class NotificationsPanelContent implements ComposableFunction3 {
             // Closes the title row node; the icon button then lands in the header row.
             composerImpl.end(true);
             Modifier iconSize = SizeModifiers.size(modifierCompanion, 24.0F);
-            ComposableLambda closeIcon = ComposableLambdaFactory.rememberLambda(30439128, new StateLambda(titleState, (byte) 14), composerImpl);
+            ComposableLambdaImpl closeIcon = ComposableLambdaFactory.rememberLambda(30439128, new StateLambda(titleState, (byte) 14), composerImpl);
             ComposableAction onClick = this.onClick;
             IconButtons.iconButton(onClick, iconSize, false, null, null, closeIcon, composerImpl, 1572912, 60);
             // Closes the header row node.
