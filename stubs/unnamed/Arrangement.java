@@ -77,7 +77,10 @@ public class Arrangement {
     public interface ArrangementSpacing extends Spacing, VerticalArrangement, SpaceBetweenArrangement {
     }
 
-    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing, ArrangementStart {
+    public interface ArrangementSpacedBy extends Spacing {
+    }
+
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing, ArrangementStart, ArrangementSpacedBy {
         public final String name;
         public final float space;
 

@@ -12,6 +12,7 @@ public final class FontFamilyCompanion {
     public static final byte center = CENTER;
     public static final byte defaultFamily = 0;
     public static final byte defaultKind = defaultFamily;
+    public static final byte End = TextAlign.End;
     public final String name;
 
     private FontFamilyCompanion(String name) {
@@ -28,6 +29,10 @@ public final class FontFamilyCompanion {
     }
 
     public static String wrap(byte align) {
+        return of(align);
+    }
+
+    public static String box(byte align) {
         return of(align);
     }
 

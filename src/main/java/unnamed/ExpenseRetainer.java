@@ -37,6 +37,9 @@ public final class ExpenseRetainer implements TwoArgFunction {
             case 8:
                 NotificationScreens.showNotifications(this.viewModel, (Callback0) this.callback, composer, this.changed | 1);
                 break;
+            case 7:
+                ActivityLogScreenKt.ActivityLogScreen(this.viewModel, (Callback0) this.callback, composer, this.changed | 1);
+                break;
             case 9:
                 TransactionListScreenKt.TransactionList(this.viewModel, (Callback0) this.callback, composer,
                         this.changed | 1);
