@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Alignment's companion under another name. */
-public class BoxAlignment {
-    public static class Defaults {
+/** Alignment, its Horizontal and Vertical, and its companion under another name; sn is one. */
+public interface BoxAlignment extends Alignment {
+    class Defaults {
         public static final sn center = Alignment.Companion.Center;
         public static final sn.b centerVertically = Alignment.Companion.CenterVertically;
+    }
+
+    interface Horizontal extends Alignment.Horizontal {
+    }
+
+    interface Vertical extends Alignment.Vertical {
     }
 }

@@ -5,4 +5,8 @@ public class ColorConversions {
     public static long toColorLong(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
     }
+
+    public static long fromArgb(int argb) {
+        return toColorLong(argb);
+    }
 }

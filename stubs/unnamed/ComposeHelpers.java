@@ -63,6 +63,15 @@ public class ComposeHelpers {
         return color;
     }
 
+    /** The selection colour read inside its own replace group. */
+    public static long selectedBackground(Composer composer, int key, Composer colorComposer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = ThemeColors.selection(colorComposer);
+        c.end(false);
+        return color;
+    }
+
     /** remember { mutableStateOf(initial) }: the state made at the first composition and kept after. */
     public static MutableStateHolder rememberState(Composer composer, Object initial) {
         ComposerImpl c = (ComposerImpl) composer;

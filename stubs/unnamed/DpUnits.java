@@ -7,7 +7,12 @@ public final class DpUnits {
     public static class CompanionObject {
     }
 
-    public static final class DpUnitsCompanion extends CompanionObject {
+    public static class Companion extends CompanionObject {
+        Companion() {
+        }
+    }
+
+    public static final class DpUnitsCompanion extends Companion {
         private DpUnitsCompanion() {
         }
     }

@@ -9,4 +9,12 @@ public class InsetsModifiers extends WindowInsetsPaddingKt {
     public static UiModifier bottomBarsPadding(Modifier modifier) {
         return navigationBarsPadding(modifier);
     }
+
+    public static UiModifier topInsetsPadding(Modifier modifier) {
+        return statusBarsPadding(modifier);
+    }
+
+    public static UiModifier bottomInsetsPadding(Modifier modifier) {
+        return navigationBarsPadding(modifier);
+    }
 }

@@ -12,11 +12,9 @@ public final class Result {
         }
     }
 
-    public static final class Failure {
-        public final Throwable exception;
-
+    public static final class Failure extends Outcome.Failure {
         public Failure(Throwable exception) {
-            this.exception = exception;
+            super(exception);
         }
     }
 }

@@ -5,6 +5,8 @@ public final class SemanticRole {
     public static final int Button = 0;
     public static final int Checkbox = 1;
     public static final int RadioButton = 3;
+    public static final int selectionRole = RadioButton;
+    public static final Companion Companion = new Companion();
     public final int value;
 
     private SemanticRole(int value) {
@@ -13,5 +15,14 @@ public final class SemanticRole {
 
     public static SemanticRole box(int value) {
         return new SemanticRole(value);
+    }
+
+    public static SemanticRole of(int value) {
+        return box(value);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 /** RectangleShapeKt under another name. */
 public class Shapes extends RectangleShapeKt {
+    public static NamedShape rounded(float radius) {
+        return RoundedCornerShapeKt.rounded(radius);
+    }
 }

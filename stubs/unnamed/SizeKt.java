@@ -33,6 +33,10 @@ public class SizeKt {
         return modifier.then(fraction == 1.0F ? FILL_MAX_SIZE : new FillModifier("MaxSize", fraction));
     }
 
+    public static UiModifier fillMaxSize(Modifier modifier) {
+        return fillMaxSize(modifier, 1.0F);
+    }
+
     public static UiModifier fillMax(Modifier modifier, float fraction) {
         return fillMaxSize(modifier, fraction);
     }

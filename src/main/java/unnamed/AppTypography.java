@@ -8,6 +8,7 @@ public final class AppTypography {
     public final TextStyle bodyStyle;
     public final TextStyle bodyText;
     public final TextStyle titleStyle;
+    public final TextStyle captionStyle;
     public final TextStyling label;
     // The period picker's year arrows
     public static final TwoArgFunction leftContent = (composer, changed) -> {
@@ -24,6 +25,7 @@ public final class AppTypography {
         this.bodyStyle = styles.bodyMedium;
         this.bodyText = styles.bodyMedium;
         this.titleStyle = styles.titleMedium;
+        this.captionStyle = styles.bodySmall;
         this.label = styles.labelLarge;
     }
 

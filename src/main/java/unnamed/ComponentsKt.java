@@ -1029,6 +1029,19 @@ public abstract class ComponentsKt {
         }, composer), composer, 390, 2);
     }
 
+    /** A confirmation with a message only; the cancel label comes before the confirm label. */
+    public static final void ConfirmDialog(String message, String cancelLabel, String confirmLabel,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed) {
+        z8.a(onDismiss, null, ComposableLambdaFactory.composableLambda(1454196084, (TwoArgFunction) (dialogComposer, dialogChanged) -> {
+            Composer c = (Composer) dialogComposer;
+            TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            dialogButton(confirmLabel, onConfirm, c);
+            dialogButton(cancelLabel, onDismiss, c);
+            return Unit.INSTANCE;
+        }, composer), composer, 390, 2);
+    }
+
     private static void dialogButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         ButtonKt.TextButton(onClick, null, true, (ThreeArgFunction) (scope, buttonComposer, buttonChanged) -> {
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) buttonComposer, 0, 0, 131070);

@@ -147,7 +147,10 @@ public abstract class PlannedExpenseScreens {
                 Object dateSelectedSlot = composer.rememberedValue();
                 if (dueDateChanged || dateSelectedSlot == empty) {
                     // The callback writes the picked date into dueDate$delegate.
-                    dateSelectedSlot = new FieldUpdater(dueDate$delegate, (byte) 15);
+                    dateSelectedSlot = (Callback1) date -> {
+                        dueDate$delegate.setValue(date);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(dateSelectedSlot);
                 }
                 Callback1 onDateSelected = (Callback1) dateSelectedSlot;
@@ -157,7 +160,7 @@ public abstract class PlannedExpenseScreens {
                     dateDismissSlot = new ClearButtonAction(showDatePicker, (byte) 1);
                     composer.updateRememberedValue(dateDismissSlot);
                 }
-                TextFieldComponent.DateDialog(dueDate, language, onDateSelected, (Callback0) dateDismissSlot, composer, 3072);
+                PickerComposables.showDatePicker(dueDate, language, onDateSelected, (Callback0) dateDismissSlot, composer, 3072);
             } else {
                 composer.startReplaceGroup(2115052907);
             }
@@ -200,7 +203,7 @@ public abstract class PlannedExpenseScreens {
             composer.end(false);
             // The low 3 bits pass onBack's change state to the scaffold, shifted down from its
             // slot at bits 6 to 8. The OR-ed constant carries fixed flags for the other arguments.
-            ComponentsKt.ScreenScaffold(onBack, null, ThemeColors.screenBackground(composer),
+            ComponentsKt.ResponsiveContainer(onBack, null, ThemeColors.screenBackground(composer),
                     ComposableLambdaFactory.composableLambda(-1402696413,
                             new DetailsContentLambda(amountValue, amountState, languageState, showAmountSheet, currency,
                                     categoryChipState, categories, categoryId$delegate, todayStr, tomorrowStr,
@@ -343,7 +346,7 @@ public abstract class PlannedExpenseScreens {
             NodeUpdater.set(composer, setLocals, amountSectionLocals);
             ComposeHelpers.updateKeyHash(amountSectionHash, composer, setHash, composer, reconcile);
             NodeUpdater.set(composer, setModifier, amountSectionMaterialized);
-            ComponentsKt.SectionLabel(Intrinsics.areEqual(readString(languageState), "ru")
+            ComponentsKt.SectionHeaderText(Intrinsics.areEqual(readString(languageState), "ru")
                     ? "\u0421\u0443\u043c\u043c\u0430 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438:"
                     : "Transaction amount:", null, composer, 0);
             UiModifier amountFieldClip = ClipModifiers.clip(
@@ -407,11 +410,11 @@ public abstract class PlannedExpenseScreens {
             // edits are visible immediately.
             double amount = readAmount(amountState);
             String formattedAmount = MoneyFormatter.format(amount, currency);
-            TextStyleSpec amountBaseStyle = AppTheme.typography(composer).titleStyle;
+            TextStyle amountBaseStyle = AppTheme.typography(composer).titleStyle;
             long amountColor = ThemeColors.accentColor(composer);
             long amountSize = SpUnits.sp(22);
             TextComponent.text(formattedAmount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(amountBaseStyle, amountColor, amountSize, TextWeight.bold, null, 0L, null, 0, 0L,
+                    TextStyle.copy(amountBaseStyle, amountColor, amountSize, TextWeight.bold, null, 0L, null, 0, 0L,
                             null, null, 16777208),
                     composer, 0, 0, 131070);
             RowPolicy editRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(6.0F), centerVertically, composer, 54);
@@ -435,7 +438,7 @@ public abstract class PlannedExpenseScreens {
             TextComponent.text(Intrinsics.areEqual(readString(languageState), "ru")
                             ? "\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c" : "Edit",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(AppTheme.typography(composer).captionStyle,
+                    TextStyle.copy(AppTheme.typography(composer).captionStyle,
                             ThemeColors.secondaryTextColor(composer), SpUnits.sp(13), null, null, 0L, null, 0, 0L, null,
                             null, 16777212),
                     composer, 0, 0, 131070);
@@ -466,7 +469,7 @@ public abstract class PlannedExpenseScreens {
             NodeUpdater.set(composer, setLocals, categorySectionLocals);
             ComposeHelpers.updateKeyHash(categorySectionHash, composer, setHash, composer, reconcile);
             NodeUpdater.set(composer, setModifier, categorySectionMaterialized);
-            ComponentsKt.SectionLabel(Intrinsics.areEqual(readString(languageState), "ru")
+            ComponentsKt.SectionHeaderText(Intrinsics.areEqual(readString(languageState), "ru")
                     ? "\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f:" : "Category:", null, composer, 0);
             // The list is fixed at 216 dp. After 4 dp padding on each side, 208 dp fits about five
             // 40 dp chips with 2 dp spacing (208 / 42 ≈ 4.95) before the inner column scrolls.
@@ -651,10 +654,10 @@ public abstract class PlannedExpenseScreens {
                     RowScopeInstance chipRowScope = RowScopeInstance.INSTANCE;
                     CategoryIcon.draw(category.getIcon(), SizeModifiers.size(itemModifier, 20.0F), iconColor, composer, 48);
                     String name = category.getName();
-                    TextStyleSpec nameBaseStyle = AppTheme.typography(composer).bodyStyle;
+                    TextStyle nameBaseStyle = AppTheme.typography(composer).bodyStyle;
                     long nameColor = ThemeColors.primaryTextColor(composer);
                     long nameSize = SpUnits.sp(14);
-                    TextStyleSpec nameStyle = TextStyleSpec.copy(nameBaseStyle, nameColor, nameSize, TextWeight.normal,
+                    TextStyle nameStyle = TextStyle.copy(nameBaseStyle, nameColor, nameSize, TextWeight.normal,
                             null, 0L, null, 0, 0L, null, null, 16777208);
                     // Names are limited to one line and ellipsized, so long names cannot push
                     // chips past 40 dp.
@@ -700,7 +703,7 @@ public abstract class PlannedExpenseScreens {
             Callback2 nodeSetModifier = NodeOps.Companion.setModifier;
             NodeUpdater.set(composer, nodeSetModifier, dateSectionMaterialized);
             ColumnScopeInstance dateSectionScope = ColumnScopeInstance.INSTANCE;
-            ComponentsKt.SectionLabel(Intrinsics.areEqual(readString(languageState), "ru")
+            ComponentsKt.SectionHeaderText(Intrinsics.areEqual(readString(languageState), "ru")
                     ? "\u0414\u0430\u0442\u0430 \u0441\u043f\u0438\u0441\u0430\u043d\u0438\u044f:"
                     : "Due date:", null, composer, 0);
             UiModifier dateRowModifier = SizeModifiers.fillMaxWidth(modifier);
@@ -792,9 +795,9 @@ public abstract class PlannedExpenseScreens {
             BoxScopeInstance todayScope = BoxScopeInstance.INSTANCE;
             String todayLabel = Intrinsics.areEqual(readString(languageState), "ru")
                     ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f" : "Today";
-            TextStyleSpec todayBaseStyle = AppTheme.typography(composer).bodyStyle;
+            TextStyle todayBaseStyle = AppTheme.typography(composer).bodyStyle;
             TextWeight todayWeight = isToday ? TextWeight.medium : TextWeight.normal;
-            TextStyleSpec todayStyle = TextStyleSpec.copy(todayBaseStyle, 0L, SpUnits.sp(14), todayWeight, null, 0L,
+            TextStyle todayStyle = TextStyle.copy(todayBaseStyle, 0L, SpUnits.sp(14), todayWeight, null, 0L,
                     null, 0, 0L, null, null, 16777209);
             long todayTextColor;
             if (isToday) {
@@ -861,9 +864,9 @@ public abstract class PlannedExpenseScreens {
             NodeUpdater.set(composer, nodeSetModifier, tomorrowMaterialized);
             String tomorrowLabel = Intrinsics.areEqual(readString(languageState), "ru")
                     ? "\u0417\u0430\u0432\u0442\u0440\u0430" : "Tomorrow";
-            TextStyleSpec tomorrowBaseStyle = AppTheme.typography(composer).bodyStyle;
+            TextStyle tomorrowBaseStyle = AppTheme.typography(composer).bodyStyle;
             TextWeight tomorrowWeight = isTomorrow ? TextWeight.medium : TextWeight.normal;
-            TextStyleSpec tomorrowStyle = TextStyleSpec.copy(tomorrowBaseStyle, 0L, SpUnits.sp(14), tomorrowWeight,
+            TextStyle tomorrowStyle = TextStyle.copy(tomorrowBaseStyle, 0L, SpUnits.sp(14), tomorrowWeight,
                     null, 0L, null, 0, 0L, null, null, 16777209);
             long tomorrowTextColor;
             if (isTomorrow) {
@@ -931,9 +934,9 @@ public abstract class PlannedExpenseScreens {
             // A custom date shows the date itself in place of the label
             String otherLabel = isOther ? (String) dueDate$delegate.getValue()
                     : Intrinsics.areEqual(readString(languageState), "ru") ? "\u0414\u0440\u0443\u0433\u043e\u0435" : "Other";
-            TextStyleSpec otherBaseStyle = AppTheme.typography(composer).bodyStyle;
+            TextStyle otherBaseStyle = AppTheme.typography(composer).bodyStyle;
             TextWeight otherWeight = isOther ? TextWeight.medium : TextWeight.normal;
-            TextStyleSpec otherStyle = TextStyleSpec.copy(otherBaseStyle, 0L, SpUnits.sp(14), otherWeight, null, 0L,
+            TextStyle otherStyle = TextStyle.copy(otherBaseStyle, 0L, SpUnits.sp(14), otherWeight, null, 0L,
                     null, 0, 0L, null, null, 16777209);
             long otherTextColor;
             if (isOther) {
@@ -981,11 +984,11 @@ public abstract class PlannedExpenseScreens {
             String title = Intrinsics.areEqual(readString(languageState), "ru")
                     ? "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u043f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u044f"
                     : "Edit Planned Expense";
-            TextStyleSpec titleBaseStyle = AppTheme.typography(composer).titleStyle;
+            TextStyle titleBaseStyle = AppTheme.typography(composer).titleStyle;
             long titleSize = SpUnits.sp(16);
             TextWeight medium = TextWeight.medium;
             TextComponent.text(title, null, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
-                    TextStyleSpec.copy(titleBaseStyle, ThemeColors.primaryTextColor(composer), titleSize, medium, null,
+                    TextStyle.copy(titleBaseStyle, ThemeColors.primaryTextColor(composer), titleSize, medium, null,
                             0L, null, 0, 0L, null, null, 16777208),
                     composer, 0, 24960, 110590);
             composer.endNode();
@@ -1185,7 +1188,7 @@ public abstract class PlannedExpenseScreens {
             TextComponent.text(Intrinsics.areEqual(readString(languageState), "ru")
                             ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c" : "Save",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleSpec.copy(AppTheme.typography(composer).bodyStyle, ThemeColors.primaryTextColor(composer),
+                    TextStyle.copy(AppTheme.typography(composer).bodyStyle, ThemeColors.primaryTextColor(composer),
                             SpUnits.sp(15), medium, null, 0L, null, 0, 0L, null, null, 16777208),
                     composer, 0, 0, 131070);
             // These close the save button, the bottom row and the bottom bar box.
@@ -1213,7 +1216,7 @@ public abstract class PlannedExpenseScreens {
                 }
                 // 0.9F and 12.0F are passed to the sheet as fixed values. The trailing integers
                 // pack change flags for the sheet's arguments.
-                ComponentsKt.BottomSheet((Callback0) sheetDismissSlot, null, null, 0.9F, 0L, 12.0F, null, false, null,
+                ComponentsKt.AnimatedBottomSheet((Callback0) sheetDismissSlot, null, null, 0.9F, 0L, 12.0F, null, false, null,
                         ComposableLambdaFactory.composableLambda(1709687831,
                                 new AmountSheetContent(languageState, showAmountSheet, amountPositive, amountValue,
                                         amountState, inputBlank, displayText, currency),

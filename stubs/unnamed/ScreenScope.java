@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ColumnScope under another name; ColumnScope is one. */
+public interface ScreenScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Vertical scrolling under another name. */
+public class ScrollModifiers extends SizeHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClickableKt's selectable under another name. */
+public class SelectableModifiers extends ClickableKt {
+}

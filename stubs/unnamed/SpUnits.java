@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextUnitKt under another name. */
+public class SpUnits extends TextUnitKt {
+}
