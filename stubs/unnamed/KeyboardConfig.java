@@ -7,6 +7,7 @@ public class KeyboardConfig {
     public static final byte SEARCH = 3;
     public static final byte search = SEARCH;
     public static final byte searchAction = SEARCH;
+    public static final byte imeAction = SEARCH;
 
     public static final class Companion {
         private Companion() {

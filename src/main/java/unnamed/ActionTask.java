@@ -215,7 +215,7 @@ public final class ActionTask implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                FriendsScreenKt.onConfirm((AppViewModel)subject, (MutableStateHolder)state, (LocaleHolder)payload, (Callback0)callback);
+                FriendsScreenKt.submitFriendCode((AppViewModel)subject, (MutableStateHolder)state, (LocaleHolder)payload, (Callback0)callback);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -251,7 +251,7 @@ public final class ActionTask implements Callback0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final ContentLambda contentLambda = (ContentLambda)subject;
+                final FourArgFunction contentLambda = (FourArgFunction)subject;
                 final Callback0 onDone = (Callback0)callback;
                 final ValueCell firstCell = (ValueCell)payload;
                 final ValueCell secondCell = (ValueCell)state;
