@@ -251,14 +251,13 @@ class AppViewModelTest {
         vm.dismissNotification()
 
         vm.restoreBackup(encrypted, "secret pass") { restored++ }
-        await("the transaction back") { vm.transactions.value.map { it.comment } == listOf("Salary") }
-        assertEquals(1, restored)
+        // The restore calls back after its sync, so after the rows are back.
+        await("the transaction back") { vm.transactions.value.map { it.comment } == listOf("Salary") && restored == 1 }
 
         vm.resetAccountData()
         await("the second reset") { vm.transactions.value.isEmpty() }
         vm.restoreBackup(plain, null) { restored++ }
-        await("the plain backup restored") { vm.transactions.value.map { it.amount } == listOf(1200.0) }
-        assertEquals(2, restored)
+        await("the plain backup restored") { vm.transactions.value.map { it.amount } == listOf(1200.0) && restored == 2 }
     }
 
     @Test
