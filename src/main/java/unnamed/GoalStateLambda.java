@@ -4,7 +4,7 @@ package unnamed;
  * A goal sheet's deposit (0, 2 for a shared goal) or withdraw (1, 3) click: the sheet closes and the amount sheet opens
  * for the goal in that mode.
  */
-public final class GoalStateLambda implements Callback1 {
+public final class GoalStateLambda implements Callback1, ClickHandler {
     public final MutableState editing;
     public final MutableState isDeposit;
     public final MutableState forAmount;

@@ -493,7 +493,7 @@ public abstract class HomeScreenKt {
                     onWithdraw = new GoalStateLambda(goalToEdit, isGoalDeposit, goalForAmount, (byte) 1);
                     $composer.updateRememberedValue(onWithdraw);
                 }
-                GoalComposables.goalSheet(viewModel, goal, (Callback0) onDismiss, (Callback1) onDeposit, (Callback1) onWithdraw, $composer, $dirty & 0xe | 0x6d80, 0);
+                GoalComposables.GoalDetailContent(viewModel, goal, (Callback0) onDismiss, (ClickHandler) onDeposit, (ClickHandler) onWithdraw, $composer, $dirty & 0xe | 0x6d80, 0);
             } else {
                 $composer.startReplaceGroup(-2129343268);
             }
@@ -510,7 +510,7 @@ public abstract class HomeScreenKt {
                     onDismiss = new StateLambda(goalForAmount, (byte) 16);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                GoalComposables.goalAmountSheet(viewModel, goal, isDeposit, (Callback0) onDismiss, $composer, $dirty & 0xe | 0xc00);
+                GoalComposables.GoalAmountInput(viewModel, goal, isDeposit, (Callback0) onDismiss, $composer, $dirty & 0xe | 0xc00);
             } else {
                 $composer.startReplaceGroup(-2129343268);
             }
@@ -661,7 +661,7 @@ public abstract class HomeScreenKt {
             if (invalid || content == empty) {
                 // The list content is rebuilt when any captured input changes; otherwise the old
                 // instance is reused.
-                content = new HomeCardsLambda(unpaidExpenses, unpaidTotal, currency, language, homeUiState, viewModel, upcomingExpenses, categoryMap, categories, categoryToEdit, goals, goalToEdit, sharedGoals, trips);
+                content = new HomeCardsLambda(unpaidExpenses, unpaidTotal, currency, (MutableStateHolder) language, (MutableStateHolder) homeUiState, viewModel, upcomingExpenses, categoryMap, (MutableStateHolder) categories, (MutableStateHolder) categoryToEdit, (MutableStateHolder) goals, (MutableStateHolder) goalToEdit, (MutableStateHolder) sharedGoals, (MutableStateHolder) trips);
                 $composer.updateRememberedValue(content);
             }
             // This moves listState's change bits into the slot lazyColumn reads for its second

@@ -4,12 +4,32 @@ import com.albetra.finance.domain.model.HomeUiState;
 import com.albetra.finance.domain.model.TxUiItem;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
-public final class HomeScreenLambda implements ThreeArgFunction {
+public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction {
     // 0 draws the operations section, 1 draws its list of the latest transactions.
     public final byte kind;
     public final AppViewModel viewModel;
     public final LocaleHolder primaryState;
     public final LocaleHolder secondaryState;
+    // The restart block of HomeScreenKt.HomeScreenContent keeps its arguments here.
+    public Modifier modifier;
+    public ChecklistListState listState;
+    public int changed;
+
+    public HomeScreenLambda(AppViewModel appViewModel, Modifier modifier, ChecklistListState listState, int changed, byte kind) {
+        this.kind = kind;
+        this.viewModel = appViewModel;
+        this.primaryState = null;
+        this.secondaryState = null;
+        this.modifier = modifier;
+        this.listState = listState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        HomeScreenKt.HomeScreenContent(this.viewModel, this.modifier, this.listState, (Composer) composer, this.changed | 1);
+        return UnitValue.INSTANCE;
+    }
 
     /**
      * Kind 1 uses the primary state as the home UI state and the secondary state as the language
