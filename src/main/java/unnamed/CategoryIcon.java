@@ -8,4 +8,8 @@ public final class CategoryIcon {
     public static void draw(String iconName, Modifier modifier, long color, Composer composer, int changed) {
         IconKt.Icon(IconRegistry.iconByName(iconName), null, modifier, color, composer, changed);
     }
+
+    public static void render(String iconName, Modifier modifier, long color, Composer composer, int changed) {
+        draw(iconName, modifier, color, composer, changed);
+    }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-/** The goal editor's icon (7) and colour (8) fields: a click opens their picker by setting its flag. */
+/**
+ * The goal editor's icon (7) and colour (8) fields: a click opens their picker by setting its flag. On the home screen,
+ * 13 to 18 close the editor or sheet the state holds (set it to null), 19 opens the trip expense sheet and 20 closes it.
+ */
 public final class StateLambda implements Callback0 {
-    public final MutableStateHolder flag;
+    public final MutableState flag;
     public final byte kind;
 
-    public StateLambda(MutableStateHolder flag, byte kind) {
+    public StateLambda(MutableState flag, byte kind) {
         this.flag = flag;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        flag.setValue(Boolean.TRUE);
+        flag.setValue(kind >= 13 && kind <= 18 ? null : kind == 20 ? Boolean.FALSE : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
