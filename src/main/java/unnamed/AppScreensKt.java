@@ -477,7 +477,7 @@ public abstract class AppScreensKt {
                 g.f0(1651861649);
                 Object closeAction = g.T();
                 if (closeAction == empty) {
-                    closeAction = new ClearSectionAction(selectedSection, (byte) 0);
+                    closeAction = new ClearStateAction(selectedSection, (byte) 0);
                     g.q0(closeAction);
                 }
                 SettingsScreensKt.PreferencesSection(viewModel, (h61) closeAction, g, i3 & 14 | 48);
@@ -490,7 +490,7 @@ public abstract class AppScreensKt {
                 g.f0(1652034350);
                 Object closeAction = g.T();
                 if (closeAction == empty) {
-                    closeAction = new ClearSectionAction(selectedSection, (byte) 5);
+                    closeAction = new ClearStateAction(selectedSection, (byte) 5);
                     g.q0(closeAction);
                 }
                 SettingsScreensKt.UpdateSection(viewModel, (h61) closeAction, g, i3 & 14 | 48);

@@ -349,7 +349,7 @@ public final class CategoryScreenContent implements FourArgFunction {
                         break rememberBack;
                     }
                 }
-                backAction = new ModifierClickCallback(onBack, (byte) 13);
+                backAction = new CallbackAction(onBack, (byte) 13);
                 composer.updateRememberedValue(backAction);
             }
             Modifier backButton = BorderModifiers.clickable(backBackground, false, null, null, (Callback0) backAction, 15);
