@@ -15,6 +15,10 @@ public class ChecklistListState extends ScreenStateHolder {
     }
 
     public static Object scrollToIndex(ChecklistListState state, int index, Continuation continuation) {
+        return scrollToIndex(state, index);
+    }
+
+    public static Object scrollToIndex(ChecklistListState state, int index) {
         state.firstVisibleItemIndex = index;
         return kotlin.Unit.INSTANCE;
     }
