@@ -122,6 +122,7 @@ public abstract class MainScreenKt {
             case HOME -> {
             }
             case PLANNING -> {
+                ChecklistComposables.ChecklistsScreen(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
             }
             case ANALYTICS -> {
                 DashboardComponents.HomeScreen(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
@@ -165,6 +166,7 @@ public abstract class MainScreenKt {
             case "profile" -> {
             }
             case "friends" -> {
+                FriendsScreenKt.FriendsContainer(model, onBack, composer, 0);
             }
             case "subscription" -> {
             }
