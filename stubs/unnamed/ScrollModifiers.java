@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose stand-in: the nestedScroll modifier (recorded; nothing scrolls). */
-public class ScrollModifiers {
+/** Compose stand-in: vertical scrolling under another name, and the nestedScroll modifier (recorded; nothing scrolls). */
+public class ScrollModifiers extends SizeHelper {
     public static UiModifier scrollWith(Modifier modifier, Object connection) {
         return modifier.then(new ModifierElement("nestedScroll", connection));
     }
