@@ -179,11 +179,14 @@ public abstract class MainScreenKt {
             }
             case "journal" -> {
             }
-            case "templates" -> {
-            }
+            case "templates" -> templatesScreen(model, onBack, composer);
             default -> {
             }
         }
+    }
+
+    private static void templatesScreen(AppViewModel model, Callback0 onBack, Composer composer) {
+        TemplatesScreenKt.TemplatesScreen(model, onBack, composer, 0);
     }
 
     private static void settingsScreen(AppViewModel model, Callback0 onBack, Composer composer) {
