@@ -120,6 +120,7 @@ public abstract class MainScreenKt {
         composerImpl.startReplaceGroup(tab.ordinal());
         switch (tab) {
             case HOME -> {
+                HomeScreenKt.HomeScreenContent(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
             }
             case PLANNING -> {
                 ChecklistComposables.ChecklistsScreen(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
@@ -128,6 +129,7 @@ public abstract class MainScreenKt {
                 DashboardComponents.HomeScreen(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
             }
             case COMMUNITY -> {
+                FriendsScreenKt.FriendsList(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0, 2);
             }
         }
         composerImpl.end(false);
@@ -164,13 +166,16 @@ public abstract class MainScreenKt {
     private static void accountScreen(AppViewModel model, String screen, Callback0 onBack, Composer composer) {
         switch (screen) {
             case "profile" -> {
+                AppScreensKt.ProfileScreen(model, onBack, composer, 0);
             }
             case "friends" -> {
                 FriendsScreenKt.FriendsContainer(model, onBack, composer, 0);
             }
             case "subscription" -> {
+                SettingsScreensKt.AccountSection(model, (h61) onBack, (q50) composer, 0);
             }
             case "journal" -> {
+                ActivityLogScreenKt.ActivityLogScreen(model, onBack, composer, 0);
             }
             case "templates" -> templatesScreen(model, onBack, composer);
             default -> {
@@ -183,16 +188,19 @@ public abstract class MainScreenKt {
     }
 
     private static void settingsScreen(AppViewModel model, Callback0 onBack, Composer composer) {
+        AppScreensKt.SettingsScreen(model, onBack, composer, 0);
     }
 
     /** The slide panels that model.openSlidePanel opens. */
     private static void slidePanel(AppViewModel model, String panel, Callback0 onClose, Composer composer) {
         switch (panel) {
             case "categories" -> {
+                CategoryPickerScreen.CategoryPicker(model, onClose, composer, 0);
             }
             case "goals" -> {
             }
             case "operations" -> {
+                TransactionListScreenKt.TransactionList(model, onClose, composer, 0);
             }
             default -> {
             }
