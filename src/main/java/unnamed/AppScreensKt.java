@@ -186,7 +186,7 @@ public abstract class AppScreensKt {
             final Context context2 = (Context) g.k(AndroidCompositionLocals_androidKt.b_3);
             final MutableState currentUser = StateUtils.collectAsState(viewModel.getCurrentUser(), g);
             final MutableState appLanguage = StateUtils.collectAsState(viewModel.getAppLanguage(), g);
-            ScreenScrollState scrollState = ScrollStates.remember(g);
+            ChecklistListState scrollState = ChecklistStateKt.rememberState(g);
             // No user or the local placeholder account counts as a guest.
             if ((ServerUser) currentUser.getValue() != null) {
                 ServerUser user2 = (ServerUser) currentUser.getValue();

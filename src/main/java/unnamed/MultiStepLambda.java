@@ -48,15 +48,15 @@ public final class MultiStepLambda implements Function1 {
                     Context context = (Context) thirdArg;
                     MutableStateHolder state = (MutableStateHolder) fourthArg;
                     String text = (String) o;
-                    // This returns at once. The job runs inside the given scope and finishes after
-                    // this call returns.
-                    CoroutineBuilders.launch(scope, null, null, new StringActionJob(model, text, context, state, null), 3);
+                    // This returns at once. The view model runs the export and finishes after this
+                    // call returns.
+                    model.exportBackupToFile(text);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AnimatableValue animatable = (AnimatableValue) firstArg;
-                    ColorPalette state = (ColorPalette) secondArg;
+                    AnimationState state = (AnimationState) secondArg;
                     Function1 block = (Function1) thirdArg;
                     BooleanHolder clamped = (BooleanHolder) fourthArg;
                     AnimationRun run = (AnimationRun) o;
@@ -92,15 +92,15 @@ public final class MultiStepLambda implements Function1 {
                     ReferenceHolder service = (ReferenceHolder) secondArg;
                     TextValue value = (TextValue) thirdArg;
                     ImeSettings options = (ImeSettings) fourthArg;
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     // Without focus nothing is started, but a DisposeResult is still returned.
                     if (inputState.hasFocus()) {
                         InputDelegate.Companion companion = InputDelegate.Companion;
-                        EditProcessor processor = inputState.editProcessor;
+                        TextEditProcessor processor = inputState.editProcessor;
                         StateCallback valueCallback = inputState.valueCallback;
                         StateCallback actionCallback = inputState.actionCallback;
                         companion.getClass();
-                        ObjectHolder sessionRef = new ObjectHolder<>();
+                        ObjectHolder sessionRef = new ObjectHolder(null);
                         EditCommandHandler handler = new EditCommandHandler(processor, valueCallback, sessionRef, (byte) 14);
                         PlatformInputService platformService = service.source;
                         platformService.startInput(value, options, handler, actionCallback);
@@ -146,7 +146,7 @@ public final class MultiStepLambda implements Function1 {
                     LocaleHolder language = (LocaleHolder) firstArg;
                     Callback0 onDone = (Callback0) thirdArg;
                     ((ActionScope) o).getClass();
-                    FriendsScreenKt.onFriendsAction(model, state, language, onDone);
+                    FriendsScreenKt.submitFriendCode(model, state, language, onDone);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -288,7 +288,7 @@ public final class MultiStepLambda implements Function1 {
                     BindingSource source = (BindingSource) secondArg;
                     BindingTarget target = (BindingTarget) thirdArg;
                     BindingOptions options = (BindingOptions) fourthArg;
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     // This replaces any earlier binding. The returned disposer is bound to the
                     // owner.
                     owner.activeBinding = new SessionBinding(source, target, options);
@@ -307,10 +307,10 @@ public final class MultiStepLambda implements Function1 {
                     // The value counts total movement, so subtracting what was consumed so far
                     // gives this frame's part.
                     float delta = ((Number) ((SnapshotState) valueState).getValue()).floatValue() - consumedTotal.value;
-                    if (!FloatChecks.isNegligible(delta)) {
+                    if (!FloatChecks.isNearZero(delta)) {
                         // If the consumer leaves a non-negligible remainder, the run stops and
                         // consumedTotal is not advanced.
-                        if (!FloatChecks.isNegligible(delta - consumer.consume(scrollContext, delta))) {
+                        if (!FloatChecks.isNearZero(delta - consumer.consume(scrollContext, delta))) {
                             Boolean stopped = Boolean.FALSE;
                             ((SnapshotState) runningState).setValue(stopped);
                             onCancel.invoke();
@@ -330,7 +330,7 @@ public final class MultiStepLambda implements Function1 {
         }
     }
 
-    public MultiStepLambda(Context context, String language, MutableStateHolder error, MutableStateHolder content) {
+    public MultiStepLambda(Context context, String language, MutableState error, MutableState content) {
         variant = 5;
         this.thirdArg = context;
         this.firstArg = language;

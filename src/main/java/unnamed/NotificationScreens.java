@@ -240,7 +240,7 @@ public abstract class NotificationScreens {
             composerImpl.r(true);
             // (mask >> 9) & 14 moves onStartTrip's bits down to the first-parameter position: 1024
             // >> 9 = 2, 2048 >> 9 = 4.
-            IconButtonComponent.a(onStartTrip, ModifierFactory.k(Modifier.Companion, 32.0f), false, null, null, ComposableLambdaFactory.b(994471547, new LanguageLambda(lang, (byte) 3), composerImpl), composerImpl, ((coerceAtLeast >> 9) & 14) | 0x180030, 60);
+            IconButtonComponent.iconButton(onStartTrip, ModifierFactory.k(Modifier.Companion, 32.0f), false, null, null, ComposableLambdaFactory.b(994471547, new LanguageLambda(lang, (byte) 3), composerImpl), composerImpl, ((coerceAtLeast >> 9) & 14) | 0x180030, 60);
             composerImpl.r(true);
         } else {
             composerImpl.Z();

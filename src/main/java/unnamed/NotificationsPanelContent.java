@@ -172,7 +172,7 @@ public final class NotificationsPanelContent implements ComposableFunction3 {
             // Closes the title row node; the icon button then lands in the header row.
             composerImpl.end(true);
             Modifier iconSize = SizeModifiers.size(modifierCompanion, 24.0F);
-            ComposableLambdaImpl closeIcon = ComposableLambdaFactory.rememberLambda(30439128, new StateLambda(titleState, (byte) 14), composerImpl);
+            ComposableLambdaImpl closeIcon = ComposableLambdaFactory.rememberLambda(30439128, new LanguageLambda(language, (byte) 3), composerImpl);
             ComposableAction onClick = this.onClick;
             IconButtons.iconButton(onClick, iconSize, false, null, null, closeIcon, composerImpl, 1572912, 60);
             // Closes the header row node.
@@ -220,7 +220,7 @@ public final class NotificationsPanelContent implements ComposableFunction3 {
                         break rememberAction;
                     }
                 }
-                closeAction = new ActionLambda(onClick, (byte) 5);
+                closeAction = new ClickHandlerAdapter(onClick, (byte) 5);
                 composerImpl.updateRememberedValue(closeAction);
             }
             Modifier closeClickable = ClickableModifier.clickable(closeBackground, false, null, null, (ComposableAction) closeAction, 15);

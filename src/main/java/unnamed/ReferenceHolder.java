@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 @Keep
 public class ReferenceHolder {
-    public final Source source;
+    public final PlatformInputService source;
     public final AtomicReference slot;
 
-    public ReferenceHolder(Source source) {
+    public ReferenceHolder(PlatformInputService source) {
         this.source = source;
 
         this.slot = new AtomicReference<>(null);

@@ -184,7 +184,7 @@ public final class UpdateBannerContent implements TwoArgFunction {
             default:
                 // Passing 1 through updateChangedFlags sets the force bit, so the trip card body
                 // runs instead of being skipped.
-                TripListKt.showTripCard((TripItem) this.first, (AppCurrency) this.second, this.flag, this.viewModel, (Callback0) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TripListKt.showTripCard((TripItem) this.first, (AppCurrency) this.second, this.flag, this.viewModel, (Callback0) this.third, (q50) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: KeyboardActionScope, the receiver of a keyboard action. */
+public interface ActionScope {
+}

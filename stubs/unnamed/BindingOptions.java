@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the options of a session binding. */
+public class BindingOptions {
+}

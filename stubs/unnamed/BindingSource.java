@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the source side of a session binding. */
+public class BindingSource {
+}

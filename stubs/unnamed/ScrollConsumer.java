@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: ScrollScope, which takes a scroll delta and answers the part it consumed. */
+public interface ScrollConsumer {
+    float scrollBy(float delta);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the scrollable an animated scroll runs on. */
+public class ScrollHost {
+}

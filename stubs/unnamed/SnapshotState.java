@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MutableState under another name (SnapshotMutableState). */
+public interface SnapshotState<T> extends MutableState<T> {
+}
