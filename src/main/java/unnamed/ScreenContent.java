@@ -8,7 +8,7 @@ import com.albetra.finance.ui.viewmodel.AppViewModel;
  * Draws the screen. The list fills the root box. A fading header and a top bar with a back button
  * and a profile chip are drawn after it.
  */
-public final class ScreenContent implements ContentLambda {
+public final class ScreenContent implements Function4 {
    public final ChecklistListState themeState;
    public final MutableState onNavigate;
    public final boolean showBack;
@@ -46,21 +46,21 @@ public final class ScreenContent implements ContentLambda {
       // When the body is not run, the whole group is skipped and the existing nodes stay as they
       // are.
       if (execute) {
-         CompositionLocalKey themeDefaults = AppTheme.defaults;
-         ScreenMetrics.ScreenMetricsCompanion metrics = ScreenMetrics.Companion;
-         float topInset = Measurements.resolve(Insets.top(composerImpl), composerImpl).topPadding();
-         float bottomInset = Measurements.resolve(Insets.bottom(composerImpl), composerImpl).bottomPadding();
+         ThemeDefaults themeDefaults = AppTheme.defaults;
+         WindowInsetsSet.Companion metrics = WindowInsetsSet.Companion;
+         float topInset = InsetsPadding.asPadding(SystemBarInsets.topBars(composerImpl), composerImpl).topPadding();
+         float bottomInset = InsetsPadding.asPadding(SystemBarInsets.bottomBars(composerImpl), composerImpl).bottomPadding();
          Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
-         DefaultTextStyle fillModifier = ModifierFactory.defaultTextStyle;
+         FillModifier fillModifier = ModifierFactory.FILL;
          modifierCompanion.getClass();
          long surfaceColor = ThemeColors.surface(composerImpl);
-         BrushHolder backgroundBrush = BrushProvider.backgroundBrush;
+         SurfaceShape backgroundBrush = BasicShapes.RECTANGLE;
          Modifier rootModifier = BackgroundModifiers.background(fillModifier, surfaceColor, backgroundBrush);
          Alignment.Companion.getClass();
          MeasurePolicy rootPolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.topStart, false);
          int rootKey = Long.hashCode(composerImpl.key);
-         LayoutInfo rootLocals = composerImpl.layoutInfo();
-         Modifier rootMaterialized = ComposeLayoutMeasure.resolve(composerImpl, rootModifier);
+         LocalMap rootLocals = composerImpl.layoutInfo();
+         Modifier rootMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
          ComposeNodeFactory.Companion.getClass();
          ComposableAction constructor = ComposeNodeFactory.NodeFactoryCompanion.constructor;
          // Nodes cannot be emitted without an applier.
@@ -91,11 +91,11 @@ public final class ScreenContent implements ContentLambda {
          NodeSetter setModifier = ComposeNodeFactory.NodeFactoryCompanion.setModifier;
          NodeUpdater.set(composerImpl, setModifier, rootMaterialized);
          TextDefaults boxScope = TextDefaults.INSTANCE;
-         Dp.DpCompanion dpCompanion = Dp.Companion;
+         DpUnit.Companion dpCompanion = DpUnit.Companion;
          // The top padding is 70 more than the inset so the first item clears the 64-tall header.
          // For example, a 24 inset gives 94 at the top and 64 + 24 = 88 for the header.
-         ContentPadding listPadding = PaddingModifier.padding(8.0F, topInset + 70.0F, 8.0F, bottomInset + 24.0F);
-         Arrangement.Companion.getClass();
+         ContentPadding listPadding = PaddingModifier.values(8.0F, topInset + 70.0F, 8.0F, bottomInset + 24.0F);
+         Arrangement.INSTANCE.getClass();
          Arrangement.HorizontalOrVertical listSpacing = Arrangement.spacedBy(16.0F);
          // Each captured value is checked for change. Any change forces the list content to be
          // rebuilt.
@@ -130,30 +130,30 @@ public final class ScreenContent implements ContentLambda {
          ClickHandler content = (ClickHandler)listContent;
          ChecklistListState listState = this.themeState;
          // The header fades in four stops: surface, 0.95 alpha, 0.5 alpha, then transparent.
-         Color2[] gradientColors = new Color2[4];
-         Scaffolds.render(fillModifier, listState, listPadding, listSpacing, null, null, false, null, content, composerImpl, 24582, 488);
+         Color[] gradientColors = new Color[4];
+         LazyColumnDefaults.column(fillModifier, listState, listPadding, listSpacing, null, null, false, null, content, composerImpl, 24582, 488);
          // The header is emitted after the list, so it is placed over the top of the list. It is
          // full width and 64 taller than the top inset.
-         Modifier headerModifier = ModifierFactory.height(ModifierFactory.fillFraction(modifierCompanion, 1.0F), topInset + 64.0F);
+         Modifier headerModifier = ModifierFactory.height(ModifierFactory.fillWidth(modifierCompanion, 1.0F), topInset + 64.0F);
          BiasAlignment topCenter = Alignment.AlignmentCompanion.topCenter;
          Modifier headerAligned = boxScope.align(headerModifier, topCenter);
-         GradientBrushes.GradientCompanion gradients = GradientBrushes.Companion;
-         gradientColors[0] = Color2.of(ThemeColors.surface(composerImpl));
-         gradientColors[1] = ComposeTextStyleHelper.alphaColor(composerImpl, 0.95F);
-         gradientColors[2] = ComposeTextStyleHelper.alphaColor(composerImpl, 0.5F);
-         Color2.Companion.getClass();
-         gradientColors[3] = Color2.of(Color2.Transparent);
+         BrushFactory.Companion gradients = BrushFactory.Companion;
+         gradientColors[0] = Color.of(ThemeColors.surface(composerImpl));
+         gradientColors[1] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.95F);
+         gradientColors[2] = ComposeTextStyleHelper.backgroundWithAlpha(composerImpl, 0.5F);
+         Color.Companion.getClass();
+         gradientColors[3] = Color.of(Color.Transparent);
          // Fading header behind the top bar
-         BoxMeasurePolicy.render(BackgroundModifiers.brush(headerAligned, GradientBrushes.GradientCompanion.horizontal(gradients, ListUtils.listOf(gradientColors))), composerImpl, 0);
+         BoxMeasurePolicy.box(BackgroundModifiers.brush(headerAligned, BrushFactory.Companion.vertical(gradients, ListUtils.listOf(gradientColors))), composerImpl, 0);
          // The bar is kept below the status bar, padded 16 horizontally and 6 vertically, and is
          // 48 tall.
-         Modifier barModifier = ModifierFactory.height(PaddingModifier.paddingSymmetric(InsetsPadding.statusBarsPadding(boxScope.align(ModifierFactory.fillFraction(modifierCompanion, 1.0F), topCenter)), 16.0F, 6.0F), 48.0F);
+         Modifier barModifier = ModifierFactory.height(PaddingModifier.paddingSymmetric(InsetsPadding.statusBarsPadding(boxScope.align(ModifierFactory.fillWidth(modifierCompanion, 1.0F), topCenter)), 16.0F, 6.0F), 48.0F);
          Arrangement.HorizontalOrVertical barSpacing = Arrangement.spacedBy(8.0F);
          BiasAlignment.Vertical centerVertically = Alignment.AlignmentCompanion.centerVertically;
-         AlignmentLineCalculator barPolicy = ColumnMeasurePolicy.create(barSpacing, centerVertically, composerImpl, 54);
+         NamedMeasurePolicy barPolicy = RowPolicies.policy(barSpacing, centerVertically, composerImpl, 54);
          int barKey = Long.hashCode(composerImpl.key);
-         LayoutInfo barLocals = composerImpl.layoutInfo();
-         Modifier barMaterialized = ComposeLayoutMeasure.resolve(composerImpl, barModifier);
+         LocalMap barLocals = composerImpl.layoutInfo();
+         Modifier barMaterialized = ModifierMaterializer.materialize(composerImpl, barModifier);
          // Top bar row
          composerImpl.startNode();
          if (composerImpl.inserting) {
@@ -164,12 +164,12 @@ public final class ScreenContent implements ContentLambda {
 
          NodeUpdater.set(composerImpl, setMeasurePolicy, barPolicy);
          NodeUpdater.set(composerImpl, setLayoutInfo, barLocals);
-         ComposeTextStyleHelper.updateCompositeKey(barKey, composerImpl, setCompositionKey, composerImpl, applyTransform);
+         ComposeTextStyleHelper.applyKeyHash(barKey, composerImpl, setCompositionKey, composerImpl, applyTransform);
          NodeUpdater.set(composerImpl, setModifier, barMaterialized);
          ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
          Modifier backSize = ModifierFactory.size(modifierCompanion, 48.0F);
-         long black = Color2.black;
-         Modifier backModifier = BackgroundModifiers.background(BackgroundModifier.withShape(ComponentsKt.withBackgroundShape(backSize, Color2.copyWithAlpha(black, 0.35F), 10.0F, 24.0F), DpValues.defaultShape), ThemeColors.border(composerImpl), backgroundBrush);
+         long black = Color.black;
+         Modifier backModifier = BackgroundModifiers.background(BackgroundModifier.clip(ComponentsKt.withBackgroundShape(backSize, Color.withAlpha(black, 0.35F), 10.0F, 24.0F), CornerShapes.CIRCLE), ThemeColors.border(composerImpl), backgroundBrush);
          // The back click wrapper depends only on onBack, so it is rebuilt only when onBack
          // changes.
          int backInvalid = onBackChanged == 32 ? 1 : 0;
@@ -182,17 +182,17 @@ public final class ScreenContent implements ContentLambda {
                }
             }
 
-            backClick = new ClickActionWrapper(onBack, (byte)0);
+            backClick = new CallbackAction((Callback0)onBack, (byte)0);
             composerImpl.updateRememberedValue(backClick);
          }
 
          // Mask 15 overrides the false and null passed here, leaving the back button enabled with
          // no label and no role.
-         Modifier backClickable = ModifierUtils.withRole(backModifier, false, null, null, (ComposableAction)backClick, 15);
+         Modifier backClickable = ClickModifiers.clickable(backModifier, false, null, null, (Callback0)backClick, 15);
          MeasurePolicy backPolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.center, false);
          int backKey = Long.hashCode(composerImpl.key);
-         LayoutInfo backLocals = composerImpl.layoutInfo();
-         Modifier backMaterialized = ComposeLayoutMeasure.resolve(composerImpl, backClickable);
+         LocalMap backLocals = composerImpl.layoutInfo();
+         Modifier backMaterialized = ModifierMaterializer.materialize(composerImpl, backClickable);
          // Back button
          composerImpl.startNode();
          if (composerImpl.inserting) {
@@ -203,10 +203,10 @@ public final class ScreenContent implements ContentLambda {
 
          NodeUpdater.set(composerImpl, setMeasurePolicy, backPolicy);
          NodeUpdater.set(composerImpl, setLayoutInfo, backLocals);
-         ComposeTextStyleHelper.updateCompositeKey(backKey, composerImpl, setCompositionKey, composerImpl, applyTransform);
+         ComposeTextStyleHelper.applyKeyHash(backKey, composerImpl, setCompositionKey, composerImpl, applyTransform);
          NodeUpdater.set(composerImpl, setModifier, backMaterialized);
-         AppColors.Companion.getClass();
-         Brush backIcon = AppColors.primary();
+         AppColors.INSTANCE.getClass();
+         Brush backIcon = AppColors.backIcon();
          // The label falls back to "Back" for any language value other than "ru". The value is
          // cast to String, so it must hold a String.
          String backLabel = Intrinsics.areEqual((String)languageState.getValue(), "ru") ? "\u041d\u0430\u0437\u0430\u0434" : "Back";
@@ -216,11 +216,11 @@ public final class ScreenContent implements ContentLambda {
          composerImpl.endGroup(true);
          // The chip takes the rest of the row width through weight 1 and the full bar height. It
          // starts 16 after the back button.
-         Modifier profileModifier = PaddingModifier.paddingStart(BackgroundModifiers.background(BackgroundModifier.withShape(ComponentsKt.withBackgroundShape(ModifierFactory.fillHeightFraction(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), Color2.copyWithAlpha(black, 0.35F), 10.0F, 24.0F), DpValues.roundedCorner(24.0F)), ThemeColors.border(composerImpl), backgroundBrush), 16.0F, 0.0F, 2);
+         Modifier profileModifier = PaddingModifier.paddingDefault(BackgroundModifiers.background(BackgroundModifier.clip(ComponentsKt.withBackgroundShape(ModifierFactory.fillHeight(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F), Color.withAlpha(black, 0.35F), 10.0F, 24.0F), DpValues.roundedCorner(24.0F)), ThemeColors.border(composerImpl), backgroundBrush), 16.0F, 0.0F, 2);
          MeasurePolicy profilePolicy = BoxMeasurePolicy.create(Alignment.AlignmentCompanion.centerStart, false);
          int profileKey = Long.hashCode(composerImpl.key);
-         LayoutInfo profileLocals = composerImpl.layoutInfo();
-         Modifier profileMaterialized = ComposeLayoutMeasure.resolve(composerImpl, profileModifier);
+         LocalMap profileLocals = composerImpl.layoutInfo();
+         Modifier profileMaterialized = ModifierMaterializer.materialize(composerImpl, profileModifier);
          // Profile chip
          composerImpl.startNode();
          if (composerImpl.inserting) {
@@ -231,12 +231,12 @@ public final class ScreenContent implements ContentLambda {
 
          NodeUpdater.set(composerImpl, setMeasurePolicy, profilePolicy);
          NodeUpdater.set(composerImpl, setLayoutInfo, profileLocals);
-         ComposeTextStyleHelper.updateCompositeKey(profileKey, composerImpl, setCompositionKey, composerImpl, applyTransform);
+         ComposeTextStyleHelper.applyKeyHash(profileKey, composerImpl, setCompositionKey, composerImpl, applyTransform);
          NodeUpdater.set(composerImpl, setModifier, profileMaterialized);
-         AlignmentLineCalculator profileRowPolicy = ColumnMeasurePolicy.create(Arrangement.spacedBy(8.0F), centerVertically, composerImpl, 54);
+         NamedMeasurePolicy profileRowPolicy = RowPolicies.policy(Arrangement.spacedBy(8.0F), centerVertically, composerImpl, 54);
          int profileRowKey = Long.hashCode(composerImpl.key);
-         LayoutInfo profileRowLocals = composerImpl.layoutInfo();
-         Modifier profileRowMaterialized = ComposeLayoutMeasure.resolve(composerImpl, modifierCompanion);
+         LocalMap profileRowLocals = composerImpl.layoutInfo();
+         Modifier profileRowMaterialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
          // This is the inner row that holds the profile icon and label inside the chip.
          composerImpl.startNode();
          if (composerImpl.inserting) {
@@ -247,9 +247,9 @@ public final class ScreenContent implements ContentLambda {
 
          NodeUpdater.set(composerImpl, setMeasurePolicy, profileRowPolicy);
          NodeUpdater.set(composerImpl, setLayoutInfo, profileRowLocals);
-         ComposeTextStyleHelper.updateCompositeKey(profileRowKey, composerImpl, setCompositionKey, composerImpl, applyTransform);
+         ComposeTextStyleHelper.applyKeyHash(profileRowKey, composerImpl, setCompositionKey, composerImpl, applyTransform);
          NodeUpdater.set(composerImpl, setModifier, profileRowMaterialized);
-         Brush profileIcon = AppColors.onPrimary();
+         Brush profileIcon = AppIcons.profileIcon();
          long profileTint = ThemeColors.onBackground(composerImpl);
          PainterUtils.ImageCard(profileIcon, null, ModifierFactory.size(modifierCompanion, 20.0F), profileTint, composerImpl, 432, 0);
          // As with the back label, "ru" picks the localized text and anything else gives
@@ -259,7 +259,7 @@ public final class ScreenContent implements ContentLambda {
          TextStyle bodyStyle = LocalTypography.current(composerImpl).body;
          long fontSize = FontSizeHelper.toSp(15);
          FontWeight.Companion.getClass();
-         FontWeight titleWeight = FontWeight.titleWeight;
+         FontWeight titleWeight = FontWeight.SemiBold;
          TextStyle titleStyle = TextStyle.copy(bodyStyle, ThemeColors.titleColor(composerImpl), fontSize, titleWeight, null, 0L, null, 0, 0L, null, null, 16777208);
          Defaults5.Companion.getClass();
          TextComponent.text(profileLabel, null, 0L, 0L, null, null, 0L, null, 0L, Defaults5.valueB, false, 1, 0, titleStyle, composerImpl, 0, 24960, 110590);
