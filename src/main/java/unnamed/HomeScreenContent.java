@@ -11,16 +11,16 @@ import com.albetra.finance.ui.viewmodel.AppViewModel;
 public final class HomeScreenContent implements x61 {
     public final byte variant;
     public final AppViewModel viewModel;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
+    public final ReadableState firstState;
+    public final ReadableState secondState;
+    public final ReadableState thirdState;
     public final MutableStateHolder selectedState;
 
     /**
      * Variant 0 reads firstState as a HomeUiState and secondState as the language string passed to
      * translate.
      */
-    public HomeScreenContent(StateHolder firstState, StateHolder secondState, StateHolder thirdState, AppViewModel viewModel, MutableStateHolder selectedState) {
+    public HomeScreenContent(ReadableState firstState, ReadableState secondState, ReadableState thirdState, AppViewModel viewModel, MutableStateHolder selectedState) {
         this.variant = 0;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -33,7 +33,7 @@ public final class HomeScreenContent implements x61 {
      * Variant 1 reads firstState as the language string. The two constructors differ only in
      * argument order, so that order is what picks the variant.
      */
-    public HomeScreenContent(AppViewModel viewModel, StateHolder firstState, StateHolder secondState, StateHolder thirdState, MutableStateHolder selectedState) {
+    public HomeScreenContent(AppViewModel viewModel, ReadableState firstState, ReadableState secondState, ReadableState thirdState, MutableStateHolder selectedState) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.firstState = firstState;
@@ -57,18 +57,18 @@ public final class HomeScreenContent implements x61 {
                     int mask = intValue & 1;
                     t50 t = (t50) composer;
                     boolean execute = t.W(mask, changed);
-                    TreeApplier applier = t.a_4;
+                    NodeApplier applier = t.a_4;
                     if (execute) {
-                        nd2 locals = AppTheme.locals;
+                        ThemeDefaults locals = AppTheme.defaults;
                         uh arrangement = uh.a;
-                        DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
+                        DpUnit.Companion dimensionUnit = DpUnit.Companion;
                         arrangement.getClass();
                         uh.i spacing = uh.g(2.0F);
                         b32.a modifierRoot = b32.Companion;
                         z5.Companion.getClass();
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, z5.a.n, t, 6);
                         int keyHash = Long.hashCode(t.T);
-                        LocalValues localValues = t.m();
+                        LocalMap localValues = t.m();
                         b32 columnModifier = ComposeLayoutMeasure.resolveModifier(t, modifierRoot);
                         ComposeNodeFactories.Companion.getClass();
                         ComposableAction constructor = ComposeNodeFactories.Companion.constructor;
@@ -91,7 +91,7 @@ public final class HomeScreenContent implements x61 {
                         NodeUpdater.update(t, ComposeNodeFactories.Companion.update);
                         NodeUpdater.set(t, ComposeNodeFactories.Companion.setModifier, columnModifier);
                         b00 columnScope = b00.a;
-                        StateHolder first = this.firstState;
+                        ReadableState first = this.firstState;
                         // With no goals, a single hint is shown, translated with the language in
                         // secondState and tinted at 45% alpha of DefaultModifier.brush.
                         if (((HomeUiState) first.getValue()).getTopGoals().isEmpty()) {
@@ -103,17 +103,17 @@ public final class HomeScreenContent implements x61 {
                             LocalizedStrings localizedStrings = LocalizedStrings.instance;
                             String str = (String) this.secondState.getValue();
                             localizedStrings.getClass();
-                            ComponentsKt.emptyHint(brush, LocalizedStrings.translate("home.no_goals", str), null, Color2.copyWithAlpha(DefaultModifier.brush(t), 0.45F), 0.0F, t, 0);
+                            ComponentsKt.IconTextHeader(brush, LocalizedStrings.translate("home.no_goals", str), null, Color.withAlpha(ThemeColors.mutedColor(t), 0.45F), 0.0F, t, 0);
                             t.r(false);
                         } else {
                             t.f0(-882949939);
                             for (GoalProgressUiItem item : ((HomeUiState) first.getValue()).getTopGoals()) {
                                 b32.a base = b32.Companion;
                                 b32 clipped = ClipModifier.clip(ModifierFactory.height(ModifierFactory.fillWidth(base, 1.0F), 40.0F), Shapes.rounded(4.0F));
-                                long cardColor = DefaultModifier.cardColor(t);
+                                long cardColor = ThemeColors.cardColor(t);
                                 ShapeSpec shape = BrushProvider.defaultShape;
                                 b32 background = BackgroundModifiers.background(clipped, cardColor, shape);
-                                StateHolder third = this.thirdState;
+                                ReadableState third = this.thirdState;
                                 // A new ClickLambda is built only when the checks on third, item
                                 // or viewModel report a change, or when T() returns the q50.a.b
                                 // marker. Otherwise the stored instance is reused.
@@ -128,16 +128,16 @@ public final class HomeScreenContent implements x61 {
                                             break remember;
                                         }
                                     }
-                                    ClickLambda clickLambda = new ClickLambda(appViewModel, third, item, selectedState, (byte) 9);
+                                    ActionTask clickLambda = new ActionTask((Object) appViewModel, third, item, selectedState, (byte) 9);
                                     t.q0(clickLambda);
                                     onClick = clickLambda;
                                 }
-                                b32 clickable = ComponentsKt.shadowedCard(background, (ComposableAction) onClick, t);
+                                Modifier clickable = ComponentsKt.ShadowedCard(background, (Callback0) onClick, t);
                                 z5.Companion.getClass();
                                 LayoutPolicy boxPolicy = jp.c(z5.a.b, false);
-                                nd2 boxLocalsMap = AppTheme.locals;
+                                ThemeDefaults boxLocalsMap = AppTheme.defaults;
                                 int boxKeyHash = Long.hashCode(t.T);
-                                LocalValues boxLocals = t.m();
+                                LocalMap boxLocals = t.m();
                                 b32 boxModifier = ComposeLayoutMeasure.resolveModifier(t, clickable);
                                 ComposeNodeFactories.Companion.getClass();
                                 ComposableAction nodeConstructor = ComposeNodeFactories.Companion.constructor;
@@ -164,18 +164,18 @@ public final class HomeScreenContent implements x61 {
                                 // fill, and the fill uses the accent color at 22% alpha.
                                 if (item.getPercent() > 0.0F) {
                                     t.f0(-1912150152);
-                                    jp.a(BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.fillWidth(ModifierFactory.fillHeight(base, 1.0F), MathUtils.coerceInFloat(item.getPercent() / 100.0F, 0.0F, 1.0F)),
-                                            Shapes.rounded(4.0F)), Color2.copyWithAlpha(item.getAccentColor_0d7_KjU(), 0.22F), shape), t, 0);
+                                    jp.a(BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.fillWidth(ModifierFactory.fillHeight(base, 1.0F), Ranges.coerceIn(item.getPercent() / 100.0F, 0.0F, 1.0F)),
+                                            Shapes.rounded(4.0F)), Color.withAlpha(item.getAccentColor_0d7_KjU(), 0.22F), shape), t, 0);
                                 } else {
                                     t.f0(-1942339750);
                                 }
                                 t.r(false);
-                                b32 rowModifier = PaddingModifier.paddingXY(ModifierFactory.fillAll, 10.0F, 0.0F, 2);
-                                AlignmentKeyValue centerVertically = z5.a.l;
+                                b32 rowModifier = PaddingModifier.paddingHorizontal(ModifierFactory.FILL, 10.0F, 0.0F, 2);
+                                sn.b centerVertically = z5.a.l;
                                 uh.a.getClass();
-                                RowPolicy rowPolicy = RowMeasure.measurePolicy(uh.f, centerVertically, t, 54);
+                                NamedMeasurePolicy rowPolicy = RowPolicies.policy(uh.f, centerVertically, t, 54);
                                 int rowKeyHash = Long.hashCode(t.T);
-                                LocalValues rowLocals = t.m();
+                                LocalMap rowLocals = t.m();
                                 b32 rowResolved = ComposeLayoutMeasure.resolveModifier(t, rowModifier);
                                 t.j0();
                                 if (t.S) {
@@ -188,9 +188,9 @@ public final class HomeScreenContent implements x61 {
                                 ComposeTextStyleHelper.applyKeyHash(rowKeyHash, t, setKeyHash, t, update);
                                 NodeUpdater.set(t, setModifier, rowResolved);
                                 b32 titleRowModifier = PaddingModifier.paddingEdges(tz2.a.b(base, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                                RowPolicy titleRowPolicy = RowMeasure.measurePolicy(uh.g(8.0F), centerVertically, t, 54);
+                                NamedMeasurePolicy titleRowPolicy = RowPolicies.policy(uh.g(8.0F), centerVertically, t, 54);
                                 int titleRowKeyHash = Long.hashCode(t.T);
-                                LocalValues titleRowLocals = t.m();
+                                LocalMap titleRowLocals = t.m();
                                 b32 titleRowResolved = ComposeLayoutMeasure.resolveModifier(t, titleRowModifier);
                                 t.j0();
                                 if (t.S) {
@@ -205,7 +205,7 @@ public final class HomeScreenContent implements x61 {
                                 b32 iconBoxModifier = ModifierFactory.size(base, 22.0F);
                                 LayoutPolicy iconBoxPolicy = jp.c(z5.a.f, false);
                                 int iconBoxKeyHash = Long.hashCode(t.T);
-                                LocalValues iconBoxLocals = t.m();
+                                LocalMap iconBoxLocals = t.m();
                                 b32 iconBoxResolved = ComposeLayoutMeasure.resolveModifier(t, iconBoxModifier);
                                 t.j0();
                                 if (t.S) {
@@ -217,9 +217,9 @@ public final class HomeScreenContent implements x61 {
                                 NodeUpdater.set(t, setLocals, iconBoxLocals);
                                 ComposeTextStyleHelper.applyKeyHash(iconBoxKeyHash, t, setKeyHash, t, update);
                                 NodeUpdater.set(t, setModifier, iconBoxResolved);
-                                VectorIcon iconVector = item.getIconVector();
+                                VectorIcon iconVector = (VectorIcon) item.getIconVector();
                                 long accentColor_0d7_KjU = item.getAccentColor_0d7_KjU();
-                                PainterUtils.ImageCard(iconVector, null, ModifierFactory.iconSize(base, 20.0F), accentColor_0d7_KjU, t, 432, 0);
+                                PainterUtils.ImageCard(iconVector, null, ModifierFactory.size(base, 20.0F), accentColor_0d7_KjU, t, 432, 0);
                                 // The r(true) calls from here close, innermost first, the icon
                                 // box, the title row, the row and the card box: one for each node
                                 // emitted above.
@@ -227,10 +227,10 @@ public final class HomeScreenContent implements x61 {
                                 String title = item.getTitle();
                                 ColorSchemeProvider.INSTANCE.getClass();
                                 rw3 bodyStyle = ColorSchemeProvider.current(t).bodyStyle;
-                                long textColor = DefaultModifier.textColor(t);
+                                long textColor = ThemeColors.textColor(t);
                                 long fontSize = FontSizeHelper.sp(15);
                                 FontWeightCompanion.Companion.getClass();
-                                FontWeightCompanion fontWeight = FontWeightCompanion.mediumWeight;
+                                FontWeightCompanion fontWeight = FontWeightCompanion.Medium;
                                 // Title and progress share the body style, 15 sp and medium
                                 // weight; only their colors differ.
                                 rw3 titleStyle = rw3.a(bodyStyle, textColor, fontSize, fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
@@ -239,10 +239,10 @@ public final class HomeScreenContent implements x61 {
                                         24960, 110590);
                                 t.r(true);
                                 String formattedProgress = item.getFormattedProgress();
-                                rw3 progressStyle = rw3.a(ColorSchemeProvider.current(t).bodyStyle, DefaultModifier.mutedTextColor(t), FontSizeHelper.sp(15), fontWeight, null, 0L, null, 0, 0L, null, null,
+                                rw3 progressStyle = rw3.a(ColorSchemeProvider.current(t).bodyStyle, ThemeColors.mutedTextColor(t), FontSizeHelper.sp(15), fontWeight, null, 0L, null, 0, 0L, null, null,
                                         16777208);
                                 FontFamilyCompanion.Companion.getClass();
-                                TextComponent.text(formattedProgress, null, 0L, 0L, null, null, 0L, FontFamilyCompanion.of(FontFamilyCompanion.alignEnd), 0L, 0, false, 0, 0,
+                                TextComponent.text(formattedProgress, null, 0L, 0L, null, null, 0L, FontFamilyCompanion.of(FontFamilyCompanion.End), 0L, 0, false, 0, 0,
                                         progressStyle, t, 0, 0, 130046);
                                 t.r(true);
                                 t.r(true);
@@ -266,9 +266,9 @@ public final class HomeScreenContent implements x61 {
                     int mask2 = intValue2 & 1;
                     t50 t = (t50) composer2;
                     if (t.W(mask2, changed2)) {
-                        nd2 locals = AppTheme.locals;
+                        ThemeDefaults locals = AppTheme.defaults;
                         LocalizedStrings localizedStrings2 = LocalizedStrings.instance;
-                        StateHolder first = this.firstState;
+                        ReadableState first = this.firstState;
                         String str2 = (String) first.getValue();
                         localizedStrings2.getClass();
                         String translate = LocalizedStrings.translate("home.goals", str2);
@@ -285,10 +285,10 @@ public final class HomeScreenContent implements x61 {
                             }
                             // The manage callback is rebuilt only when the viewModel check reports
                             // a change or the stored value is the q50.a.b marker.
-                            onManage = new Callback0(appViewModel2, (byte) 4);
+                            onManage = new ManageAction(appViewModel2, (byte) 4);
                             t.q0(onManage);
                         }
-                        ComponentsKt.labelledActions(translate, null, null, "savings", 0L, translate2, (ComposableAction) onManage, false, false, null,
+                        ComponentsKt.ExpandableCard(translate, null, null, "savings", 0L, translate2, (Callback0) onManage, false, false, null,
                                 ComposableLambdaFactory.create(357237666, new HomeScreenContent(this.secondState, first, this.thirdState, appViewModel2, this.selectedState), t), t, 3072, 24576, 16214);
                     } else {
                         t.Z();
