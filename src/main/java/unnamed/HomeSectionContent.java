@@ -67,7 +67,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                         Arrangement.Spaced spacing = Arrangement.ArrangementSpacer(2.0f);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        RowBasePolicy measurePolicy = RowComposable.Row(spacing, Alignment.AlignmentCompanion.AlignmentCenterHorizontal, composerImpl, 6);
+                        NamedMeasurePolicy measurePolicy = RowComposable.measure(spacing, Alignment.AlignmentCompanion.CenterHorizontally, composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compositeKey);
                         ComposeLayoutInfo compositionLocalMap = composerImpl.currentLayoutInfo();
                         Modifier materializeModifier = ComposeLayoutMeasure.materialize(composerImpl, modifierCompanion);
@@ -76,7 +76,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                         // A node cannot be emitted without an applier, so composition is aborted
                         // here rather than building a detached tree.
                         if (applier == null) {
-                            NullChecks.fail();
+                            ComposerErrors.unreachable();
                             throw null;
                         }
                         // Each startNode must be followed by exactly one createNode or useNode and
@@ -91,7 +91,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                         NodeUpdater.set(composerImpl, ComposeNodeFactories.ComposeNodeFactory.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composerImpl, ComposeNodeFactories.ComposeNodeFactory.setDensity, compositionLocalMap);
                         NodeUpdater.setInt(composerImpl, hashCode, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
-                        NodeUpdater.init(composerImpl, ComposeNodeFactories.ComposeNodeFactory.setCompositionLocals);
+                        NodeUpdater.init(composerImpl, ComposeNodeFactories.ComposeNodeFactory.SetBlock);
                         NodeUpdater.set(composerImpl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materializeModifier);
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         // The empty and non-empty branches use distinct group keys, so switching
@@ -105,7 +105,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                             LocaleHolder localeHolder = this.titleKey;
                             String str = (String) localeHolder.getValue();
                             localizedStrings.getClass();
-                            ComponentsKt.IconTextHeader(surfaceBrush, LocalizedStrings.translate("home.no_shared_goals", str), null, Color2.withAlpha(ThemeColors.mutedColor(composerImpl), 0.45f), 0.0f, composerImpl, 0);
+                            ComponentsKt.IconTextHeader(surfaceBrush, LocalizedStrings.translate("home.no_shared_goals", str), null, unnamed.Color.withAlpha(ThemeColors.mutedColor(composerImpl), 0.45f), 0.0f, composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(966826465);
@@ -126,7 +126,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                         Result.Companion companion = Result.Companion;
                                         // parseColor throws on null or malformed strings. The
                                         // throwable is captured so the row still renders.
-                                        colorOf = Color2.of(ColorCodes.fromArgb(Color.parseColor(sharedGoalItem.getColor())));
+                                        colorOf = unnamed.Color.of(ColorCodes.fromArgb(Color.parseColor(sharedGoalItem.getColor())));
                                     } catch (Throwable th) {
                                         Result.Companion companion2 = Result.Companion;
                                         colorOf = new Result.Failure(th);
@@ -134,14 +134,14 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                     // The fallback is read from the theme on every pass, but it is
                                     // stored only when the color string changes. A theme switch
                                     // alone leaves an already remembered fallback unchanged.
-                                    Color2 of = Color2.of(primaryColor);
+                                    unnamed.Color of = unnamed.Color.of(primaryColor);
                                     if (colorOf instanceof Result.Failure) {
                                         colorOf = of;
                                     }
-                                    rememberedValue = Color2.of(((Color2) colorOf).value);
+                                    rememberedValue = unnamed.Color.of(((unnamed.Color) colorOf).value);
                                     composerImpl.updateRememberedValue(rememberedValue);
                                 }
-                                long j = ((Color2) rememberedValue).value;
+                                long j = ((unnamed.Color) rememberedValue).value;
                                 int percent;
                                 // A target of zero or less yields 0 percent, which avoids division
                                 // by zero and hides the fill. For example, 30 of 120 gives 25.
@@ -157,7 +157,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                                 Modifier clip = BackgroundModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), 40.0f), CornerShapes.rounded(4.0f));
                                 long surfaceColor = ThemeColors.surfaceColor(composerImpl);
-                                BrushSpec brushSpec = BrushProvider.INSTANCE;
+                                NamedShape brushSpec = BrushProvider.defaultBrush;
                                 Modifier background = BackgroundModifiers.background(clip, surfaceColor, brushSpec);
                                 // The click callback is recreated only when the view model
                                 // instance changes. Code 9 selects the goals action inside
@@ -170,7 +170,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 }
                                 Modifier shadowedCard = ComponentsKt.ShadowedCard(background, (Callback0) rememberedValue2, composerImpl);
                                 Alignment.Companion.getClass();
-                                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.AlignmentCompanion.AlignmentStart, false);
+                                NamedMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.AlignmentCompanion.AlignmentStart, false);
                                 ThemeDefaults theme2 = LocalTheme.INSTANCE;
                                 int hashCode2 = Long.hashCode(composerImpl.compositeKey);
                                 ComposeLayoutInfo compositionLocalMap2 = composerImpl.currentLayoutInfo();
@@ -190,7 +190,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 Integer keyHash = hashCode2;
                                 Callback2 setCompositeKeyHash = ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash;
                                 NodeUpdater.setInt(composerImpl, keyHash, setCompositeKeyHash);
-                                Callback1 setCompositionLocals = ComposeNodeFactories.ComposeNodeFactory.setCompositionLocals;
+                                Transform2 setCompositionLocals = ComposeNodeFactories.ComposeNodeFactory.SetBlock;
                                 NodeUpdater.init(composerImpl, setCompositionLocals);
                                 Callback2 setModifier = ComposeNodeFactories.ComposeNodeFactory.setModifier;
                                 NodeUpdater.set(composerImpl, setModifier, materializeModifier2);
@@ -202,18 +202,18 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                     // The width fraction is clamped to 0 through 1, so a 150
                                     // percent goal fills the row exactly rather than overflowing
                                     // it.
-                                    BoxLayout.Box(BackgroundModifiers.background(BackgroundModifier.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion2, 1.0f), CoerceUtils.coerceIn(percent / 100.0f, 0.0f, 1.0f)), CornerShapes.rounded(4.0f)),
-                                            Color2.withAlpha(j, 0.22f), brushSpec), composerImpl, 0);
+                                    BoxLayout.Box(BackgroundModifiers.background(BackgroundModifier.clip(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifierCompanion2, 1.0f), Ranges.coerceIn(percent / 100.0f, 0.0f, 1.0f)), CornerShapes.rounded(4.0f)),
+                                            unnamed.Color.withAlpha(j, 0.22f), brushSpec), composerImpl, 0);
                                 } else {
                                     composerImpl.startReplaceableGroup(294288679);
                                 }
                                 composerImpl.end(false);
                                 // The content row is laid over the fill inside the same box,
                                 // because the fill was emitted first as a sibling.
-                                Modifier paddingSymmetric = PaddingModifier.paddingSymmetric(SizeModifiers.fillMaxWidthModifier, 10.0f, 0.0f, 2);
+                                Modifier paddingSymmetric = PaddingModifier.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 10.0f, 0.0f, 2);
                                 AlignmentTypes.Vertical centerVertical = Alignment.AlignmentCompanion.AlignmentCenterVertical;
                                 Arrangement.ArrangementCompanion.getClass();
-                                BoxMeasure boxMeasure = RowLayout.rowMeasure(Arrangement.ArrangementStart, centerVertical, composerImpl, 54);
+                                NamedMeasurePolicy boxMeasure = RowPolicies.policy(Arrangement.ArrangementStart, centerVertical, composerImpl, 54);
                                 int hashCode3 = Long.hashCode(composerImpl.compositeKey);
                                 ComposeLayoutInfo compositionLocalMap3 = composerImpl.currentLayoutInfo();
                                 Modifier materializeModifier3 = ComposeLayoutMeasure.materialize(composerImpl, paddingSymmetric);
@@ -231,7 +231,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 // push the amount to the far end. Padding keeps 8 dp before the
                                 // amount.
                                 Modifier weightedPadding = PaddingModifier.padding(RowScopeImpl.INSTANCE.weight(modifierCompanion2, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                                BoxMeasure boxMeasure2 = RowLayout.rowMeasure(Arrangement.ArrangementSpacer(8.0f), centerVertical, composerImpl, 54);
+                                NamedMeasurePolicy boxMeasure2 = RowPolicies.policy(Arrangement.ArrangementSpacer(8.0f), centerVertical, composerImpl, 54);
                                 int hashCode4 = Long.hashCode(composerImpl.compositeKey);
                                 ComposeLayoutInfo compositionLocalMap4 = composerImpl.currentLayoutInfo();
                                 Modifier materializeModifier4 = ComposeLayoutMeasure.materialize(composerImpl, weightedPadding);
@@ -246,7 +246,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 ComposeTextStyleHelper.setCompositeKeyHash(hashCode4, composerImpl, setCompositeKeyHash, composerImpl, setCompositionLocals);
                                 NodeUpdater.set(composerImpl, setModifier, materializeModifier4);
                                 Modifier iconBoxSize = SizeModifiers.size(modifierCompanion2, 22.0f);
-                                BoxMeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.AlignmentCompanion.AlignmentEnd, false);
+                                NamedMeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(Alignment.AlignmentCompanion.AlignmentEnd, false);
                                 int hashCode5 = Long.hashCode(composerImpl.compositeKey);
                                 ComposeLayoutInfo compositionLocalMap5 = composerImpl.currentLayoutInfo();
                                 Modifier materializeModifier5 = ComposeLayoutMeasure.materialize(composerImpl, iconBoxSize);
@@ -265,7 +265,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 if (StringUtils.isBlank(icon)) {
                                     icon = "savings";
                                 }
-                                IconComponent.Icon(icon, SizeModifiers.requiredSize(modifierCompanion2, 20.0f), j, composerImpl, 48);
+                                IconComponent.NamedIcon(icon, SizeModifiers.requiredSize(modifierCompanion2, 20.0f), j, composerImpl, 48);
                                 // Closes the icon box.
                                 composerImpl.end(true);
                                 String title = sharedGoalItem.getTitle();
@@ -277,7 +277,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 FontWeightCompanion bold = FontWeightCompanion.Bold;
                                 // Titles are clipped to one line (the maxLines argument 1) so long
                                 // names do not grow the fixed 40 dp row.
-                                TextStyle copy$default = TextStyle.copy$default(textStyle, titleColor, sp, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+                                TextStyle copy$default = TextStyle.copy(textStyle, titleColor, sp, bold, null, 0L, null, 0, 0L, null, null, 16777208);
                                 FontStyleCompanion.Companion.getClass();
                                 TextComponent.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, FontStyleCompanion.Normal, false, 1, 0, copy$default, composerImpl, 0,
                                         24960, 110590);
@@ -289,10 +289,10 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 // The label has the form "current / target", both values formatted
                                 // in the section currency.
                                 String progressText = ComposeTextStyleHelper.concat(AmountFormatter.format(currentAmount, this.currency), " / ", AmountFormatter.format(sharedGoalItem.getTargetAmount(), this.currency));
-                                TextStyle copy$default2 = TextStyle.copy$default(LocalTypography.current(composerImpl).bodyStyle, ThemeColors.bodyColor(composerImpl), FontSizeHelper.sp(15), bold, null, 0L, null, 0, 0L, null, null,
+                                TextStyle copy$default2 = TextStyle.copy(LocalTypography.current(composerImpl).bodyStyle, ThemeColors.bodyColor(composerImpl), FontSizeHelper.sp(15), bold, null, 0L, null, 0, 0L, null, null,
                                         16777208);
                                 FontFamilyCompanion.Companion.getClass();
-                                TextComponent.Text(progressText, null, 0L, 0L, null, null, 0L, FontFamilyCompanion.of(FontFamilyCompanion.Default), 0L, 0, false, 0, 0, copy$default2, composerImpl, 0, 0,
+                                TextComponent.Text(progressText, null, 0L, 0L, null, null, 0L, FontFamilyCompanion.of(FontFamilyCompanion.defaultKind), 0L, 0, false, 0, 0, copy$default2, composerImpl, 0, 0,
                                         130046);
                                 // These two ends close the content row and then the outer card
                                 // box. They must match the two startNode calls made for this item.
@@ -329,14 +329,14 @@ public final class HomeSectionContent implements ComposableFunction3 {
                         Arrangement.Spaced spacing2 = Arrangement.ArrangementSpacer(2.0f);
                         Modifier.Companion modifierCompanion3 = Modifier.Companion;
                         Alignment.Companion.getClass();
-                        RowBasePolicy rowBasePolicy = RowComposable.Row(spacing2, Alignment.AlignmentCompanion.AlignmentCenterHorizontal, composerImpl2, 6);
+                        NamedMeasurePolicy rowBasePolicy = RowComposable.measure(spacing2, Alignment.AlignmentCompanion.CenterHorizontally, composerImpl2, 6);
                         int hashCode6 = Long.hashCode(composerImpl2.compositeKey);
                         ComposeLayoutInfo compositionLocalMap6 = composerImpl2.currentLayoutInfo();
                         Modifier materializeModifier6 = ComposeLayoutMeasure.materialize(composerImpl2, modifierCompanion3);
                         ComposeNodeFactories.Companion.getClass();
                         Callback0 callback0 = ComposeNodeFactories.ComposeNodeFactory.constructor;
                         if (applier2 == null) {
-                            NullChecks.fail();
+                            ComposerErrors.unreachable();
                             throw null;
                         }
                         composerImpl2.startNode();
@@ -348,7 +348,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                         NodeUpdater.set(composerImpl2, ComposeNodeFactories.ComposeNodeFactory.setMeasurePolicy, rowBasePolicy);
                         NodeUpdater.set(composerImpl2, ComposeNodeFactories.ComposeNodeFactory.setDensity, compositionLocalMap6);
                         NodeUpdater.setInt(composerImpl2, hashCode6, ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash);
-                        NodeUpdater.init(composerImpl2, ComposeNodeFactories.ComposeNodeFactory.setCompositionLocals);
+                        NodeUpdater.init(composerImpl2, ComposeNodeFactories.ComposeNodeFactory.SetBlock);
                         NodeUpdater.set(composerImpl2, ComposeNodeFactories.ComposeNodeFactory.setModifier, materializeModifier6);
                         ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
                         if (list2.isEmpty()) {
@@ -359,7 +359,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                             LocaleHolder localeHolder2 = this.titleKey;
                             String str2 = (String) localeHolder2.getValue();
                             localizedStrings2.getClass();
-                            ComponentsKt.IconTextHeader(emptyGlassBrush, LocalizedStrings.translate("trips.no_trips", str2), null, Color2.withAlpha(ThemeColors.mutedColor(composerImpl2), 0.45f), 0.0f, composerImpl2, 0);
+                            ComponentsKt.IconTextHeader(emptyGlassBrush, LocalizedStrings.translate("trips.no_trips", str2), null, unnamed.Color.withAlpha(ThemeColors.mutedColor(composerImpl2), 0.45f), 0.0f, composerImpl2, 0);
                             composerImpl2.end(false);
                         } else {
                             composerImpl2.startReplaceableGroup(-410653352);
@@ -378,19 +378,19 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                     Object colorOf;
                                     try {
                                         Result.Companion companion3 = Result.Companion;
-                                        colorOf = Color2.of(ColorCodes.fromArgb(Color.parseColor(tripItem.getColor())));
+                                        colorOf = unnamed.Color.of(ColorCodes.fromArgb(Color.parseColor(tripItem.getColor())));
                                     } catch (Throwable th2) {
                                         Result.Companion companion4 = Result.Companion;
                                         colorOf = new Result.Failure(th2);
                                     }
-                                    Color2 of2 = Color2.of(tertiaryColor);
+                                    unnamed.Color of2 = unnamed.Color.of(tertiaryColor);
                                     if (colorOf instanceof Result.Failure) {
                                         colorOf = of2;
                                     }
-                                    rememberedValue3 = Color2.of(((Color2) colorOf).value);
+                                    rememberedValue3 = unnamed.Color.of(((unnamed.Color) colorOf).value);
                                     composerImpl2.updateRememberedValue(rememberedValue3);
                                 }
-                                long j2 = ((Color2) rememberedValue3).value;
+                                long j2 = ((unnamed.Color) rememberedValue3).value;
                                 Modifier.Companion modifierCompanion4 = Modifier.Companion;
                                 Modifier background2 = BackgroundModifiers.background(BackgroundModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion4, 1.0f), 40.0f), CornerShapes.rounded(4.0f)), ThemeColors.surfaceColor(composerImpl2), BrushProvider.INSTANCE);
                                 boolean changed4 = composerImpl2.changedInstance(this.viewModel);
@@ -407,7 +407,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 Alignment.Companion.getClass();
                                 AlignmentTypes.Vertical centerVertical2 = Alignment.AlignmentCompanion.AlignmentCenterVertical;
                                 Arrangement.ArrangementCompanion.getClass();
-                                BoxMeasure boxMeasure3 = RowLayout.rowMeasure(Arrangement.ArrangementStart, centerVertical2, composerImpl2, 54);
+                                NamedMeasurePolicy boxMeasure3 = RowPolicies.policy(Arrangement.ArrangementStart, centerVertical2, composerImpl2, 54);
                                 ThemeDefaults theme4 = LocalTheme.INSTANCE;
                                 int hashCode7 = Long.hashCode(composerImpl2.compositeKey);
                                 ComposeLayoutInfo compositionLocalMap7 = composerImpl2.currentLayoutInfo();
@@ -427,12 +427,12 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 Integer keyHash2 = hashCode7;
                                 Callback2 setCompositeKeyHash2 = ComposeNodeFactories.ComposeNodeFactory.setCompositeKeyHash;
                                 NodeUpdater.setInt(composerImpl2, keyHash2, setCompositeKeyHash2);
-                                Callback1 setCompositionLocals2 = ComposeNodeFactories.ComposeNodeFactory.setCompositionLocals;
+                                Transform2 setCompositionLocals2 = ComposeNodeFactories.ComposeNodeFactory.SetBlock;
                                 NodeUpdater.init(composerImpl2, setCompositionLocals2);
                                 Callback2 setModifier2 = ComposeNodeFactories.ComposeNodeFactory.setModifier;
                                 NodeUpdater.set(composerImpl2, setModifier2, materializeModifier7);
                                 Modifier weightedPadding2 = PaddingModifier.padding(RowScopeImpl.INSTANCE.weight(modifierCompanion4, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                                BoxMeasure boxMeasure4 = RowLayout.rowMeasure(Arrangement.ArrangementSpacer(8.0f), centerVertical2, composerImpl2, 54);
+                                NamedMeasurePolicy boxMeasure4 = RowPolicies.policy(Arrangement.ArrangementSpacer(8.0f), centerVertical2, composerImpl2, 54);
                                 int hashCode8 = Long.hashCode(composerImpl2.compositeKey);
                                 ComposeLayoutInfo compositionLocalMap8 = composerImpl2.currentLayoutInfo();
                                 Modifier materializeModifier8 = ComposeLayoutMeasure.materialize(composerImpl2, weightedPadding2);
@@ -447,7 +447,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 ComposeTextStyleHelper.setCompositeKeyHash(hashCode8, composerImpl2, setCompositeKeyHash2, composerImpl2, setCompositionLocals2);
                                 NodeUpdater.set(composerImpl2, setModifier2, materializeModifier8);
                                 Modifier iconBoxSize2 = SizeModifiers.size(modifierCompanion4, 22.0f);
-                                BoxMeasurePolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(Alignment.AlignmentCompanion.AlignmentEnd, false);
+                                NamedMeasurePolicy boxMeasurePolicy3 = BoxLayout.measurePolicy(Alignment.AlignmentCompanion.AlignmentEnd, false);
                                 int hashCode9 = Long.hashCode(composerImpl2.compositeKey);
                                 ComposeLayoutInfo compositionLocalMap9 = composerImpl2.currentLayoutInfo();
                                 Modifier materializeModifier9 = ComposeLayoutMeasure.materialize(composerImpl2, iconBoxSize2);
@@ -467,7 +467,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                     // Trips default to a different fallback icon than goals.
                                     icon3 = "flight";
                                 }
-                                IconComponent.Icon(icon3, SizeModifiers.requiredSize(modifierCompanion4, 20.0f), j2, composerImpl2, 48);
+                                IconComponent.NamedIcon(icon3, SizeModifiers.requiredSize(modifierCompanion4, 20.0f), j2, composerImpl2, 48);
                                 composerImpl2.end(true);
                                 String title2 = tripItem.getTitle();
                                 LocalTypography.INSTANCE.getClass();
@@ -476,7 +476,7 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 long sp2 = FontSizeHelper.sp(15);
                                 FontWeightCompanion.Companion.getClass();
                                 FontWeightCompanion bold2 = FontWeightCompanion.Bold;
-                                TextStyle copy$default3 = TextStyle.copy$default(textStyle3, titleColor2, sp2, bold2, null, 0L, null, 0, 0L, null, null, 16777208);
+                                TextStyle copy$default3 = TextStyle.copy(textStyle3, titleColor2, sp2, bold2, null, 0L, null, 0, 0L, null, null, 16777208);
                                 FontStyleCompanion.Companion.getClass();
                                 TextComponent.Text(title2, null, 0L, 0L, null, null, 0L, null, 0L, FontStyleCompanion.Normal, false, 1, 0, copy$default3, composerImpl2, 0,
                                         24960, 110590);
@@ -486,10 +486,10 @@ public final class HomeSectionContent implements ComposableFunction3 {
                                 amountFormatter2.getClass();
                                 // Trips show a single total and no progress ratio.
                                 String format = AmountFormatter.format(totalAmount, this.currency);
-                                TextStyle copy$default4 = TextStyle.copy$default(LocalTypography.current(composerImpl2).bodyStyle, ThemeColors.bodyColor(composerImpl2), FontSizeHelper.sp(15), bold2, null, 0L, null, 0, 0L, null, null,
+                                TextStyle copy$default4 = TextStyle.copy(LocalTypography.current(composerImpl2).bodyStyle, ThemeColors.bodyColor(composerImpl2), FontSizeHelper.sp(15), bold2, null, 0L, null, 0, 0L, null, null,
                                         16777208);
                                 FontFamilyCompanion.Companion.getClass();
-                                TextComponent.Text(format, null, 0L, 0L, null, null, 0L, FontFamilyCompanion.of(FontFamilyCompanion.Default), 0L, 0, false, 0, 0, copy$default4, composerImpl2, 0, 0,
+                                TextComponent.Text(format, null, 0L, 0L, null, null, 0L, FontFamilyCompanion.of(FontFamilyCompanion.defaultKind), 0L, 0, false, 0, 0, copy$default4, composerImpl2, 0, 0,
                                         130046);
                                 // A single end closes the card row. Trip rows nest one level fewer
                                 // than goal rows.
