@@ -14,6 +14,10 @@ public class BackgroundKt {
         return background(modifier, color, RectangleShapeKt.RECTANGLE);
     }
 
+    public static UiModifier c(long color, Modifier modifier) {
+        return background(color, modifier);
+    }
+
     public static UiModifier backgroundWithShape(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }

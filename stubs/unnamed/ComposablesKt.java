@@ -6,6 +6,11 @@ public class ComposablesKt {
         invalidApplier();
     }
 
+    /** currentCompositeKeyHash under its R8 name. */
+    public static long b(Composer composer) {
+        return ComposeHelpers.compositeKeyHash(composer);
+    }
+
     public static void applierMissing() {
         invalidApplier();
     }

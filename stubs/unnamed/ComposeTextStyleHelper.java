@@ -86,6 +86,14 @@ public class ComposeTextStyleHelper extends a7 {
         return groupedMuted(composer, key, colorComposer, end);
     }
 
+    public static long accentColorGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        return groupedAccent(composer, key, colorComposer, end);
+    }
+
+    public static long mutedColorGroup(Composer composer, int key, Composer colorComposer, boolean end) {
+        return groupedMuted(composer, key, colorComposer, end);
+    }
+
     public static long activeColor(Composer composer, int key, Composer colorComposer, boolean end) {
         return groupedAccent(composer, key, colorComposer, end);
     }

@@ -21,6 +21,14 @@ public class SizeKt {
         return fillMaxWidth(modifier, 1.0F);
     }
 
+    public static UiModifier c(Modifier modifier) {
+        return fillMaxHeight(modifier);
+    }
+
+    public static UiModifier f(Modifier modifier) {
+        return fillMaxWidth(modifier);
+    }
+
     public static UiModifier fillMaxHeight(Modifier modifier) {
         return fillMaxHeight(modifier, 1.0F);
     }

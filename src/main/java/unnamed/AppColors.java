@@ -27,6 +27,38 @@ public final class AppColors {
         return ThemeColors.primaryTextColor(composer);
     }
 
+    public static long textPrimary(Composer composer) {
+        return ThemeColors.textPrimary(composer);
+    }
+
+    public static long textSecondary(Composer composer) {
+        return ThemeColors.textSecondary(composer);
+    }
+
+    public static long primary(Composer composer) {
+        return ThemeColors.primary(composer);
+    }
+
+    public static long accent(Composer composer) {
+        return ThemeColors.accent(composer);
+    }
+
+    public static long onPrimary(Composer composer) {
+        return ThemeColors.onPrimary(composer);
+    }
+
+    public static long surfaceVariant(Composer composer) {
+        return ThemeColors.surfaceVariant(composer);
+    }
+
+    public static long chipBackground(Composer composer) {
+        return ThemeColors.chipColor(composer);
+    }
+
+    public static long cellBackground(Composer composer) {
+        return ThemeColors.cellColor(composer);
+    }
+
     public static long neutralColor(Composer composer) {
         return ThemeColors.neutralColor(composer);
     }

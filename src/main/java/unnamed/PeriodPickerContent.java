@@ -199,7 +199,7 @@ public final class PeriodPickerContent implements x61 {
                         break remember;
                     }
                 }
-                ComposableFunction3 formatter = ComposableFunction3.INSTANCE;
+                PeriodFormatter formatter = PeriodFormatter.INSTANCE;
                 // The values are read again inside the block so the stored text matches the state
                 // at the moment it was recomputed.
                 int currentYear = year.i();
@@ -207,7 +207,7 @@ public final class PeriodPickerContent implements x61 {
                 Integer currentStart = (Integer) rangeStart.getValue();
                 Integer currentEnd = (Integer) rangeEnd.getValue();
                 formatter.getClass();
-                periodText = ComposableFunction3.formatPeriod(language, currentYear, currentMonth, currentStart, currentEnd);
+                periodText = PeriodFormatter.formatPeriod(language, currentYear, currentMonth, currentStart, currentEnd);
                 composer.q0(periodText);
             }
             String periodLabel = (String) periodText;
@@ -433,7 +433,7 @@ public final class PeriodPickerContent implements x61 {
             // same open flag drives both.
             es0 enter = yq0.c(null, 3).a(yq0.b(null, 15));
             rt0 exit = yq0.d(null, 3).a(yq0.j(null, 15));
-            s30 pickerContent = t30.b(183023222, new SwitchingComposeLambda(yearHolder, monthHolder, pickerOpen, this.weekdayLabels), composer);
+            s30 pickerContent = t30.b(183023222, new SwitchingComposeLambda(yearHolder, monthHolder, (MutableStateHolder) pickerOpen, this.weekdayLabels), composer);
             // Only the `scope` bits (`changed & 0xe`) pass to the animated children. The constant
             // supplies their remaining flags.
             int visibilityFlags = changed & 0xe | 0x186c00;
@@ -562,7 +562,7 @@ public final class PeriodPickerContent implements x61 {
             f54.c(composer, setModifier, previousMaterialized);
             op boxScope = op.a;
             AppIcons.INSTANCE.getClass();
-            yq1 previousIconLazy = AppIcons.previousIcon;
+            kotlin.Lazy previousIconLazy = AppIcons.previousIcon;
             ze1 previousIcon = (ze1) previousIconLazy.getValue();
             long previousTint = AppColors.textPrimary(composer);
             he1.a(previousIcon, "Prev", nd3.k(modifier, 18.0F), previousTint, composer, 432, 0);

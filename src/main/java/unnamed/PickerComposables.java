@@ -231,7 +231,7 @@ public abstract class PickerComposables {
       ButtonBar.ScaledContainer(composableAction, null, 4.0f, false, 0.0f,
               ComposableLambdaFactory.composableLambda(-572353265,
               new PeriodPickerContent(value, value2, value3, clickHandler, composableAction, monthState, yearState,
-                      toggleState, monthNames, s1, shortMonthNames, firstDayOffsetValue, dayCount, weekdayNames,
+                      (h62) toggleState, monthNames, s1, shortMonthNames, firstDayOffsetValue, dayCount, weekdayNames,
                       initialDate), composer1), composer1,
               1573254, 58);
     } else {
@@ -300,7 +300,7 @@ public abstract class PickerComposables {
       }
       final List list2 = (List) filtered;
       final Dp.Companion companion = Dp.Companion;
-      ButtonBar.ScaledContainer(composableAction, null, 4.0f, false, 0.0f, ComposableLambdaFactory.composableLambda(651581419, new CurrencyPickerLambda(flatLayout, list2, isDropdownShown, composableAction, s1, mutableState, s, clickHandler), composer1), composer1, 1573254, 58);
+      ButtonBar.ScaledContainer(composableAction, null, 4.0f, false, 0.0f, ComposableLambdaFactory.composableLambda(651581419, new CurrencyPickerLambda(flatLayout, list2, isDropdownShown, (Callback0) composableAction, s1, (MutableStateHolder) mutableState, s, (Callback1) clickHandler), composer1), composer1, 1573254, 58);
     }
     else {
       composer1.skipToGroupEnd();

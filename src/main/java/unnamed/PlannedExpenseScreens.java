@@ -147,7 +147,7 @@ public abstract class PlannedExpenseScreens {
                 Object dateSelectedSlot = composer.rememberedValue();
                 if (dueDateChanged || dateSelectedSlot == empty) {
                     // The callback writes the picked date into dueDate$delegate.
-                    dateSelectedSlot = (Callback1) date -> {
+                    dateSelectedSlot = (Callback1 & ClickHandler) date -> {
                         dueDate$delegate.setValue(date);
                         return Unit.INSTANCE;
                     };
@@ -160,7 +160,7 @@ public abstract class PlannedExpenseScreens {
                     dateDismissSlot = new ClearButtonAction(showDatePicker, (byte) 1);
                     composer.updateRememberedValue(dateDismissSlot);
                 }
-                PickerComposables.showDatePicker(dueDate, language, onDateSelected, (Callback0) dateDismissSlot, composer, 3072);
+                PickerComposables.showDatePicker(dueDate, language, (ClickHandler) onDateSelected, (Callback0) dateDismissSlot, composer, 3072);
             } else {
                 composer.startReplaceGroup(2115052907);
             }

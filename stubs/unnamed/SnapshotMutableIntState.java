@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: SnapshotMutableIntStateImpl under another name (ye3). */
+public class SnapshotMutableIntState extends ye3 {
+    public SnapshotMutableIntState(int value) {
+        super(value);
+    }
+}
