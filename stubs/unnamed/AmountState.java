@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: MutableDoubleState under another name. */
-public interface AmountState {
+public interface AmountState extends PickerState {
     double getDoubleValue();
 
     void setDoubleValue(double value);

@@ -6,6 +6,14 @@ public class Arrangements extends Arrangement {
     public interface Spaced extends Arrangement.Horizontal, Arrangement.Vertical {
     }
 
+    /** Arrangement.Vertical under another name. */
+    public interface VerticalArrangement extends Arrangement.Vertical {
+    }
+
+    /** The spacedBy arrangement under another name. */
+    public interface SpacedArrangement extends Spaced {
+    }
+
     public static final uh instance = INSTANCE;
     public static final uh.i spaceBetween = SPACE_BETWEEN;
 

@@ -19,6 +19,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }

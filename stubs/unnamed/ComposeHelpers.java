@@ -17,6 +17,14 @@ public class ComposeHelpers {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static long accentColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        return ComposeTextStyleHelper.groupedAccent(composer, key, colorComposer, end);
+    }
+
+    public static long selectionColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        return ComposeTextStyleHelper.groupedAccent(composer, key, colorComposer, end);
+    }
+
     public static long compoundKeyHash(Composer composer) {
         return ((ComposerImpl) composer).compoundKeyHash;
     }

@@ -14,6 +14,14 @@ public class PaddingModifier extends PaddingKt {
         return padding(modifier, horizontal, vertical);
     }
 
+    public static UiModifier horizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier all(Modifier modifier, float all) {
+        return PaddingKt.paddingAll(modifier, all);
+    }
+
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }

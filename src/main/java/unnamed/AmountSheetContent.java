@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.albetra.finance.domain.model.AppCurrency;
 
 /**
@@ -11,10 +7,6 @@ import com.albetra.finance.domain.model.AppCurrency;
  * backspace, clear) and Done, which takes a positive amount into the amount state and closes the sheet.
  */
 public final class AmountSheetContent implements ComposableContent {
-    // KeypadTapAction's key codes in keypad order: 7 8 9 / 4 5 6 / 1 2 3 / . 0 backspace
-    private static final byte[] KEYS = {0, 8, 9, 10, 11, 12, 1, 2, 3, 4, 5, 7};
-    private static final String[] LABELS = {"7", "8", "9", "4", "5", "6", "1", "2", "3", ".", "0", "\u232b"};
-
     public final LocaleHolder languageState;
     public final MutableStateHolder showSheet;
     public final boolean amountPositive;
@@ -41,16 +33,12 @@ public final class AmountSheetContent implements ComposableContent {
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean ru = Intrinsics.areEqual((String) this.languageState.getValue(), "ru");
-        View view = (View) c.consume(AndroidCompositionLocals_androidKt.LocalView);
         TextKt.Text(ru ? "\u0421\u0443\u043c\u043c\u0430" : "Amount", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131070);
         TextKt.Text(this.displayText + " " + this.currency.getSymbol(), null,
                 this.inputBlank ? ThemeColors.hintTextColor(c) : ThemeColors.primaryTextColor(c), 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        for (int i = 0; i < KEYS.length; i++) {
-            key(LABELS[i], new KeypadTapAction(this.amountValue, view, KEYS[i]), c);
-        }
-        key("C", new KeypadTapAction(view, this.amountValue), c);
+        AmountField.show(this.amountValue, null, (String) this.languageState.getValue(), c, 0, 0);
         ButtonKt.Button((Callback0) () -> {
             this.amountState.setDoubleValue(this.amountValue.getAmount());
             this.showSheet.setValue(Boolean.FALSE);
@@ -61,13 +49,5 @@ public final class AmountSheetContent implements ComposableContent {
             return Unit.INSTANCE;
         }, c, 0);
         return Unit.INSTANCE;
-    }
-
-    private static void key(String label, Callback0 onTap, Composer composer) {
-        ButtonKt.TextButton(onTap, null, true, (ThreeArgFunction) (buttonScope, buttonComposer, buttonChanged) -> {
-            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) buttonComposer,
-                    0, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer, 0);
     }
 }

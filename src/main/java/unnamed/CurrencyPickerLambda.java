@@ -156,10 +156,10 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                         String title = ObjectChecks.areEqual((String) locale.getValue(), "ru")
                                 ? "Сумма операции"
                                 : "Transaction amount";
-                        TextStyleSpec bodyStyle = TypographyProvider.current(impl).bodyStyle;
+                        TextStyle bodyStyle = TypographyProvider.current(impl).bodyStyle;
                         long titleSize = TextUnits.sp(18);
                         FontWeightSpec semiBold = FontWeightSpec.semiBold;
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(bodyStyle, ThemeColors.textPrimary(impl), titleSize,
+                        TextStyle titleStyle = TextStyle.copy(bodyStyle, ThemeColors.textPrimary(impl), titleSize,
                                 semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
                         byte ellipsis = TextOverflowMode.ellipsis;
                         TextBlock.draw(title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L,
@@ -227,7 +227,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                         NodeUpdater.set(impl, setModifier, labelMaterialized);
                         // The section header repeats the title, with a trailing colon added in
                         // both languages.
-                        SectionHeaderText.show(ObjectChecks.areEqual((String) locale.getValue(), "ru")
+                        ComponentsKt.SectionHeaderText(ObjectChecks.areEqual((String) locale.getValue(), "ru")
                                 ? "Сумма операции:"
                                 : "Transaction amount:", null, impl, 0);
                         UiModifier amountShape = Clipping.clip(
@@ -267,7 +267,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                         NodeUpdater.set(impl, setLocals, amountRowLocals);
                         ComposeHelpers.applyKeyHash(amountRowHash, impl, setKeyHash, impl, onReuse);
                         NodeUpdater.set(impl, setModifier, amountRowMaterialized);
-                        TextStyleSpec headlineStyle = TypographyProvider.current(impl).headlineStyle;
+                        TextStyle headlineStyle = TypographyProvider.current(impl).headlineStyle;
                         long amountColor;
                         // The highlighted case gets its color from a helper, while the plain case
                         // opens and closes its own group around the theme accent. The resulting
@@ -279,7 +279,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                             amountColor = ThemeColors.accent(impl);
                             impl.end(false);
                         }
-                        TextStyleSpec amountStyle = TextStyleSpec.copy(headlineStyle, amountColor, TextUnits.sp(20),
+                        TextStyle amountStyle = TextStyle.copy(headlineStyle, amountColor, TextUnits.sp(20),
                                 semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
                         UiModifier amountTextModifier = rowScope.weight(base, 1.0F, false);
                         TextBlock.draw(label, amountTextModifier, 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1,
@@ -288,10 +288,10 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                         // amount is cut off with an ellipsis rather than pushing the symbol out of
                         // the row.
                         String symbol = currency.getSymbol();
-                        TextStyleSpec symbolStyle = TypographyProvider.current(impl).bodyStyle;
+                        TextStyle symbolStyle = TypographyProvider.current(impl).bodyStyle;
                         FontWeightSpec bold = FontWeightSpec.bold;
                         TextBlock.draw(symbol, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleSpec.copy(symbolStyle, ThemeColors.textSecondary(impl), TextUnits.sp(18), bold,
+                                TextStyle.copy(symbolStyle, ThemeColors.textSecondary(impl), TextUnits.sp(18), bold,
                                         null, 0L, null, 0, 0L, null, null, 16777208), impl, 0, 0,
                                 131070);
                         // The three flags pair with the amount row, amount box and label column
@@ -309,7 +309,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                         UiModifier doneBackground = BackgroundModifiers.background(Clipping.clip(
                                 ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 60.0F),
                                 RoundedShapes.rounded(8.0F)), ThemeColors.cardBackground(impl), rectangle);
-                        ClickRole role = ClickRole.of(0);
+                        SemanticRole role = SemanticRole.of(0);
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the sequence of composer calls never depends on the first result. The
                         // action is rebuilt only when amount or picker changed, or when the slot
@@ -325,7 +325,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                         // the Done box reacts to clicks and whether its text uses the primary or
                         // the disabled color.
                         boolean enabled = expanded;
-                        UiModifier doneModifier = ModifierUtils.withRole(doneBackground, enabled, null, role, onDone, 10);
+                        UiModifier doneModifier = ClickableKt.clickable(doneBackground, enabled, null, role, onDone, 10);
                         LayoutPolicy donePolicy = BoxMeasure.policy(AlignmentSet.Presets.center, false);
                         int doneHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap doneLocals = impl.currentLocals();
@@ -342,7 +342,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                         NodeUpdater.set(impl, setModifier, doneMaterialized);
                         String doneText = ObjectChecks.areEqual((String) locale.getValue(), "ru") ? "Готово"
                                 : "Done";
-                        TextStyleSpec doneStyle = TextStyleSpec.copy(TypographyProvider.current(impl).labelStyle, 0L,
+                        TextStyle doneStyle = TextStyle.copy(TypographyProvider.current(impl).labelStyle, 0L,
                                 TextUnits.sp(15), FontWeightSpec.medium, null, 0L, null, 0, 0L, null, null, 16777209);
                         long doneColor;
                         // Each branch opens its own group, and the single end(false) after the if
@@ -375,7 +375,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                     Callback1 onPick = (Callback1) extra;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    List allIcons = IconCatalog.icons;
+                    List allIcons = PickerComposables.ICON_NAMES;
                     boolean needsRender = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
@@ -450,12 +450,12 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                             String titleText = ObjectChecks.areEqual(language, "ru")
                                     ? "Выбор иконки"
                                     : "Select Icon";
-                            TextStyleSpec labelStyle = TypographyProvider.current(impl).labelStyle;
+                            TextStyle labelStyle = TypographyProvider.current(impl).labelStyle;
                             long titleColor = ThemeColors.textPrimary(impl);
                             long titleSize = TextUnits.sp(15);
                             FontWeightSpec medium = FontWeightSpec.medium;
                             TextBlock.draw(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyleSpec.copy(labelStyle, titleColor, titleSize, medium, null, 0L, null, 0, 0L,
+                                    TextStyle.copy(labelStyle, titleColor, titleSize, medium, null, 0L, null, 0, 0L,
                                             null, null, 16777208), impl, 0, 0, 131070);
                             // Closes the title box. The close button that follows then sits next
                             // to it in the header row.
@@ -473,10 +473,10 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                                         break closeCheck;
                                     }
                                 }
-                                closeAction = new ClearLambda(onClose, (byte) 8);
+                                closeAction = new CloseAction(onClose, (byte) 8);
                                 impl.updateSlot(closeAction);
                             }
-                            UiModifier closeModifier = ModifierUtils.withRole(closeBackground, false, null, null,
+                            UiModifier closeModifier = ClickableKt.clickable(closeBackground, false, null, null,
                                     (Callback0) closeAction, 15);
                             LayoutPolicy closePolicy = BoxMeasure.policy(AlignmentSet.Presets.center, false);
                             int closeHash = Long.hashCode(impl.compoundKeyHash);
@@ -492,10 +492,10 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                             NodeUpdater.set(impl, setLocals, closeLocals);
                             ComposeHelpers.applyKeyHash(closeHash, impl, setKeyHash, impl, onReuse);
                             NodeUpdater.set(impl, setModifier, closeMaterialized);
-                            IconAsset closeIcon = Registry.closeIcon();
+                            VectorIcon closeIcon = AppIcons.closeIcon();
                             String closeText = ObjectChecks.areEqual(language, "ru") ? "Закрыть" : "Close";
                             long tint = ThemeColors.iconTint(impl);
-                            PainterUtils.ImageCard(closeIcon, closeText, ModifierFactory.size(base, 20.0F), tint, impl,
+                            IconComponent.icon(closeIcon, closeText, ModifierFactory.size(base, 20.0F), tint, impl,
                                     384, 0);
                             impl.end(true);
                             // The first close ends the close-button box and the second ends the
@@ -521,7 +521,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                             ComposeHelpers.applyKeyHash(searchHash, impl, setKeyHash, impl, onReuse);
                             NodeUpdater.set(impl, setModifier, searchMaterialized);
                             String query = (String) state.getValue();
-                            TextStyleSpec queryStyle = new TextStyleSpec(ThemeColors.textPrimary(impl), TextUnits.sp(15),
+                            TextStyle queryStyle = new TextStyle(ThemeColors.textPrimary(impl), TextUnits.sp(15),
                                     medium, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                                     null, null, null, 0, 0, null, 16777208, null);
                             SolidBrush cursor = new SolidBrush(ThemeColors.cursor(impl), null);
@@ -701,7 +701,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                                         pickAction = new OptionLambda(onPick, iconName, onClose, (byte) 1);
                                         impl.updateSlot(pickAction);
                                     }
-                                    UiModifier cellClickable = ModifierUtils.withRole(cellBackground, false, null, null,
+                                    UiModifier cellClickable = ClickableKt.clickable(cellBackground, false, null, null,
                                             (Callback0) pickAction, 15);
                                     LayoutPolicy cellPolicy = BoxMeasure.policy(AlignmentSet.Presets.center, false);
                                     ThemeDefaults cellDefaults = LocalTheme.DEFAULT;
@@ -731,7 +731,7 @@ public final class CurrencyPickerLambda implements ComposableFunction3 {
                                         iconColor = ThemeColors.textPrimary(impl);
                                         impl.end(false);
                                     }
-                                    NamedIcon.show(iconName, ModifierFactory.size(base, 22.0F), iconColor, impl, 48);
+                                    CategoryIcon.draw(iconName, ModifierFactory.size(base, 22.0F), iconColor, impl, 48);
                                     // Closes this cell's box, so the next icon starts as a new
                                     // sibling in the same row.
                                     impl.end(true);

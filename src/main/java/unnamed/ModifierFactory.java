@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class ModifierFactory extends SizeKt {
     public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
+    public static final FillModifier fullWidth = FILL_MAX_WIDTH;
     public static final FillModifier fullSize = FILL_MAX_SIZE;
     public static final FillModifier defaultStyle = FILL_MAX_SIZE;
 

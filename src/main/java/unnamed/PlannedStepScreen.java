@@ -19,18 +19,18 @@ public final class PlannedStepScreen implements x61 {
     public final qz3 controller;
     public final AppViewModel viewModel;
     public final AppCurrency currency;
-    public final FormOptions formOptions;
+    public final DefaultFloatConverter formOptions;
     public final List items;
     public final h62 formState;
     public final String title;
     public final String subtitle;
     public final h62 inputState;
     public final h62 detailState;
-    public final m11 focusTarget;
+    public final OnSaveCallback focusTarget;
     public final h62 pickerState;
     public final h62 messageState;
 
-    public PlannedStepScreen(View view, h61 onClose, h62 language, h62 step, qz3 controller, AppViewModel viewModel, AppCurrency currency, FormOptions formOptions, List items, h62 formState, String title, String subtitle, h62 inputState, h62 detailState, m11 focusTarget, h62 pickerState, h62 messageState) {
+    public PlannedStepScreen(View view, h61 onClose, h62 language, h62 step, qz3 controller, AppViewModel viewModel, AppCurrency currency, DefaultFloatConverter formOptions, List items, h62 formState, String title, String subtitle, h62 inputState, h62 detailState, OnSaveCallback focusTarget, h62 pickerState, h62 messageState) {
         this.view = view;
         this.onClose = onClose;
         this.language = language;
@@ -115,7 +115,7 @@ public final class PlannedStepScreen implements x61 {
             }
             f54.c(composerImpl, setPolicy, rowPolicy);
             f54.c(composerImpl, setLocals, rowLocals);
-            NodeOutlines.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, setInit);
+            ComposeHelpers.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, setInit);
             f54.c(composerImpl, setModifier, rowModifier);
             tz2 rowScope = tz2.a;
             uh3 languageValue = this.language;
@@ -146,7 +146,7 @@ public final class PlannedStepScreen implements x61 {
             composerImpl.r(true);
             lg3.a(composerImpl, nd3.g(modifier, 12.0F));
             h62 stepState = this.step;
-            yj2 currentStep = (yj2) stepState.getValue();
+            FieldKind currentStep = (FieldKind) stepState.getValue();
             b32 contentModifier = columnScope.b(modifier, true);
             Object transitionSpec = composerImpl.T();
             // The transition spec is created once and remembered for the lifetime of this

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MutableDoubleState under another name; AmountState holds its members. */
+public interface PickerState {
+}

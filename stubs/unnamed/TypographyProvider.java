@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose stand-in: MaterialTheme.typography under another name. */
+public class TypographyProvider {
+    public static TypographyStyles current(Composer composer) {
+        return MaterialTheme.typography(composer);
+    }
+}
