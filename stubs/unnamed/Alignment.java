@@ -46,6 +46,8 @@ public interface Alignment {
         public static final sn topCenter = TopCenter;
         public static final sn bottomCenter = BottomCenter;
         public static final sn BOTTOM_CENTER = BottomCenter;
+        public static final sn.b RowAlignment = CenterVertically;
+        public static final sn BoxAlignment = CenterStart;
         public static final sn b = TopStart;
         public static final sn c = TopCenter;
         public static final sn d = TopEnd;

@@ -14,6 +14,10 @@ public class BoxMeasurePolicy extends BoxKt {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static NamedMeasurePolicy forAlignment(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static NamedMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

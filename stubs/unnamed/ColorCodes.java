@@ -19,6 +19,11 @@ public final class ColorCodes {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(Int), as android.graphics.Color.parseColor gives it. */
+    public static long toColorLong(int argb) {
+        return fromArgb(argb);
+    }
+
     public static final class Companion {
         private Companion() {
         }

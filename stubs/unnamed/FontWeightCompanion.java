@@ -2,7 +2,7 @@ package unnamed;
 
 /** FontWeight under another name, with the weights compiled code reads from its companion. */
 public class FontWeightCompanion extends d41 {
-    public static final FontWeightCompanion Companion = new FontWeightCompanion(400);
+    public static final Companion Companion = new Companion(400);
     public static final FontWeightCompanion Regular = new FontWeightCompanion(400);
     public static final FontWeightCompanion Normal = Regular;
     public static final FontWeightCompanion Medium = new FontWeightCompanion(500);
@@ -26,5 +26,12 @@ public class FontWeightCompanion extends d41 {
 
     public FontWeightCompanion(int weight) {
         super(weight);
+    }
+
+    /** The companion's type name; the companion object is a weight like the others. */
+    public static final class Companion extends FontWeightCompanion {
+        Companion(int weight) {
+            super(weight);
+        }
     }
 }

@@ -8,7 +8,7 @@ public class MaterialTheme {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
     public static final ThemeDefaults a = INSTANCE;
     public static final nd2 LocalTypography =
-            new nd2(TypographyStyles::new);
+            new nd2(ColorScheme::new);
 
     public static final nd2 LocalContentColor = new nd2(() -> 0xFF000000L << 32);
     public static final nd2 LocalTextStyle = new nd2(() -> new rw3(0L, 0L, null, null, 0L, 0, 0L));

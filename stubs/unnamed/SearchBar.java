@@ -28,6 +28,16 @@ public class SearchBar {
         c.endNode();
     }
 
+    public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle style, TextFieldState keyboardOptions, TextFieldOptions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Function1 onTextLayout,
+            Object interactionSource, ButtonSpec cursorBrush, Function3 decorationBox, Composer composer, int changed,
+            int changed1) {
+        textField(value, onValueChange, modifier, enabled, readOnly, style, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+                decorationBox, composer, changed, changed1);
+    }
+
     public static void show(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle style, TextFieldState keyboardOptions, TextFieldOptions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Function1 onTextLayout,

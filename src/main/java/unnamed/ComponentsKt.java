@@ -636,6 +636,14 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** ExpandableCard under the name the home sections call it by. */
+    public static final void sectionCard(String title, Modifier modifier, IconImage icon, String iconKey,
+            long accentColor, String subtitle, Action onClick, boolean expandable, boolean expanded, Action onToggle,
+            ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+        ExpandableCard(title, modifier, icon, iconKey, accentColor, subtitle, onClick, expandable, expanded, onToggle,
+                content, composer, changed, changed1, defaults);
+    }
+
     /** An empty state: a large muted icon above its message. */
     public static final void emptyState(VectorIcon icon, String text, Modifier modifier, long tint, float iconSize,
             Composer composer, int changed) {

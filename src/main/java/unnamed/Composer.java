@@ -4,7 +4,7 @@ public interface Composer {
 
         a Companion = a.a;
 
-        final class a {
+        final class a extends Companion {
             public static final Composer.a a = new Composer.a();
             // Sentinel for a slot in which nothing has been remembered yet.
             public static final Object b = new Object() {
@@ -28,6 +28,9 @@ public interface Composer {
         }
 
         final class Shared extends Defaults {
+        }
+
+        class Companion extends Defaults {
         }
 
         final class ComposerCompanion extends Defaults {

@@ -245,15 +245,15 @@ public abstract class GoalComposables {
                 Object rememberedValue8 = startRestartGroup.rememberedValue();
                 if (rememberedValue8 == obj) {
                     rememberedValue8 =
-                            new StateUpdateAction(mutableState3, mutableState5, (byte) 8);
+                            new PickerSelection(mutableState3, mutableState5, (byte) 8);
                     startRestartGroup.updateRememberedValue(rememberedValue8);
                 }
                 Object rememberedValue9 = startRestartGroup.rememberedValue();
                 if (rememberedValue9 == obj) {
-                    rememberedValue9 = new StateResetAction(mutableState5, (byte) 6);
+                    rememberedValue9 = new OnClickLambda(mutableState5, (byte) 6);
                     startRestartGroup.updateRememberedValue(rememberedValue9);
                 }
-                IconActions.renderActions(GoalComposables.leadingIcons, value3, s, false, false, (ClickHandler) rememberedValue8, (Callback0) rememberedValue9, startRestartGroup, 14380032);
+                IconActions.renderActions(GoalComposables.leadingIcons, value3, s, false, false, (Callback1) rememberedValue8, (Callback0) rememberedValue9, startRestartGroup, 14380032);
             }
             else {
                 startRestartGroup.startReplaceableGroup(558929041);
@@ -266,15 +266,15 @@ public abstract class GoalComposables {
                 Object rememberedValue10 = startRestartGroup.rememberedValue();
                 if (rememberedValue10 == obj) {
                     rememberedValue10 =
-                            new StateUpdateAction(mutableState4, mutableState6, (byte) 9);
+                            new PickerSelection(mutableState4, mutableState6, (byte) 9);
                     startRestartGroup.updateRememberedValue(rememberedValue10);
                 }
                 Object rememberedValue11 = startRestartGroup.rememberedValue();
                 if (rememberedValue11 == obj) {
-                    rememberedValue11 = new StateResetAction(mutableState6, (byte) 11);
+                    rememberedValue11 = new OnClickLambda(mutableState6, (byte) 11);
                     startRestartGroup.updateRememberedValue(rememberedValue11);
                 }
-                IconActions.renderTrailingActions(GoalComposables.trailingIcons, value4, s2, false, false, (ClickHandler) rememberedValue10, (Callback0) rememberedValue11, startRestartGroup, 14380032);
+                IconActions.renderTrailingActions(GoalComposables.trailingIcons, value4, s2, false, false, (Callback1) rememberedValue10, (Callback0) rememberedValue11, startRestartGroup, 14380032);
             }
             else {
                 startRestartGroup.startReplaceableGroup(558929041);
@@ -324,14 +324,14 @@ public abstract class GoalComposables {
                 }
                 Object rememberedValue12 = startRestartGroup.rememberedValue();
                 if (booleanValue2 || rememberedValue12 == obj) {
-                    rememberedValue12 = new DeleteGoalAction(viewModel, goalEntity, onDismiss, state, (byte) 14);
+                    rememberedValue12 = new ActionTask(viewModel, goalEntity, state, onDismiss, (byte) 14);
                     startRestartGroup.updateRememberedValue(rememberedValue12);
                 }
                 final Callback0 callback0 = (Callback0) rememberedValue12;
                 Object rememberedValue13 = startRestartGroup.rememberedValue();
                 if (rememberedValue13 == obj) {
                     rememberedValue13 =
-                            new StateResetAction(state, (byte) 12);
+                            new OnClickLambda(state, (byte) 12);
                     startRestartGroup.updateRememberedValue(rememberedValue13);
                 }
                 ComponentsKt.labelledActions(s5, s6, s7, s8, callback0, (Callback0) rememberedValue13, startRestartGroup, 196608);
@@ -343,10 +343,10 @@ public abstract class GoalComposables {
             SheetDimension.Companion sheetDimension = SheetDimension.Companion;
             // i3 >> 6 & 0xe moves onDismiss's change bits into the first parameter slot of the
             // sheet call.
-            ComponentsKt.AnimatedBottomSheet(onDismiss, null, null, 0.0F, 0L, 16.0F, ComposableLambdaKt.composableLambda(-155483373, new GoalHeaderContent(goalEntity, viewModel, currentState, onDismiss, mutableState2, mutableState, mutableState3,
-                    mutableState4, currentDate, state), startRestartGroup),
-                    false, null, ComposableLambdaKt.composableLambda(-96048026, new GoalEditorContent(goalEntity, handler, handler2, onDismiss, currentState, value2, value, currentAmount, currency, doubleValue, mutableState,
-                    mutableState2, mutableState5, mutableState3, mutableState6), startRestartGroup), startRestartGroup, i3 >> 6 & 0xe | 0x301b0000, 414);
+            ComponentsKt.AnimatedBottomSheet(onDismiss, null, null, 0.0F, 0L, 16.0F, ComposableLambdaKt.composableLambda(-155483373, new GoalEditorContent2(goalEntity, viewModel, (MutableStateHolder) currentState, onDismiss, (MutableStateHolder) mutableState2, (MutableStateHolder) mutableState, (MutableStateHolder) mutableState3,
+                    (MutableStateHolder) mutableState4, (MutableStateHolder) currentDate, (MutableStateHolder) state), startRestartGroup),
+                    false, null, ComposableLambdaKt.composableLambda(-96048026, new GoalEditorContent(goalEntity, handler, handler2, onDismiss, (MutableStateHolder) currentState, value2, value, currentAmount, currency, doubleValue, (MutableStateHolder) mutableState,
+                    (MutableStateHolder) mutableState2, (MutableStateHolder) mutableState5, (MutableStateHolder) mutableState3, (MutableStateHolder) mutableState6), startRestartGroup), startRestartGroup, i3 >> 6 & 0xe | 0x301b0000, 414);
             goal = goalEntity;
             onDeposit = handler;
             onWithdraw = handler2;
@@ -448,7 +448,7 @@ public abstract class GoalComposables {
             }
             startRestartGroup.end(false);
             // n1 >> 9 & 0xE moves callback0's change bits into the sheet's first parameter slot.
-            ComponentsKt.AnimatedBottomSheet(callback0, null, null, 0.0F, 0L, 0.0F, ComposableLambdaKt.composableLambda(1124977103, new GoalAmountField(b3, n5, viewModel, goalEntity, doubleValue, callback0, mutableState, mutableStateOf), startRestartGroup), false, null, ComposableLambdaKt.composableLambda(605980444, new GoalContributionScreen(callback0, mutableStateOf, mutableState, goalEntity, currency, n5, mutableState2), startRestartGroup), startRestartGroup, n1 >> 9 & 0xE | 0x30180000, 446);
+            ComponentsKt.AnimatedBottomSheet(callback0, null, null, 0.0F, 0L, 0.0F, ComposableLambdaKt.composableLambda(1124977103, new GoalAmountField(b3, n5, viewModel, goalEntity, doubleValue, callback0, mutableState, mutableStateOf), startRestartGroup), false, null, ComposableLambdaKt.composableLambda(605980444, new GoalContributionScreen(callback0, (MutableStateHolder) mutableStateOf, (MutableStateHolder) mutableState, goalEntity, currency, n5, (MutableStateHolder) mutableState2), startRestartGroup), startRestartGroup, n1 >> 9 & 0xE | 0x30180000, 446);
         }
         else {
             startRestartGroup.skipToGroupEnd();

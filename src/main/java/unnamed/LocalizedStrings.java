@@ -13,6 +13,7 @@ public final class LocalizedStrings {
      * reads state from it, since every member is static.
      */
     public static final LocalizedStrings instance = new LocalizedStrings();
+    public static final LocalizedStrings INSTANCE = instance;
 
     /**
      * Private so no other class can create a second instance.
