@@ -29,6 +29,17 @@ public class AlignmentKey implements Alignment {
         }
     }
 
+    /** The standard values under the names the code reads them by. */
+    public static final class Presets {
+        public static final AlignmentValue.VerticalAlignmentValue centerVertically = new AlignmentValue.VerticalAlignmentValue(0.0F);
+        public static final unnamed.AlignmentKeyValue start = new unnamed.AlignmentKeyValue(-1.0F);
+        public static final AlignmentValue.BoxValue center = new AlignmentValue.BoxValue(0.0F, 0.0F);
+        public static final AlignmentValue.BoxValue centerStart = new AlignmentValue.BoxValue(-1.0F, 0.0F);
+
+        private Presets() {
+        }
+    }
+
     public interface Vertical extends Alignment.Vertical {
     }
 

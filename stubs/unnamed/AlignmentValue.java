@@ -20,6 +20,12 @@ public interface AlignmentValue extends Alignment {
         }
     }
 
+    final class VerticalAlignmentValue extends sn.b implements Vertical {
+        VerticalAlignmentValue(float bias) {
+            super(bias);
+        }
+    }
+
     final class BoxValue extends sn implements AlignmentValue {
         BoxValue(float horizontalBias, float verticalBias) {
             super(horizontalBias, verticalBias);

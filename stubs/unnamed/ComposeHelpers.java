@@ -50,6 +50,10 @@ public class ComposeHelpers {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void endGroups(Composer composer, boolean... nodes) {
         endNodes(composer, nodes);
     }

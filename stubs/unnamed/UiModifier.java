@@ -7,7 +7,11 @@ public interface UiModifier extends b32 {
     }
 
     /** The empty modifier's class under another name. */
-    class Statics extends Root {
+    class Statics extends UiModifierCompanion {
+    }
+
+    /** The empty modifier's class under another name. */
+    class UiModifierCompanion extends Root {
     }
 
     /** The empty modifier's class under another name. */

@@ -11,7 +11,7 @@ public class uh extends Arrangement {
     public interface l extends Arrangement.Vertical {
     }
 
-    public static class i extends Arrangement.i implements e, l, HorizontalArrangement, VerticalArrangement, Arrangements.Spaced {
+    public static class i extends Arrangement.i implements e, l, HorizontalArrangement, VerticalArrangement, Arrangements.Spaced, BothAxesArrangement {
         public i(String name, float space) {
             super(name, space);
         }

@@ -30,7 +30,8 @@ public interface Composer {
         final class Shared extends Defaults {
         }
 
-        class Companion extends Defaults {
+        /** The companion's type; its object is a. */
+        class Companion {
         }
 
         final class ComposerCompanion extends Defaults {

@@ -108,7 +108,7 @@ public final class GoalContributionScreen implements ComposableFunction3 {
             TextComponent.text(contriStr, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, null, 0L,
                     null, 0L, ellipsis, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
             UiModifier modifier = ModifierFactory.size(modifierCompanion, 24.0F);
-            ContentLambda composableLambdaNa = ComposableLambdaFactory.composableLambda(485668314, new LocalizedLambda(
+            s30 composableLambdaNa = ComposableLambdaFactory.composableLambda(485668314, new LocalizedLambda(
                     language,
                     (byte) 13
             ), composer);
@@ -121,7 +121,7 @@ public final class GoalContributionScreen implements ComposableFunction3 {
             UiModifier modifier2 = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
             LayoutArrangement.Spacing verticalArrangement = LayoutArrangement.spacedBy(6.0F);
             AlignmentKeyValue alignment = AlignmentKey.Presets.start;
-            RowComposable typeColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, alignment, composer, 6);
+            MeasurePolicy typeColumnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, alignment, composer, 6);
             int typeColumnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeLayoutInfo typeColumnLocals = composer.currentCompositionLocalMap();
             UiModifier typeColumnMaterialized = ComposeLayoutMeasure.materializeModifier(composer, modifier2);
@@ -296,7 +296,7 @@ public final class GoalContributionScreen implements ComposableFunction3 {
             ComposeHelpers.endNodes(composer, true, true, true);
 
             UiModifier modifier9 = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
-            RowComposable goalColumnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.spacedBy(6.0F),
+            MeasurePolicy goalColumnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.spacedBy(6.0F),
                     alignment, composer, 6);
             int goalColumnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeLayoutInfo goalColumnLocals = composer.currentCompositionLocalMap();
@@ -408,7 +408,7 @@ public final class GoalContributionScreen implements ComposableFunction3 {
             ComposeHelpers.endNodes(composer, true, true, true);
 
             UiModifier modifier12 = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
-            RowComposable amountColumnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.spacedBy(6.0F),
+            MeasurePolicy amountColumnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutArrangement.spacedBy(6.0F),
                     alignment, composer, 6);
             int amountColumnHash = Long.hashCode(composer.compoundKeyHash);
             ComposeLayoutInfo amountColumnLocals = composer.currentCompositionLocalMap();
@@ -488,7 +488,7 @@ public final class GoalContributionScreen implements ComposableFunction3 {
             byte decimal = TextFieldStateCompanion.decimal;
             // The decimal keyboard only limits which keys are offered; the typed text is stored
             // as-is in amountText and is not parsed here.
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, null, decimal, 0, null, null, null, 123, null);
+            TextFieldState keyboardOptions = new TextFieldState(0, null, decimal, 0, null, null, null, 123, null);
             UiModifier amountFieldModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {

@@ -156,7 +156,7 @@ public final class GoalsAndTripsContent implements ComposableFunction3 {
                         String title = isRussian
                                 ? "\u041e\u0431\u0449\u0438\u0435 \u0446\u0435\u043b\u0438 \u0438 \u0441\u043f\u043b\u0438\u0442\u044b"
                                 : "Shared goals & splits";
-                        ColorSchemeProvider provider = ColorSchemeProvider.INSTANCE;
+                        ThemeDefaults provider = ColorSchemeProvider.INSTANCE;
                         provider.getClass();
                         ColorScheme scheme = ColorSchemeProvider.typography(composer2);
                         TextStyle titleStyle = scheme.titleStyle;
