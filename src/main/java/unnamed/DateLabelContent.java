@@ -38,9 +38,9 @@ public final class DateLabelContent implements ComposableFunction3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier weightedModifier = ModifierFactory.fillMaxWidth(companion, 1.0f);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical arrangement = Arrangement.columnArrangement;
+            Arrangement.Vertical arrangement = Arrangement.TOP;
             Alignment.Companion.getClass();
-            RowComposable columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.columnAlignment, composer2, 0);
+            NamedMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.start, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeLayoutInfo columnLocalMap = composer2.currentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutMeasure.materializeModifier(composer2, weightedModifier);
@@ -72,18 +72,18 @@ public final class DateLabelContent implements ComposableFunction3 {
             // stable.
             if (indent > 0) {
                 composer2.startReplaceGroup(-96662950);
-                DpValue.Companion dpCompanion = DpValue.Companion;
-                DividerComponent.render(composer2, ModifierFactory.height(companion, 6.0f));
+                DpUnit.Companion dpCompanion = DpUnit.Companion;
+                DividerComponent.spacer(composer2, ModifierFactory.height(companion, 6.0f));
             } else {
                 composer2.startReplaceGroup(-106363470);
             }
             composer2.end(false);
             Modifier wrapper3 = ModifierFactory.fillMaxWidth(companion, 1.0f);
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            DpUnit.Companion dpCompanion = DpUnit.Companion;
             // The 4 dp goes on the start side only; the trailing 2 keeps the other sides at their
             // defaults.
             Modifier paddingApplier = PaddingModifier.padding(ModifierFactory.height(wrapper3, 40.0f), 4.0f, 0.0f, 2);
-            ColumnMeasurePolicy boxPolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.boxAlignment, false);
+            ColumnMeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignment.Companion.centerStart, false);
             int boxKeyHash = Long.hashCode(composer2.compoundKeyHash);
             ComposeLayoutInfo boxLocalMap = composer2.currentCompositionLocalMap();
             Modifier boxModifier = ComposeLayoutMeasure.materializeModifier(composer2, paddingApplier);
@@ -132,15 +132,15 @@ public final class DateLabelContent implements ComposableFunction3 {
                 DateLabelFormatter.INSTANCE.getClass();
                 today = DateLabelFormatter.format(dateText, toDate);
             }
-            MaterialThemeAccess.INSTANCE.getClass();
-            TextStyle labelStyle = MaterialThemeAccess.typography(composer2).labelStyle;
+            MaterialTheme.INSTANCE.getClass();
+            TextStyle labelStyle = MaterialTheme.typography(composer2).labelStyle;
             long textColor = ThemeColors.textColor(composer2);
             // The label copies the theme's label style but uses 14 sp, the theme text colour and
             // the label weight.
             long fontSize = TextUnits.sp(14);
-            FontWeightSpec.Companion.getClass();
-            TextComposable.text(today, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copyWith(labelStyle, textColor, fontSize, FontWeightSpec.labelWeight, null, 0L, null, 0, 0L, null, null, 16777208), composer2, 0, 0, 131070);
+            FontWeightCompanion.Companion.getClass();
+            TextComponent.text(today, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle.copyWith(labelStyle, textColor, fontSize, FontWeightCompanion.SemiBold, null, 0L, null, 0, 0L, null, null, 16777208), composer2, 0, 0, 131070);
             // The two ends close the box node and then the column node.
             composer2.end(true);
             composer2.end(true);

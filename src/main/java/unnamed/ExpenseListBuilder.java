@@ -43,14 +43,14 @@ public final class ExpenseListBuilder implements Transform2 {
         int i = 0;
         switch (b) {
             case 0:
-                MessageHost messageHost = (MessageHost) obj;
+                LazyListBuilder messageHost = (LazyListBuilder) obj;
                 messageHost.getClass();
                 // Only items decides whether the empty state shows. When items is non-empty, the
                 // rows come from the entries of groups alone.
                 boolean isEmpty = list.isEmpty();
                 MutableStateHolder mutableStateHolder2 = this.selection;
                 if (isEmpty) {
-                    MessageHost.show(messageHost, "empty_state", new ComposableLambdaImpl(-39406218, true, new EmptyStateContent(mutableStateHolder, mutableStateHolder2, (byte) 0)), 2);
+                    LazyListBuilder.item(messageHost, "empty_state", new ComposableLambdaImpl(-39406218, true, new EmptyStateContent(mutableStateHolder, mutableStateHolder2, (byte) 0)), 2);
                 } else {
                     for (Object obj2 : map.entrySet()) {
                         int i2 = i + 1;
@@ -65,26 +65,26 @@ public final class ExpenseListBuilder implements Transform2 {
                         List list2 = (List) entry.getValue();
                         // The header key is "header_" plus the group key, e.g. "header_A". Map
                         // keys are unique, so headers never share a key.
-                        MessageHost.show(messageHost, StringConcat.concat("header_", str), new ComposableLambdaImpl(1548341370, true, new DateLabelContent(i, str, mutableStateHolder2)), 2);
+                        LazyListBuilder.item(messageHost, StringConcat.concat("header_", str), new ComposableLambdaImpl(1548341370, true, new DateLabelContent(i, str, mutableStateHolder2)), 2);
                         SwitchLambda switchLambda = new SwitchLambda((byte) 25);
                         SwitchLambda switchLambda2 = new SwitchLambda((byte) 26);
                         // Each group emits one lazy item per element of its list, with keys and
                         // content types taken from that list.
                         int size = list2.size();
-                        ItemKeyMapper itemKeyMapper = new ItemKeyMapper(switchLambda, list2);
-                        IndexedMapper indexedMapper = new IndexedMapper(switchLambda2, list2);
-                        ((LazyItemsContent) messageHost).items(size, itemKeyMapper, indexedMapper, new ComposableLambdaImpl(802480018, true, new TransactionListItem(list2, this.expandedGroups, this.viewModel, mutableStateHolder2, this.currency)));
+                        IndexedItemMapper itemKeyMapper = new IndexedItemMapper(switchLambda, list2);
+                        IndexedItemMapper indexedMapper = new IndexedItemMapper(switchLambda2, list2);
+                        messageHost.items(size, itemKeyMapper, indexedMapper, new ComposableLambdaImpl(802480018, true, new TransactionListItem(list2, this.expandedGroups, this.viewModel, mutableStateHolder2, this.currency)));
                         i = i2;
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                MessageHost messageHost2 = (MessageHost) obj;
+                LazyListBuilder messageHost2 = (LazyListBuilder) obj;
                 messageHost2.getClass();
                 boolean isEmpty2 = list.isEmpty();
                 MutableStateHolder mutableStateHolder3 = this.selection;
                 if (isEmpty2) {
-                    MessageHost.show(messageHost2, "empty_state", new ComposableLambdaImpl(987038596, true, new EmptyStateContent(mutableStateHolder, mutableStateHolder3, (byte) 2)), 2);
+                    LazyListBuilder.item(messageHost2, "empty_state", new ComposableLambdaImpl(987038596, true, new EmptyStateContent(mutableStateHolder, mutableStateHolder3, (byte) 2)), 2);
                 } else {
                     for (Object obj3 : ((Iterable) map.entrySet())) {
                         int i3 = i + 1;
@@ -102,12 +102,12 @@ public final class ExpenseListBuilder implements Transform2 {
                         while (it.hasNext()) {
                             d += ((PlannedExpenseEntity) it.next()).getAmount();
                         }
-                        MessageHost.show(messageHost2, StringConcat.concat("header_", str2), new ComposableLambdaImpl(2099950592, true, new ExpenseGroupHeader(i, str2, d, this.currency, mutableStateHolder3)), 2);
+                        LazyListBuilder.item(messageHost2, StringConcat.concat("header_", str2), new ComposableLambdaImpl(2099950592, true, new ExpenseGroupHeader(i, str2, d, this.currency, mutableStateHolder3)), 2);
                         SwitchLambda switchLambda3 = new SwitchLambda((byte) 27);
                         NullInvoker nullInvoker = NullInvoker.nullInstance;
-                        KeyMapper keyMapper = new KeyMapper(switchLambda3, list3);
-                        TypeMapper typeMapper = new TypeMapper(nullInvoker, list3);
-                        ((LazyItemsContent) messageHost2).items(list3.size(), keyMapper, typeMapper, new ComposableLambdaImpl(802480018, true, new TotalTransactionListItem(list3, this.expandedGroups, this.viewModel, mutableStateHolder3, this.currency)));
+                        IndexedItemMapper keyMapper = new IndexedItemMapper(switchLambda3, list3);
+                        IndexedItemMapper typeMapper = new IndexedItemMapper(nullInvoker, list3);
+                        messageHost2.items(list3.size(), keyMapper, typeMapper, new ComposableLambdaImpl(802480018, true, new TotalTransactionListItem(list3, this.expandedGroups, this.viewModel, mutableStateHolder3, this.currency)));
                         i = i3;
                     }
                 }

@@ -44,23 +44,23 @@ public final class HomeCardsLambda implements Transform2 {
     public final Object invoke(Object obj) {
         // Registers the seven home cards, each under its own string key, with a composable body;
         // every call passes 2 as the last argument.
-        MessageHost messageHost = (MessageHost) obj;
+        LazyListBuilder messageHost = (LazyListBuilder) obj;
         messageHost.getClass();
         // Only this card gets the precomputed item list and total.
-        MessageHost.show(messageHost, "home_balance_cards", new ComposableLambda(-1082780933, true, new HomeSummaryContent(this.itemsList, this.total, this.currency, this.languageStateHolder, this.currentScreenRouteHolder)), 2);
+        LazyListBuilder.item(messageHost, "home_balance_cards", new ComposableLambdaImpl(-1082780933, true, new HomeSummaryContent(this.itemsList, this.total, this.currency, this.languageStateHolder, this.currentScreenRouteHolder)), 2);
         // Operations card; receives the view model, language and current route.
-        MessageHost.show(messageHost, "home_card_operations", new ComposableLambda(-2066066382, true, new HomeScreenLambda(this.appViewModel, this.languageStateHolder, this.currentScreenRouteHolder)), 2);
+        LazyListBuilder.item(messageHost, "home_card_operations", new ComposableLambdaImpl(-2066066382, true, new HomeScreenLambda(this.appViewModel, this.languageStateHolder, this.currentScreenRouteHolder)), 2);
         // The planning card is the only one given plannedSegments and balances.
-        MessageHost.show(messageHost, "home_card_planning", new ComposableLambda(-1266491853, true, new PlannedExpensesList(this.appViewModel, this.languageStateHolder, this.plannedSegments, this.balances, this.currency)), 2);
+        LazyListBuilder.item(messageHost, "home_card_planning", new ComposableLambdaImpl(-1266491853, true, new PlannedExpensesList(this.appViewModel, this.languageStateHolder, this.plannedSegments, this.balances, this.currency)), 2);
         // Only the categories card gets the sheet and shared-balances expansion holders.
-        MessageHost.show(messageHost, "home_card_categories", new ComposableLambda(-466917324, true, new CategoriesCardContent(this.appViewModel, this.languageStateHolder, this.currentScreenRouteHolder, this.sharedBalancesExpandedHolder, this.showNewCardSheetHolder)), 2);
+        LazyListBuilder.item(messageHost, "home_card_categories", new ComposableLambdaImpl(-466917324, true, new CategoriesCardContent(this.appViewModel, this.languageStateHolder, this.currentScreenRouteHolder, this.sharedBalancesExpandedHolder, this.showNewCardSheetHolder)), 2);
         // The goals card also receives composerEndY and the selected tab.
-        MessageHost.show(messageHost, "home_card_goals", new ComposableLambda(332657205, true, new HomeScreenContent(this.appViewModel, this.languageStateHolder, this.currentScreenRouteHolder, this.composerEndYHolder, this.selectedTabHolder)), 2);
+        LazyListBuilder.item(messageHost, "home_card_goals", new ComposableLambdaImpl(332657205, true, new HomeScreenContent(this.appViewModel, this.languageStateHolder, this.currentScreenRouteHolder, this.composerEndYHolder, this.selectedTabHolder)), 2);
         // Same class as the trips card, but this argument order, with the pending goal id first,
         // selects a different constructor. Keep the order as is.
-        MessageHost.show(messageHost, "home_card_shared_goals", new ComposableLambda(1132231734, true, new GoalsAndTripsContent(this.pendingOpenGoalIdHolder, this.appViewModel, this.languageStateHolder, this.currency)), 2);
+        LazyListBuilder.item(messageHost, "home_card_shared_goals", new ComposableLambdaImpl(1132231734, true, new GoalsAndTripsContent(this.pendingOpenGoalIdHolder, this.appViewModel, this.languageStateHolder, this.currency)), 2);
         // Trips card; the pending trip id comes second here.
-        MessageHost.show(messageHost, "home_card_trips", new ComposableLambda(1931806263, true, new GoalsAndTripsContent(this.appViewModel, this.pendingOpenTripIdHolder, this.languageStateHolder, this.currency)), 2);
+        LazyListBuilder.item(messageHost, "home_card_trips", new ComposableLambdaImpl(1931806263, true, new GoalsAndTripsContent(this.appViewModel, this.pendingOpenTripIdHolder, this.languageStateHolder, this.currency)), 2);
         return Unit.INSTANCE;
     }
 }

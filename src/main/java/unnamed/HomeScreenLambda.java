@@ -64,15 +64,15 @@ public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction 
                     ThemeDefaults themeDefaults = LocalTheme.defaults;
                     UiModifier.ModifierCompanion modifierCompanion = UiModifier.Companion;
                     UiModifier fillWidth = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
-                    ArrangementSpec arrangement = ArrangementSpec.INSTANCE;
+                    uh arrangement = Arrangement.INSTANCE;
                     DpUnit.DpCompanion dpCompanion = DpUnit.Companion;
                     arrangement.getClass();
-                    ArrangementSpec.Spacing g = ArrangementSpec.spacedBy(2.0f);
-                    AlignmentSpec.Companion.getClass();
-                    ColumnPolicy a = RowComposable.measurePolicy(g, AlignmentSpec.Presets.start, h, 6);
+                    Arrangement.Spacing g = Arrangement.spacedBy(2.0f);
+                    Alignment.Companion.getClass();
+                    ColumnPolicy a = RowComposable.measurePolicy(g, Alignment.Companion.start, h, 6);
                     int hashCode = Long.hashCode(h.compoundKeyHash);
                     ComposeLayoutInfo with = h.with();
-                    UiModifier c = BoxMeasure.materialize(h, fillWidth);
+                    UiModifier c = ComposedModifierKt.materialize(h, fillWidth);
                     ComposeNodeFactories.Companion.getClass();
                     NoArgFunction constructor = ComposeNodeFactories.Setters.constructor;
                     // Nodes cannot be emitted without an applier. The throw is never reached
@@ -108,10 +108,10 @@ public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction 
                     // The header row is 40 dp high with 4 dp horizontal padding. The trailing 2 is
                     // a mask of the parameters left at their defaults.
                     UiModifier e = PaddingModifier.paddingSymmetric(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 40.0f), 4.0f, 0.0f, 2);
-                    ColumnMeasurePolicy c2 = BoxMeasurePolicy.boxPolicy(AlignmentSpec.Presets.topStart, false);
+                    ColumnMeasurePolicy c2 = BoxMeasurePolicy.boxPolicy(Alignment.Companion.topStart, false);
                     int hashCode2 = Long.hashCode(h.compoundKeyHash);
                     ComposeLayoutInfo with2 = h.with();
-                    UiModifier c3 = BoxMeasure.materialize(h, e);
+                    UiModifier c3 = ComposedModifierKt.materialize(h, e);
                     h.startReusableNode();
                     if (h.inserting) {
                         h.createNode(constructor);
@@ -120,23 +120,23 @@ public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction 
                     }
                     NodeUpdater.update(h, setMeasurePolicy, c2);
                     NodeUpdater.update(h, setLocals, with2);
-                    LayoutHelpers.updateKeyHashAndRun(hashCode2, h, setKeyHash, h, onDeactivated);
+                    LayoutHelpers.updateKeyHash(hashCode2, h, setKeyHash, h, onDeactivated);
                     NodeUpdater.update(h, setModifier, c3);
                     TextDefaults textDefaults = TextDefaults.INSTANCE;
                     // Only the exact code "ru" selects Russian. Every other value, including null,
                     // shows English.
                     String str2 = EqualityUtils.areEqual((String) localeHolder2.getValue(), "ru") ? "Личные операции, категории и цели" : "Personal operations, categories & goals";
                     LocalTypography.INSTANCE.getClass();
-                    TextStyleSpec textStyle = LocalTypography.typography(h).bodySmall;
-                    long u = AppColors.mutedText(h);
+                    rw3 textStyle = LocalTypography.typography(h).bodySmall;
+                    long u = ThemeColors.mutedText(h);
                     long fontSize = FontSizeHelper.sp(14);
                     FontWeightCompanion.Companion.getClass();
                     // The final integer is a bitmask of the parameters left at their defaults, so
                     // changing which arguments are passed means updating it too.
                     TextComponent.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(textStyle, u, fontSize, FontWeightCompanion.normal, null, 0L, null, 0, 0L, null, null, 16777208), h, 0, 0, 131070);
+                            TextStyle.copy(textStyle, u, fontSize, FontWeightCompanion.normal, null, 0L, null, 0, 0L, null, null, 16777208), h, 0, 0, 131070);
                     h.end(true);
-                    LocalizedStrings localizedStrings = LocalizedStrings.INSTANCE;
+                    LocalizedStrings localizedStrings = LocalizedStrings.instance;
                     String str3 = (String) localeHolder2.getValue();
                     localizedStrings.getClass();
                     String a2 = LocalizedStrings.translate("home.operations", str3);
@@ -151,7 +151,7 @@ public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction 
                     }
                     // Passes the states in swapped order because kind 1 reads the UI state from
                     // its primary slot.
-                    ButtonBar.section(a2, null, null, "receipt_long", 0L, a3, (NoArgFunction) T, false, false, null,
+                    ComponentsKt.ExpandableCard(a2, null, null, "receipt_long", 0L, a3, (Callback0) T, false, false, null,
                             ComposableLambdaFactory.composableLambda(208150933, new HomeScreenLambda(localeHolder, localeHolder2, appViewModel), h), h, 3072, 24576, 16214);
                     h.end(true);
                 } else {
@@ -161,7 +161,7 @@ public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction 
                 return UnitValue.INSTANCE;
             }
             default: {
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 ComposerApi composer2 = (ComposerApi) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -171,16 +171,16 @@ public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction 
                 NodeApplier applier2 = h2.applier;
                 if (shouldRun2) {
                     ThemeDefaults themeDefaults2 = LocalTheme.defaults;
-                    ArrangementSpec arrangement2 = ArrangementSpec.INSTANCE;
+                    uh arrangement2 = Arrangement.INSTANCE;
                     DpUnit.DpCompanion dpCompanion2 = DpUnit.Companion;
                     arrangement2.getClass();
-                    ArrangementSpec.Spacing g2 = ArrangementSpec.spacedBy(2.0f);
+                    Arrangement.Spacing g2 = Arrangement.spacedBy(2.0f);
                     UiModifier.ModifierCompanion modifierCompanion3 = UiModifier.Companion;
-                    AlignmentSpec.Companion.getClass();
-                    ColumnPolicy a4 = RowComposable.measurePolicy(g2, AlignmentSpec.Presets.start, h2, 6);
+                    Alignment.Companion.getClass();
+                    ColumnPolicy a4 = RowComposable.measurePolicy(g2, Alignment.Companion.start, h2, 6);
                     int hashCode3 = Long.hashCode(h2.compoundKeyHash);
                     ComposeLayoutInfo with3 = h2.with();
-                    UiModifier c4 = BoxMeasure.materialize(h2, modifierCompanion3);
+                    UiModifier c4 = ComposedModifierKt.materialize(h2, modifierCompanion3);
                     ComposeNodeFactories.Companion.getClass();
                     NoArgFunction constructor2 = ComposeNodeFactories.Setters.constructor;
                     if (applier2 == null) {
@@ -207,17 +207,17 @@ public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction 
                         h2.startReplaceGroup(21698510);
                         Registry.INSTANCE.getClass();
                         VectorIcon value = (VectorIcon) Registry.emptyStateIcon.getValue();
-                        LocalizedStrings localizedStrings2 = LocalizedStrings.INSTANCE;
+                        LocalizedStrings localizedStrings2 = LocalizedStrings.instance;
                         String str4 = (String) localeHolder.getValue();
                         localizedStrings2.getClass();
                         // The placeholder icon is drawn at 45% of the muted text colour.
-                        ButtonBar.emptyPlaceholder(value, LocalizedStrings.translate("home.no_operations", str4), null, ColorUtils.withAlpha(AppColors.mutedText(h2), 0.45f), 0.0f, h2, 0);
+                        ComponentsKt.emptyState(value, LocalizedStrings.translate("home.no_operations", str4), null, ColorUtils.withAlpha(ThemeColors.mutedText(h2), 0.45f), 0.0f, h2, 0);
                         h2.end(false);
                     } else {
                         h2.startReplaceGroup(22120389);
                         for (TxUiItem next : ((HomeUiState) localeHolder2.getValue()).getTop5Transactions()) {
                             UiModifier.ModifierCompanion modifierCompanion4 = UiModifier.Companion;
-                            UiModifier b2 = BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion4, 1.0f), 40.0f), RoundedShapes.rounded(4.0f)), AppColors.surfaceColor(h2), BrushProvider.DEFAULT);
+                            UiModifier b2 = BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion4, 1.0f), 40.0f), RoundedShapes.rounded(4.0f)), ThemeColors.surfaceColor(h2), BrushProvider.DEFAULT);
                             // The action is rebuilt when either the view model or this transaction
                             // item changes.
                             boolean i2 = h2.changed(appViewModel) | h2.changedInstance(next);
@@ -230,14 +230,14 @@ public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction 
                             }
                             // The click handler is applied inside the padding, so the whole 40 dp
                             // row, padding included, is clickable.
-                            UiModifier e2 = PaddingModifier.paddingSymmetric(ButtonBar.clickable(b2, (NoArgFunction) T2, h2), 10.0f, 0.0f, 2);
-                            AlignmentSpec.Companion.getClass();
-                            AlignmentImpl.VerticalAlignment verticalAlignment = AlignmentSpec.Presets.centerVertically;
-                            PlaceableRow i3 = LayoutHelpers.rowMeasurePolicy(ArrangementSpec.INSTANCE, 8.0f, verticalAlignment, h2, 54);
+                            UiModifier e2 = PaddingModifier.paddingSymmetric(ComponentsKt.ShadowedCard(b2, (Callback0) T2, h2), 10.0f, 0.0f, 2);
+                            Alignment.Companion.getClass();
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+                            PlaceableRow i3 = LayoutHelpers.rowMeasurePolicy(Arrangement.INSTANCE, 8.0f, verticalAlignment, h2, 54);
                             ThemeDefaults themeDefaults3 = LocalTheme.defaults;
                             int hashCode4 = Long.hashCode(h2.compoundKeyHash);
                             ComposeLayoutInfo with4 = h2.with();
-                            UiModifier c5 = BoxMeasure.materialize(h2, e2);
+                            UiModifier c5 = ComposedModifierKt.materialize(h2, e2);
                             ComposeNodeFactories.Companion.getClass();
                             NoArgFunction constructor3 = ComposeNodeFactories.Setters.constructor;
                             h2.startReusableNode();
@@ -252,31 +252,31 @@ public final class HomeScreenLambda implements ThreeArgFunction, TwoArgFunction 
                             NodeUpdater.runOnDeactivated(h2, ComposeNodeFactories.Setters.onDeactivated);
                             NodeUpdater.update(h2, ComposeNodeFactories.Setters.setModifier, c5);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            VectorIcon iconVector = next.getIconVector();
+                            VectorIcon iconVector = (VectorIcon) next.getIconVector();
                             long iconColor_0d7_KjU = next.getIconColor_0d7_KjU();
-                            PainterUtils.icon(iconVector, null, ModifierFactory.size(modifierCompanion4, 20.0f), iconColor_0d7_KjU, h2, 432, 0);
+                            IconKt.icon(iconVector, null, ModifierFactory.size(modifierCompanion4, 20.0f), iconColor_0d7_KjU, h2, 432, 0);
                             String title = next.getTitle();
                             LocalTypography.INSTANCE.getClass();
-                            TextStyleSpec textStyle2 = LocalTypography.typography(h2).bodyMedium;
-                            long s = AppColors.primaryText(h2);
+                            rw3 textStyle2 = LocalTypography.typography(h2).bodyMedium;
+                            long s = ThemeColors.primaryText(h2);
                             long fontSize2 = FontSizeHelper.sp(15);
                             FontWeightCompanion.Companion.getClass();
                             FontWeightCompanion fontWeight = FontWeightCompanion.medium;
-                            TextStyleSpec titleStyle = TextStyleSpec.copy(textStyle2, s, fontSize2, fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
-                            TextOverflowKind.Companion.getClass();
-                            byte ellipsis = TextOverflowKind.ELLIPSIS;
+                            rw3 titleStyle = TextStyle.copy(textStyle2, s, fontSize2, fontWeight, null, 0L, null, 0, 0L, null, null, 16777208);
+                            FontStyleCompanion.Companion.getClass();
+                            byte ellipsis = FontStyleCompanion.ELLIPSIS;
                             // The title takes the remaining width through weight 1 and is cut to
                             // one line with an ellipsis, so long titles never push the amount out.
                             TextComponent.text(title, rowScope.weight(modifierCompanion4, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0,
                                     titleStyle, h2, 0, 24960, 110588);
                             String formattedAmount = next.getFormattedAmount();
-                            TextStyleSpec amountStyle = TextStyleSpec.copy(LocalTypography.typography(h2).bodyMedium, next.getAmountColor_0d7_KjU(), FontSizeHelper.sp(15), fontWeight, null, 0L,
+                            rw3 amountStyle = TextStyle.copy(LocalTypography.typography(h2).bodyMedium, next.getAmountColor_0d7_KjU(), FontSizeHelper.sp(15), fontWeight, null, 0L,
                                     null, 0, 0L, null, null, 16777208);
-                            TextAlignKind.Companion.getClass();
-                            byte end = TextAlignKind.END;
+                            TextAlign.Companion.getClass();
+                            byte end = TextAlign.End;
                             // The amount is at least 80 dp wide and right-aligned, so amounts line
                             // up across rows.
-                            TextComponent.text(formattedAmount, ModifierFactory.widthIn(modifierCompanion4, 80.0f, 2), 0L, 0L, null, null, 0L, TextAlignKind.box(end), 0L, ellipsis,
+                            TextComponent.text(formattedAmount, ModifierFactory.widthIn(modifierCompanion4, 80.0f, 2), 0L, 0L, null, null, 0L, TextAlign.box(end), 0L, ellipsis,
                                     false, 1, 0, amountStyle, h2, 48, 24960, 109564);
                             // Closes the row node opened for this item. Every iteration must open
                             // and close exactly one node.

@@ -3,7 +3,7 @@ package unnamed;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
 /** A model action from the home screen: 2 opens the operations panel (the operations card's "manage"). */
-public final class ViewModelActionLambda implements NoArgFunction {
+public final class ViewModelActionLambda implements Callback0 {
     public final AppViewModel viewModel;
     public final byte kind;
 
