@@ -4,6 +4,7 @@ package unnamed;
 public final class Color {
     public static final Color Companion = new Color();
     public static final long unspecified = 16L;
+    public static final long Unspecified = unspecified;
     public static final long transparent = 0L;
     public static final long black = 0xFF000000L << 32;
     public static final long white = 0xFFFFFFFFL << 32;

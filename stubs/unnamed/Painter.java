@@ -9,6 +9,11 @@ public class Painter {
         this.name = name;
     }
 
+    /** The stand-in measures nothing, so no painter knows its size. */
+    public long getIntrinsicSize_NH_jbRc() {
+        return Size.Unspecified;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Painter && ((Painter) other).name.equals(name);

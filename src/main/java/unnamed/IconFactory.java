@@ -14,6 +14,11 @@ public final class IconFactory implements ComposableAction {
         this.type = type;
     }
 
+    /** IconBuilder.create under another name. */
+    public static VectorIcon create(String name, String... paths) {
+        return IconBuilder.create(name, paths);
+    }
+
     @Override
     public final Object invoke() {
         // Each branch reads a static instance before building, so that class is initialized first;
@@ -21,7 +26,7 @@ public final class IconFactory implements ComposableAction {
         switch (this.type) {
             // Type 0 builds nothing and returns null, so callers must accept a null icon.
             case 0:
-                DefaultsHolder defaults = DefaultsHolder.instance;
+                DefaultsHolder.DefaultsFactory defaults = DefaultsHolder.Companion;
                 return null;
             case 1:
                 Registry registry = Registry.instance;

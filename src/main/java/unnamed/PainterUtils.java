@@ -4,7 +4,7 @@ package unnamed;
  * Icon composables that draw a vector or a painter, with tint and optional content-description
  * semantics.
  */
-public abstract class PainterUtils {
+public abstract class PainterUtils extends TextComponentWithColor {
     /**
      * Used when a painter has no usable intrinsic size, so the icon still takes the standard icon
      * size.

@@ -11,19 +11,20 @@ public final class Registry {
      * built or passed to dr1.a.
      */
     public static final Registry INSTANCE = new Registry();
+    public static final Registry instance = INSTANCE;
     /**
      * Fields with an initializer on their declaration run before the static block, so these ten
      * are built first, in declaration order, ahead of every entry created below.
      */
     public static final yq1 icon1 = dr1.a(new IconFactory((byte) 1));
-    public static final yq1 gradient7 = dr1.a(new GradientFactory((byte) 7));
-    public static final yq1 gradient19 = dr1.a(new GradientFactory((byte) 19));
+    public static final yq1 gradient7 = dr1.a(new IconFactory0((byte) 7));
+    public static final yq1 gradient19 = dr1.a(new IconFactory0((byte) 19));
     public static final yq1 shader1 = dr1.a(new ShaderFactory((byte) 1));
     public static final yq1 icon5 = dr1.a(new IconFactory((byte) 5));
     public static final yq1 icon17 = dr1.a(new IconFactory((byte) 17));
     public static final yq1 icon29 = dr1.a(new IconFactory((byte) 29));
-    public static final yq1 color11 = dr1.a(new ColorFactory((byte) 11));
-    public static final yq1 color23 = dr1.a(new ColorFactory((byte) 23));
+    public static final yq1 color11 = dr1.a(new IconSupplier((byte) 11));
+    public static final yq1 color23 = dr1.a(new IconSupplier((byte) 23));
     public static final yq1 texture5 = dr1.a(new TextureFactory((byte) 5));
     /**
      * The fields from here on are assigned in the static block, and the order of the calls there,
@@ -72,8 +73,8 @@ public final class Registry {
     public static final yq1 icon27;
     public static final yq1 icon28;
     public static final yq1 color0;
-    public static final yq1 color1;
-    public static final yq1 color5;
+    public static final yq1 emptyBrushState;
+    public static final yq1 tripsGradient;
     public static final yq1 color6;
     public static final yq1 color7;
     public static final yq1 color10;
@@ -85,7 +86,7 @@ public final class Registry {
     public static final yq1 color21;
     public static final yq1 color22;
     public static final yq1 color24;
-    public static final yq1 color25;
+    public static final yq1 emptyStateIcon;
     public static final yq1 color28;
     public static final yq1 color29;
     public static final yq1 texture0;
@@ -153,32 +154,32 @@ public final class Registry {
         dr1.a(new IconFactory((byte) 23));
         texture14 = dr1.a(new TextureFactory((byte) 14));
         texture26 = dr1.a(new TextureFactory((byte) 26));
-        pattern8 = dr1.a(new PatternFactory((byte) 8));
-        pattern20 = dr1.a(new PatternFactory((byte) 20));
-        gradient1 = dr1.a(new GradientFactory((byte) 1));
-        gradient2 = dr1.a(new GradientFactory((byte) 2));
-        dr1.a(new GradientFactory((byte) 3));
-        gradient4 = dr1.a(new GradientFactory((byte) 4));
-        dr1.a(new GradientFactory((byte) 5));
-        gradient8 = dr1.a(new GradientFactory((byte) 8));
-        dr1.a(new GradientFactory((byte) 9));
-        gradient10 = dr1.a(new GradientFactory((byte) 10));
-        dr1.a(new GradientFactory((byte) 11));
-        gradient12 = dr1.a(new GradientFactory((byte) 12));
-        gradient13 = dr1.a(new GradientFactory((byte) 13));
-        dr1.a(new GradientFactory((byte) 14));
-        gradient15 = dr1.a(new GradientFactory((byte) 15));
-        dr1.a(new GradientFactory((byte) 16));
-        dr1.a(new GradientFactory((byte) 18));
-        dr1.a(new GradientFactory((byte) 20));
-        gradient21 = dr1.a(new GradientFactory((byte) 21));
-        dr1.a(new GradientFactory((byte) 22));
-        gradient23 = dr1.a(new GradientFactory((byte) 23));
-        gradient24 = dr1.a(new GradientFactory((byte) 24));
-        gradient25 = dr1.a(new GradientFactory((byte) 25));
-        dr1.a(new GradientFactory((byte) 26));
-        dr1.a(new GradientFactory((byte) 27));
-        gradient29 = dr1.a(new GradientFactory((byte) 29));
+        pattern8 = dr1.a(new IconSource((byte) 8));
+        pattern20 = dr1.a(new IconSource((byte) 20));
+        gradient1 = dr1.a(new IconFactory0((byte) 1));
+        gradient2 = dr1.a(new IconFactory0((byte) 2));
+        dr1.a(new IconFactory0((byte) 3));
+        gradient4 = dr1.a(new IconFactory0((byte) 4));
+        dr1.a(new IconFactory0((byte) 5));
+        gradient8 = dr1.a(new IconFactory0((byte) 8));
+        dr1.a(new IconFactory0((byte) 9));
+        gradient10 = dr1.a(new IconFactory0((byte) 10));
+        dr1.a(new IconFactory0((byte) 11));
+        gradient12 = dr1.a(new IconFactory0((byte) 12));
+        gradient13 = dr1.a(new IconFactory0((byte) 13));
+        dr1.a(new IconFactory0((byte) 14));
+        gradient15 = dr1.a(new IconFactory0((byte) 15));
+        dr1.a(new IconFactory0((byte) 16));
+        dr1.a(new IconFactory0((byte) 18));
+        dr1.a(new IconFactory0((byte) 20));
+        gradient21 = dr1.a(new IconFactory0((byte) 21));
+        dr1.a(new IconFactory0((byte) 22));
+        gradient23 = dr1.a(new IconFactory0((byte) 23));
+        gradient24 = dr1.a(new IconFactory0((byte) 24));
+        gradient25 = dr1.a(new IconFactory0((byte) 25));
+        dr1.a(new IconFactory0((byte) 26));
+        dr1.a(new IconFactory0((byte) 27));
+        gradient29 = dr1.a(new IconFactory0((byte) 29));
         shader0 = dr1.a(new ShaderFactory((byte) 0));
         dr1.a(new ShaderFactory((byte) 2));
         dr1.a(new ShaderFactory((byte) 3));
@@ -210,31 +211,31 @@ public final class Registry {
         icon26 = dr1.a(new IconFactory((byte) 26));
         icon27 = dr1.a(new IconFactory((byte) 27));
         icon28 = dr1.a(new IconFactory((byte) 28));
-        color0 = dr1.a(new ColorFactory((byte) 0));
-        color1 = dr1.a(new ColorFactory((byte) 1));
-        dr1.a(new ColorFactory((byte) 2));
-        dr1.a(new ColorFactory((byte) 3));
-        color5 = dr1.a(new ColorFactory((byte) 5));
-        color6 = dr1.a(new ColorFactory((byte) 6));
-        color7 = dr1.a(new ColorFactory((byte) 7));
-        dr1.a(new ColorFactory((byte) 8));
-        dr1.a(new ColorFactory((byte) 9));
-        color10 = dr1.a(new ColorFactory((byte) 10));
-        color12 = dr1.a(new ColorFactory((byte) 12));
-        color13 = dr1.a(new ColorFactory((byte) 13));
-        dr1.a(new ColorFactory((byte) 14));
-        color16 = dr1.a(new ColorFactory((byte) 16));
-        color17 = dr1.a(new ColorFactory((byte) 17));
-        dr1.a(new ColorFactory((byte) 18));
-        color19 = dr1.a(new ColorFactory((byte) 19));
-        dr1.a(new ColorFactory((byte) 20));
-        color21 = dr1.a(new ColorFactory((byte) 21));
-        color22 = dr1.a(new ColorFactory((byte) 22));
-        color24 = dr1.a(new ColorFactory((byte) 24));
-        color25 = dr1.a(new ColorFactory((byte) 25));
-        dr1.a(new ColorFactory((byte) 27));
-        color28 = dr1.a(new ColorFactory((byte) 28));
-        color29 = dr1.a(new ColorFactory((byte) 29));
+        color0 = dr1.a(new IconSupplier((byte) 0));
+        emptyBrushState = dr1.a(new IconSupplier((byte) 1));
+        dr1.a(new IconSupplier((byte) 2));
+        dr1.a(new IconSupplier((byte) 3));
+        tripsGradient = dr1.a(new IconSupplier((byte) 5));
+        color6 = dr1.a(new IconSupplier((byte) 6));
+        color7 = dr1.a(new IconSupplier((byte) 7));
+        dr1.a(new IconSupplier((byte) 8));
+        dr1.a(new IconSupplier((byte) 9));
+        color10 = dr1.a(new IconSupplier((byte) 10));
+        color12 = dr1.a(new IconSupplier((byte) 12));
+        color13 = dr1.a(new IconSupplier((byte) 13));
+        dr1.a(new IconSupplier((byte) 14));
+        color16 = dr1.a(new IconSupplier((byte) 16));
+        color17 = dr1.a(new IconSupplier((byte) 17));
+        dr1.a(new IconSupplier((byte) 18));
+        color19 = dr1.a(new IconSupplier((byte) 19));
+        dr1.a(new IconSupplier((byte) 20));
+        color21 = dr1.a(new IconSupplier((byte) 21));
+        color22 = dr1.a(new IconSupplier((byte) 22));
+        color24 = dr1.a(new IconSupplier((byte) 24));
+        emptyStateIcon = dr1.a(new IconSupplier((byte) 25));
+        dr1.a(new IconSupplier((byte) 27));
+        color28 = dr1.a(new IconSupplier((byte) 28));
+        color29 = dr1.a(new IconSupplier((byte) 29));
         texture0 = dr1.a(new TextureFactory((byte) 0));
         texture1 = dr1.a(new TextureFactory((byte) 1));
         texture2 = dr1.a(new TextureFactory((byte) 2));
@@ -244,17 +245,17 @@ public final class Registry {
         texture22 = dr1.a(new TextureFactory((byte) 22));
         // Pattern 3, gradients 6 and 28, colour 15 and texture 6 are built this late, after the
         // earlier groups; moving them changes the order in which dr1.a receives them.
-        dr1.a(new PatternFactory((byte) 3));
-        pattern14 = dr1.a(new PatternFactory((byte) 14));
-        pattern25 = dr1.a(new PatternFactory((byte) 25));
-        dr1.a(new GradientFactory((byte) 6));
-        gradient17 = dr1.a(new GradientFactory((byte) 17));
-        dr1.a(new GradientFactory((byte) 28));
+        dr1.a(new IconSource((byte) 3));
+        pattern14 = dr1.a(new IconSource((byte) 14));
+        pattern25 = dr1.a(new IconSource((byte) 25));
+        dr1.a(new IconFactory0((byte) 6));
+        gradient17 = dr1.a(new IconFactory0((byte) 17));
+        dr1.a(new IconFactory0((byte) 28));
         shader9 = dr1.a(new ShaderFactory((byte) 9));
         icon12 = dr1.a(new IconFactory((byte) 12));
-        color4 = dr1.a(new ColorFactory((byte) 4));
-        dr1.a(new ColorFactory((byte) 15));
-        color26 = dr1.a(new ColorFactory((byte) 26));
+        color4 = dr1.a(new IconSupplier((byte) 4));
+        dr1.a(new IconSupplier((byte) 15));
+        color26 = dr1.a(new IconSupplier((byte) 26));
         dr1.a(new TextureFactory((byte) 6));
         texture7 = dr1.a(new TextureFactory((byte) 7));
         texture8 = dr1.a(new TextureFactory((byte) 8));
@@ -275,34 +276,34 @@ public final class Registry {
         dr1.a(new TextureFactory((byte) 27));
         texture28 = dr1.a(new TextureFactory((byte) 28));
         dr1.a(new TextureFactory((byte) 29));
-        pattern0 = dr1.a(new PatternFactory((byte) 0));
-        pattern1 = dr1.a(new PatternFactory((byte) 1));
-        pattern2 = dr1.a(new PatternFactory((byte) 2));
-        pattern4 = dr1.a(new PatternFactory((byte) 4));
-        pattern5 = dr1.a(new PatternFactory((byte) 5));
-        pattern6 = dr1.a(new PatternFactory((byte) 6));
-        pattern7 = dr1.a(new PatternFactory((byte) 7));
-        pattern9 = dr1.a(new PatternFactory((byte) 9));
-        dr1.a(new PatternFactory((byte) 10));
-        dr1.a(new PatternFactory((byte) 11));
-        pattern12 = dr1.a(new PatternFactory((byte) 12));
-        dr1.a(new PatternFactory((byte) 13));
-        dr1.a(new PatternFactory((byte) 15));
-        dr1.a(new PatternFactory((byte) 16));
-        dr1.a(new PatternFactory((byte) 17));
-        pattern18 = dr1.a(new PatternFactory((byte) 18));
-        pattern19 = dr1.a(new PatternFactory((byte) 19));
-        pattern21 = dr1.a(new PatternFactory((byte) 21));
-        pattern22 = dr1.a(new PatternFactory((byte) 22));
-        pattern23 = dr1.a(new PatternFactory((byte) 23));
-        pattern24 = dr1.a(new PatternFactory((byte) 24));
-        pattern26 = dr1.a(new PatternFactory((byte) 26));
-        pattern27 = dr1.a(new PatternFactory((byte) 27));
-        pattern28 = dr1.a(new PatternFactory((byte) 28));
-        pattern29 = dr1.a(new PatternFactory((byte) 29));
+        pattern0 = dr1.a(new IconSource((byte) 0));
+        pattern1 = dr1.a(new IconSource((byte) 1));
+        pattern2 = dr1.a(new IconSource((byte) 2));
+        pattern4 = dr1.a(new IconSource((byte) 4));
+        pattern5 = dr1.a(new IconSource((byte) 5));
+        pattern6 = dr1.a(new IconSource((byte) 6));
+        pattern7 = dr1.a(new IconSource((byte) 7));
+        pattern9 = dr1.a(new IconSource((byte) 9));
+        dr1.a(new IconSource((byte) 10));
+        dr1.a(new IconSource((byte) 11));
+        pattern12 = dr1.a(new IconSource((byte) 12));
+        dr1.a(new IconSource((byte) 13));
+        dr1.a(new IconSource((byte) 15));
+        dr1.a(new IconSource((byte) 16));
+        dr1.a(new IconSource((byte) 17));
+        pattern18 = dr1.a(new IconSource((byte) 18));
+        pattern19 = dr1.a(new IconSource((byte) 19));
+        pattern21 = dr1.a(new IconSource((byte) 21));
+        pattern22 = dr1.a(new IconSource((byte) 22));
+        pattern23 = dr1.a(new IconSource((byte) 23));
+        pattern24 = dr1.a(new IconSource((byte) 24));
+        pattern26 = dr1.a(new IconSource((byte) 26));
+        pattern27 = dr1.a(new IconSource((byte) 27));
+        pattern28 = dr1.a(new IconSource((byte) 28));
+        pattern29 = dr1.a(new IconSource((byte) 29));
         // Gradient 0 is built last of all, after every pattern, even though its field is declared
         // last too.
-        gradient0 = dr1.a(new GradientFactory((byte) 0));
+        gradient0 = dr1.a(new IconFactory0((byte) 0));
     }
 
     /**
@@ -507,6 +508,18 @@ public final class Registry {
 
     public static ze1 icon3() {
         return (ze1) icon3.getValue();
+    }
+
+    public static VectorIcon dropDownIcon() {
+        return (VectorIcon) icon4.getValue();
+    }
+
+    public static VectorIcon brush() {
+        return (VectorIcon) pattern28.getValue();
+    }
+
+    public static Brush surfaceBrush() {
+        return (Brush) color11.getValue();
     }
 
     public static ze1 pattern0() {
