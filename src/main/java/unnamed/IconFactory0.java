@@ -7,10 +7,6 @@ package unnamed;
 public final class IconFactory0 implements Callback0 {
     public final byte $id;
 
-    public IconFactory0(byte id) {
-        this.$id = id;
-    }
-
     @Override
     public final Object invoke() {
         // Any $id outside 0..28 falls through to the default branch, so an unlisted id yields the
