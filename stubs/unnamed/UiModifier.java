@@ -11,7 +11,11 @@ public interface UiModifier extends b32 {
     }
 
     /** The empty modifier's class under another name. */
-    class UiModifierCompanion extends Root {
+    class UiModifierCompanion extends EmptyModifier {
+    }
+
+    /** The empty modifier's class under another name. */
+    class EmptyModifier extends Root {
     }
 
     /** The empty modifier's class under another name. */
