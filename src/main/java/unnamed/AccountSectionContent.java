@@ -310,7 +310,7 @@ public final class AccountSectionContent implements ComposableFunction3 {
                 cabinetAction = new ContextAction(context, appViewModel, (byte) 1);
                 composerImpl.updateRememberedValue(cabinetAction);
             }
-            AppScreensKt.StatusCard(cabinetBrush, statusColor, cabinetTitle, arrowBrush, false, (ComposableAction) cabinetAction, composerImpl, 0, 40);
+            AppScreensKt.StatusCard(cabinetBrush, statusColor, cabinetTitle, arrowBrush, false, (Callback0) cabinetAction, composerImpl, 0, 40);
             // Local mode gets the sign-in button and signed-in mode the sign-out button. Each
             // branch ends with endBlock(true) for its button row node and endBlock(false) for its
             // group.
