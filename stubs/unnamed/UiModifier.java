@@ -7,7 +7,11 @@ public interface UiModifier extends b32 {
     }
 
     /** The empty modifier's class under another name. */
-    class Statics extends EmptyModifier {
+    class Statics extends UiModifierCompanion {
+    }
+
+    /** The empty modifier's class under another name. */
+    class UiModifierCompanion extends EmptyModifier {
     }
 
     /** The empty modifier's class under another name. */
