@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** Compose stand-in: the steps the Compose compiler inlines, under the names the code calls. */
 public class ComposeHelpers {
     /** Sets a new node's compound key hash and runs its init block. */
+    public static void updateKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 applyKeyHash) {
+        updateKeyHash(keyHash, composer, setKeyHash, initComposer, applyKeyHash);
+    }
+
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 applyKeyHash) {
         Updater.update(composer, keyHash, setKeyHash);

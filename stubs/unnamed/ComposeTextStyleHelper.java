@@ -139,6 +139,10 @@ public class ComposeTextStyleHelper extends a7 {
         endNodes(composer, nodes);
     }
 
+    public static long groupColor(Composer composer, int key, Composer colorComposer, boolean end) {
+        return ComposeHelpers.groupColor(composer, key, colorComposer, end);
+    }
+
     /** A theme colour read inside its own replace group. */
     public static long rememberColor(Composer composer, int key, Composer colorComposer, boolean end) {
         return ComposeHelpers.groupColor(composer, key, colorComposer, end);

@@ -2,7 +2,13 @@ package unnamed;
 
 /** Compose stand-in: Dp, a value in density-independent pixels. */
 public final class DpValue implements Comparable<DpValue> {
+    public static final Companion Companion = new Companion();
     public final float value;
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 
     private DpValue(float value) {
         this.value = value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: the focus owner (LocalFocusManager's value). The host has no focus, so clearing it does nothing. */
-public class SaveCallbackImpl implements ScrollAnimator {
+public class SaveCallbackImpl implements ScrollAnimator, m11 {
     public boolean perform(int mode, boolean force, boolean refreshFocusEvents) {
         return true;
     }

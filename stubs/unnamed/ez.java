@@ -5,4 +5,9 @@ public final class ez {
     public static long c(long argb) {
         return argb;
     }
+
+    /** Color(Int). */
+    public static long b(int argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** BiasAlignment under its R8 name; a is its Horizontal, b its Vertical. */
-public class sn extends BiasAlign implements AlignmentKeyDummy, BoxAlignment, Align {
+public class sn extends BiasAlign implements AlignmentKeyDummy, BoxAlignment, Align, PlaneAlignment {
     public sn(float horizontalBias, float verticalBias) {
         super(horizontalBias, verticalBias);
     }

@@ -75,6 +75,22 @@ public final class AppColors {
         return ThemeColors.savingColor(composer);
     }
 
+    public static long positive(Composer composer) {
+        return ThemeColors.positive(composer);
+    }
+
+    public static long cardSurface(Composer composer) {
+        return ThemeColors.cardColor(composer);
+    }
+
+    public static long onCardSurface(Composer composer) {
+        return ThemeColors.primaryTextColor(composer);
+    }
+
+    public static long screenBackground(Composer composer) {
+        return ThemeColors.screenBackground(composer);
+    }
+
     static {
         new ColorValue(0.2f, 0.0f, 0.0f, 1.0f);
         // This is the only kept color whose last component is not 1.0.

@@ -919,6 +919,12 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** ResponsiveContainer under the name the trip list calls it by. */
+    public static final void screenFrame(h61 onDismiss, Modifier modifier, long containerColor,
+            ComposableContent content, Composer composer, int changed) {
+        ResponsiveContainer((Action) onDismiss, modifier, containerColor, content, composer, changed);
+    }
+
     /**
      * Full-width container shown in a dialog, which slides horizontally from maxWidthPx
      * (off-screen) to 0.
@@ -1238,6 +1244,11 @@ public abstract class ComponentsKt {
         // The modifier is clipped to the 4dp shape first, so the ripple stays inside the rounded
         // corners.
         return Clickables.clickable(Clips.clip(modifier, shape), interactionSource, ripple, true, null, onClick, 24);
+    }
+
+    /** ShadowedCard under the name the trip cards call it by. */
+    public static final UiModifier clickable(Modifier modifier, h61 onClick, Composer composer) {
+        return (UiModifier) ShadowedCard(modifier, (Action) onClick, composer);
     }
 
     public static final Modifier withBackgroundShape(Modifier modifier, long color, float cornerRadius, float inset) {

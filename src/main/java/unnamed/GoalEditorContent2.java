@@ -75,7 +75,7 @@ public final class GoalEditorContent2 implements TwoArgFunction {
                onCreate = action;
             }
 
-            UiModifier clickableArea = ModifierUtils.clickable(background, false, null, null, (Callback0)onCreate, 15);
+            UiModifier clickableArea = ClickModifiers.clickable(background, false, null, null, (Callback0)onCreate, 15);
             LayoutPolicy policy = BoxMeasurePolicy.forAlignment(LayoutAlignment.Companion.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -165,7 +165,7 @@ public final class GoalEditorContent2 implements TwoArgFunction {
                onDelete = action;
             }
 
-            UiModifier deleteClickable = ModifierUtils.clickable(deleteBackground, false, null, null, (Callback0)onDelete, 15);
+            UiModifier deleteClickable = ClickModifiers.clickable(deleteBackground, false, null, null, (Callback0)onDelete, 15);
             PlaneAlignment center = LayoutAlignment.Companion.center;
             LayoutPolicy deletePolicy = BoxMeasurePolicy.forAlignment(center, false);
             int deleteKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -201,7 +201,7 @@ public final class GoalEditorContent2 implements TwoArgFunction {
                onSave = action;
             }
 
-            UiModifier saveClickable = ModifierUtils.clickable(saveBackground, false, null, null, (Callback0)onSave, 15);
+            UiModifier saveClickable = ClickModifiers.clickable(saveBackground, false, null, null, (Callback0)onSave, 15);
             LayoutPolicy savePolicy = BoxMeasurePolicy.forAlignment(center, false);
             int saveKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap saveLocals = composerImpl.currentLocalMap();

@@ -28,7 +28,7 @@ public final class SplitListContent implements ClickHandler {
         for (Object item : items) {
             TripItem trip = (TripItem) item;
             list.item(trip.getId(), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                TripListKt.showTripCard(trip, currency, completed, viewModel, (h61) () -> {
+                TripListKt.showTripCard(trip, currency, completed, viewModel, (Callback0) () -> {
                     editingTrip.setValue(trip);
                     return Unit.INSTANCE;
                 }, (q50) composer, 0);

@@ -158,7 +158,7 @@ public abstract class TripListKt {
                         break clickBlock;
                     }
                 }
-                clickHandler = new ClickHandler2(onClick, (byte) 21);
+                clickHandler = new CallbackAction((Callback0) onClick, (byte) 21);
                 composerImpl.q0(clickHandler);
             }
             b32 clickableCard = ComponentsKt.clickable(cardBackground, (h61) clickHandler, composerImpl);
@@ -292,7 +292,7 @@ public abstract class TripListKt {
         // on its own.
         pt2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new UpdateBannerContent(tripItem, appCurrency, isCompleted, appViewModel, onClick, changed);
+            scope.d = new UpdateBannerContent(tripItem, appCurrency, isCompleted, appViewModel, (Callback0) onClick, changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class TripListKt {
             boolean successChanged = composerImpl.g(actionSuccess) | composerImpl.i(appViewModel);
             Object successEffect = composerImpl.T();
             if (successChanged || successEffect == empty) {
-                successEffect = new SuccessMessageEffect(appViewModel, actionSuccess, null);
+                successEffect = new ShowSuccessEffect(appViewModel, (LocaleHolder) actionSuccess, null);
                 composerImpl.q0(successEffect);
             }
             jp0.e(composerImpl, (w61) successEffect, successText);
@@ -381,7 +381,7 @@ public abstract class TripListKt {
             boolean errorChanged = composerImpl.g(actionError) | composerImpl.i(appViewModel);
             Object errorEffect = composerImpl.T();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new ErrorMessageEffect(appViewModel, actionError, null);
+                errorEffect = new ErrorMessageEffect(appViewModel, (LocaleHolder) actionError, null);
                 composerImpl.q0(errorEffect);
             }
             jp0.e(composerImpl, (w61) errorEffect, errorText);
@@ -559,7 +559,7 @@ public abstract class TripListKt {
             // dirty >> 3 & 0xe moves onBack's change bits into the first parameter position of
             // screenFrame.
             ComponentsKt.screenFrame(onBack, null, AppColors.screenBackground(composerImpl),
-                    t30.b(-917085992, new CategoryScreenContent(ownTrips, sharedTrips, completedTrips, currency, appViewModel, selectedTab, searchQuery, appLanguage, editingTrip, localHandle, showDialog), composerImpl), composerImpl,
+                    t30.b(-917085992, new CategoryScreenContent(ownTrips, sharedTrips, completedTrips, currency, appViewModel, (MutableStateHolder) selectedTab, (MutableStateHolder) searchQuery, (MutableStateHolder) appLanguage, (MutableStateHolder) editingTrip, localHandle, (MutableStateHolder) showDialog), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x30180);
         } else {
             composerImpl.Z();

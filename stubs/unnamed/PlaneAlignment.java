@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-axis alignment under another name. */
+public interface PlaneAlignment extends Alignment {
+}
