@@ -16,7 +16,7 @@ import java.nio.charset.Charset;
  * Each variant gives the four slots its own meaning. The constructor that sets the variant decides
  * which object sits in which slot, and invoke casts them to match.
  */
-public final class MultiStepLambda implements Function1 {
+public final class MultiStepLambda implements Transform2 {
     public final byte variant;
     public final Object thirdArg;
     public final Object firstArg;
