@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function4;
  * group keyed by its key (nothing is virtualised: the printed tree shows every item).
  */
 public class LazyListKt {
+    /**
+     * What an item's content receives. The first commit's item contents cast it to RowScope or RowScopeHolder (names
+     * the shrinker gave the item scope), so it is one.
+     */
+    static final class ItemScope extends RowScopeHolder implements LazyItemScope, RowScope {
+    }
+
     /** What the content lambda declares: items with keys and their composable content. */
     public static class Scope implements LazyItemScope {
         final List<Object[]> items = new ArrayList<>();
@@ -33,12 +40,13 @@ public class LazyListKt {
         node.modifier = modifier == null ? Modifier.Companion : modifier;
         Scope scope = new LazyListBuilder();
         content.invoke(scope);
+        ItemScope itemScope = new ItemScope();
         for (Object[] item : scope.items) {
             c.startMovableGroup(-1157089792, item[0]);
             if (item.length == 2) {
-                ((Function3) item[1]).invoke(scope, c, 0);
+                ((Function3) item[1]).invoke(itemScope, c, 0);
             } else {
-                ((Function4) item[1]).invoke(scope, item[2], c, 0);
+                ((Function4) item[1]).invoke(itemScope, item[2], c, 0);
             }
             c.endMovableGroup();
         }

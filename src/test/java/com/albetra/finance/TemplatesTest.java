@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.SeekerServer;
 
-import unnamed.ScreenActions;
+import unnamed.UserActions;
 import unnamed.ScreenPrinter;
 
 /** Transaction templates from the account menu: create, edit, use for a new transaction, delete; the editor's title check. */
@@ -37,7 +37,7 @@ public class TemplatesTest {
     public void signIn() throws Exception {
         server.start();
         activity = Start.launch(server);
-        ScreenActions.click(Start.root(activity), "Continue with Google");
+        UserActions.click(Start.root(activity), "Continue with Google");
         Start.settle(activity);
         model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
         model.addCategory("Food", "utensils", "#FF7043", "expense", 0.0);
@@ -53,9 +53,9 @@ public class TemplatesTest {
         for (String step : steps) {
             if (step.startsWith("type ")) {
                 String[] parts = step.split(" ", 3);
-                assertTrue(step + "\n" + screen(), ScreenActions.type(Start.root(activity), parts[1], parts[2]));
+                assertTrue(step + "\n" + screen(), UserActions.type(Start.root(activity), parts[1], parts[2]));
             } else {
-                assertTrue(step + "\n" + screen(), ScreenActions.click(Start.root(activity), step));
+                assertTrue(step + "\n" + screen(), UserActions.click(Start.root(activity), step));
             }
             Start.settle(activity);
         }
