@@ -32,6 +32,7 @@ public interface Alignment {
         public static final sn.a End = new sn.a(1.0F);
         public static final AlignmentValue.BoxValue TOP_START = new AlignmentValue.BoxValue(-1.0F, -1.0F);
         public static final AlignmentValue.BoxValue CENTER = new AlignmentValue.BoxValue(0.0F, 0.0F);
+        public static final AlignmentValue.BoxValue CENTER_START = new AlignmentValue.BoxValue(-1.0F, 0.0F);
         public static final AlignmentValue.HorizontalValue START = new AlignmentValue.HorizontalValue(-1.0F);
         public static final AlignmentValue.HorizontalValue CENTER_HORIZONTALLY = new AlignmentValue.HorizontalValue(0.0F);
         public static final AlignmentValue.VerticalValue TOP = new AlignmentValue.VerticalValue(-1.0F);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment's companion under another name; its nested types are alignment values under this name. */
-public class AlignmentKey implements Alignment {
+public class AlignmentKey implements BoxAlignment {
     public static final AlignmentKeyValue Companion = new AlignmentKeyValue();
 
     /** A vertical alignment under another name; the static fields are Alignment's companion values. */

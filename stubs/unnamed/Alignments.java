@@ -4,7 +4,12 @@ package unnamed;
 public final class Alignments {
     public static final Companion Companion = new Companion();
 
-    public static class AlignmentsCompanion extends Defaults {
+    public static class AlignmentCompanion extends Defaults {
+        AlignmentCompanion() {
+        }
+    }
+
+    public static class AlignmentsCompanion extends AlignmentCompanion {
         AlignmentsCompanion() {
         }
     }
@@ -19,6 +24,12 @@ public final class Alignments {
         public static final sn TOP_CENTER = TopCenter;
 
         private Statics() {
+        }
+    }
+
+    /** The companion's values under another name. */
+    public static final class Values extends Alignment.Companion {
+        private Values() {
         }
     }
 

@@ -80,7 +80,7 @@ public class Arrangement {
     public interface ArrangementSpacedBy extends Spacing {
     }
 
-    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing, ArrangementStart, ArrangementSpacedBy {
+    public static class SpacedAligned implements Spacing, Spaced, SpacedBy, ArrangementSpacing, ArrangementStart, ArrangementSpacedBy, unnamed.Spacing.Gap, SpreadArrangement {
         public final String name;
         public final float space;
 

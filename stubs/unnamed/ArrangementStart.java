@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Arrangement.Horizontal under another name. */
-public interface ArrangementStart extends Arrangement.Horizontal {
+/** An arrangement under another name (SpaceBetween and the like serve a Row or a Column). */
+public interface ArrangementStart extends Arrangement.HorizontalOrVertical {
 }

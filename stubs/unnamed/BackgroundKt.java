@@ -18,6 +18,10 @@ public class BackgroundKt {
         return background(color, modifier);
     }
 
+    public static UiModifier backgroundShaped(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
     public static UiModifier backgroundWithShape(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }

@@ -34,4 +34,8 @@ public class BoxMeasurePolicy extends BoxKt {
         Box(modifier, composer, changed);
     }
 
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
 }

@@ -7,6 +7,11 @@ public class ColumnPolicies extends ColumnKt {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static NamedMeasurePolicy of(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);

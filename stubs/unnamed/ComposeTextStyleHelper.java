@@ -20,6 +20,16 @@ public class ComposeTextStyleHelper extends a7 {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static NamedMeasurePolicy spacedRowPolicy(uh arrangement, float spacing, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return ComposeHelpers.spacedRowPolicy(arrangement, spacing, alignment, composer, changed);
+    }
+
+    public static void updateKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash,
+            Composer initComposer, Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
             Function1 init) {
         setKeyHashAndInit(keyHash, composer, setKeyHash, initComposer, init);

@@ -34,6 +34,10 @@ public class ComposedModifierKt {
         return materializeModifier(composer, modifier);
     }
 
+    public static UiModifier layout(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static UiModifier materialize(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }

@@ -371,6 +371,10 @@ public class ComposerImpl implements ComposeContext {
         return applier;
     }
 
+    public final NodeApplier applier() {
+        return applier;
+    }
+
     /**
      * Opens a node for a library composable (Text, Button, Dialog...): a node group keyed by its
      * kind, holding a node of that kind, created while inserting and reused after. Close it with

@@ -12,7 +12,12 @@ public final class DpUnits {
         }
     }
 
-    public static final class DpUnitsCompanion extends Companion {
+    public static class Values extends Companion {
+        Values() {
+        }
+    }
+
+    public static final class DpUnitsCompanion extends Values {
         private DpUnitsCompanion() {
         }
     }

@@ -9,6 +9,9 @@ public class FontWeightValue extends FontWeightCompanion {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
     public static final FontWeightValue MEDIUM = new FontWeightValue(500);
     public static final FontWeightValue BOLD = new FontWeightValue(700);
+    public static final FontWeightValue fieldWeight = MEDIUM;
+    public static final FontWeightValue itemWeight = MEDIUM;
+    public static final FontWeightValue emphasisWeight = new FontWeightValue(600);
 
     public FontWeightValue(int weight) {
         super(weight);

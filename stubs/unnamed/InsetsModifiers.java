@@ -17,4 +17,8 @@ public class InsetsModifiers extends WindowInsetsPaddingKt {
     public static UiModifier bottomInsetsPadding(Modifier modifier) {
         return navigationBarsPadding(modifier);
     }
+
+    public static UiModifier systemBarsPadding(Modifier modifier) {
+        return navigationBarsPadding(statusBarsPadding(modifier));
+    }
 }

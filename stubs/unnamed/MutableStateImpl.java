@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * write of a value not equal to the held one (structural equality, the default policy) schedules
  * their recomposition on the main looper.
  */
-public class MutableStateImpl<T> implements MutableStateHolder<T> {
+public class MutableStateImpl<T> implements MutableStateHolder<T>, AmountState {
     private volatile T value;
     private final Set<CompositionImpl> readers = Collections.synchronizedSet(
             Collections.newSetFromMap(new WeakHashMap<>()));
@@ -42,6 +42,18 @@ public class MutableStateImpl<T> implements MutableStateHolder<T> {
                 Recomposer.invalidate(composition);
             }
         }
+    }
+
+    /** Read as a mutable double state (MutableDoubleState is a MutableState of Double). */
+    @Override
+    public double getDoubleValue() {
+        return ((Number) getValue()).doubleValue();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setDoubleValue(double value) {
+        setValue((T) (Double) value);
     }
 
     @Override

@@ -10,6 +10,16 @@ public class NodeHelpers extends a7 {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    public static void setHash(int keyHash, Composer composer, Function2 setKeyHash, Composer initComposer,
+            Function1 init) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
+    }
+
+    public static NamedMeasurePolicy spacedRowPolicy(uh arrangement, float spacing, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return ComposeHelpers.spacedRowPolicy(arrangement, spacing, alignment, composer, changed);
+    }
+
     public static void endNodes(Composer composer, boolean... nodes) {
         ComposeHelpers.endNodes(composer, nodes);
     }

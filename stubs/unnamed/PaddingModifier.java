@@ -10,6 +10,19 @@ public class PaddingModifier extends PaddingKt {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static UiModifier paddingLtrb(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    public static UiModifier paddingLtrbMasked(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier paddingHv(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     public static UiModifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }

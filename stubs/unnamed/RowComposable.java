@@ -2,6 +2,11 @@ package unnamed;
 
 /** ColumnKt under another name. */
 public class RowComposable extends ColumnKt {
+    public static NamedMeasurePolicy policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static NamedMeasurePolicy row(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

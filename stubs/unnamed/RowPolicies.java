@@ -7,6 +7,11 @@ public class RowPolicies extends RowKt {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static NamedMeasurePolicy of(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static NamedMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);

@@ -93,6 +93,10 @@ public class SizeKt {
         return width(modifier, width);
     }
 
+    public static UiModifier fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

@@ -4,6 +4,10 @@ package unnamed;
 public class Spacing extends Arrangement {
     public static final Companion Companion = new Companion();
 
+    /** spacedBy's value under the name the code reads beside this one. */
+    public interface Gap extends HorizontalOrVertical {
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -20,6 +20,17 @@ public final class TextFields {
                 decorationBox, composer, changed, defaults);
     }
 
+    /** The form with KeyboardActions as TextFieldOptions: its done action is recorded with the field. */
+    public static void SearchBar(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardSettings keyboardOptions,
+            TextFieldOptions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            kotlin.jvm.functions.Function3 decorationBox, Composer composer, int changed, int defaults) {
+        SearchBar.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, null, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, null, interactionSource, null, decorationBox,
+                composer, changed, defaults);
+    }
+
     /** The TextFieldValue form: typed text arrives as a new value. */
     public static void valueTextField(EditorValue value, kotlin.jvm.functions.Function1 onValueChange,
             Modifier modifier, boolean enabled, TextStyle textStyle, KeyboardSettings keyboardOptions,

@@ -30,6 +30,7 @@ public class TypographyStyles {
     public final rw3 captionStyle = bodySmall;
     public final rw3 heading = titleLarge;
     public final rw3 headline = headlineSmall;
+    public final rw3 display = displaySmall;
     public final rw3 caption = bodySmall;
     public final rw3 a = displayLarge;
     public final rw3 b = displayMedium;

@@ -7,7 +7,11 @@ public interface UiModifier extends b32 {
     }
 
     /** The empty modifier's class under another name. */
-    class Statics extends EmptyModifier {
+    class Statics extends Empty {
+    }
+
+    /** The empty modifier's class under another name. */
+    class Empty extends EmptyModifier {
     }
 
     /** The empty modifier's class under another name. */

@@ -113,9 +113,18 @@ public final class AppColors {
     public static final kotlin.Lazy<VectorIcon> incomeIcon = AppIcons.arrowUp;
     public static final kotlin.Lazy<VectorIcon> expenseIcon = AppIcons.arrowDown;
     public static final kotlin.Lazy<VectorIcon> splitsIcon = AppIcons.split;
+    public static final kotlin.Lazy<VectorIcon> chevronDown = AppIcons.chevronDown;
+
+    public static VectorIcon goalIcon() {
+        return AppIcons.target();
+    }
 
     public static VectorIcon backIcon() {
         return AppIcons.arrowLeft();
+    }
+
+    public static VectorIcon deleteIcon() {
+        return AppIcons.deleteIcon();
     }
 
     public static VectorIcon searchIcon() {

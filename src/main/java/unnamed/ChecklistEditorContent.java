@@ -12,9 +12,9 @@ import java.util.List;
  * delete and save. All mutable state is captured in constructor fields, so every recomposition
  * reads the same holders.
  */
-public final class ChecklistEditorContent implements ContentLambda {
-    public final ChecklistNavigator $navigator;
-    public final SettingsState $resources;
+public final class ChecklistEditorContent implements Function4 {
+    public final DefaultFloatConverter $navigator;
+    public final LocaleHolder $resources;
     public final long $primaryColor;
     public final MutableStateHolder $iconState;
     public final OnSaveCallback $onBack;
@@ -29,7 +29,7 @@ public final class ChecklistEditorContent implements ContentLambda {
     public final MutableStateHolder $colorState;
     public final MutableStateHolder $deleteState;
 
-    public ChecklistEditorContent(ChecklistNavigator checklistNavigator, SettingsState settingsState, long primaryColor, MutableStateHolder iconState, OnSaveCallback onSaveCallback, MutableStateHolder nameState, MutableStateHolder iconPickerState, MutableStateHolder colorPickerState, MutableStateHolder selectedItemState, MutableStateHolder itemDialogState, MutableStateHolder itemsState, ChecklistEntity checklistEntity,
+    public ChecklistEditorContent(DefaultFloatConverter checklistNavigator, LocaleHolder settingsState, long primaryColor, MutableStateHolder iconState, OnSaveCallback onSaveCallback, MutableStateHolder nameState, MutableStateHolder iconPickerState, MutableStateHolder colorPickerState, MutableStateHolder selectedItemState, MutableStateHolder itemDialogState, MutableStateHolder itemsState, ChecklistEntity checklistEntity,
             AppViewModel appViewModel, MutableStateHolder colorState, MutableStateHolder deleteState) {
         this.$navigator = checklistNavigator;
         this.$resources = settingsState;
@@ -113,7 +113,7 @@ public final class ChecklistEditorContent implements ContentLambda {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The outer column scrolls vertically and fills the whole box. The title bar and
             // bottom bar are drawn after it in the same box, so they overlay it.
-            UiModifier scrollArea = ModifierExtensions.horizontalFill(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierRoot), ScrollModifiers.rememberScrollState($composer2)));
+            UiModifier scrollArea = InsetsModifiers.systemBarsPadding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(modifierRoot), ScrollModifiers.rememberScrollState($composer2)));
             DpUnits.Values dpUnits = DpUnits.Companion;
             // The top padding of 74 and bottom padding of 96 reserve room for the overlaid bars.
             // The title bar takes 10 + 48 = 58 of the top. The bottom bar is 60 tall with its
@@ -160,7 +160,7 @@ public final class ChecklistEditorContent implements ContentLambda {
             NodeUpdater.set($composer2, setLocals, nameSectionLocals);
             NodeHelpers.setHash(nameSectionHash, $composer2, setHash, $composer2, resetNode);
             NodeUpdater.set($composer2, setModifier, nameSectionModifier);
-            SettingsState resources = this.$resources;
+            LocaleHolder resources = this.$resources;
             // Every label picks Russian text only when the language from the settings equals
             // exactly "ru". Any other value, including a regional variant, falls back to English.
             ComponentsKt.SectionHeaderText(ValueChecks.areEqual(LocaleUtils.languageOf(resources), "ru")
@@ -341,7 +341,7 @@ public final class ChecklistEditorContent implements ContentLambda {
             Object emptyValue = UiComposer.Defaults.Empty;
             if (iconPickerToggle == emptyValue) {
                 MutableStateHolder iconPickerState = this.$iconPickerState;
-                iconPickerToggle = new StateToggle(iconPickerState, (byte) 7);
+                iconPickerToggle = new StateToggleLambda(iconPickerState, (byte) 7);
                 $composer2.updateRememberedValue(iconPickerToggle);
             }
             UiModifier iconSelectorArea = PaddingModifier.paddingHv(BorderModifiers.clickable(iconSelectorFrame, false, null, null, (Callback0) iconPickerToggle, 15), 12.0F, 0.0F, 2);
@@ -417,7 +417,7 @@ public final class ChecklistEditorContent implements ContentLambda {
             Object colorPickerToggle = $composer2.rememberedValue();
             if (colorPickerToggle == emptyValue) {
                 MutableStateHolder colorPickerState = this.$colorPickerState;
-                colorPickerToggle = new StateToggle(colorPickerState, (byte) 8);
+                colorPickerToggle = new StateToggleLambda(colorPickerState, (byte) 8);
                 $composer2.updateRememberedValue(colorPickerToggle);
             }
             UiModifier colorSelectorArea = PaddingModifier.paddingHv(BorderModifiers.clickable(colorSelectorFrame, false, null, null, (Callback0) colorPickerToggle, 15), 12.0F, 0.0F, 2);
@@ -556,7 +556,7 @@ public final class ChecklistEditorContent implements ContentLambda {
             $composer2.endNode();
             // The list scroll state is remembered even when the list is empty. Keeping the call
             // order identical in both branches keeps the remembered slots aligned.
-            ScrollPosition listScroll = ScrollModifiers.rememberScrollState($composer2);
+            Object listScroll = ScrollModifiers.rememberScrollState($composer2);
             // The items frame has a fixed height of 384. It scrolls on its own inside the outer
             // scroll, and its nested scroll is connected to $navigator.
             UiModifier itemsFrame = NestedScrolls.connect(PaddingModifier.paddingAll(BackgroundModifiers.backgroundWithShape(BorderHelper.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot), 384.0F), 2.0F, ThemeColors.dividerColor($composer2), CornerShapes.rounded(8.0F)), ThemeColors.cardColor($composer2), CornerShapes.rounded(8.0F)),
@@ -603,7 +603,7 @@ public final class ChecklistEditorContent implements ContentLambda {
                 NodeUpdater.set($composer2, setLocals, emptyLocals);
                 NodeHelpers.setHash(emptyHash, $composer2, setHash, $composer2, resetNode);
                 NodeUpdater.set($composer2, setModifier, emptyModifier);
-                ComponentsKt.EmptyStateText(AppIcons.emptyChecklist(),
+                ComponentsKt.emptyState(AppIcons.emptyChecklist(),
                         ValueChecks.areEqual(LocaleUtils.languageOf(resources), "ru")
                         ? "\u0412 \u044d\u0442\u043e\u043c \u0441\u043f\u0438\u0441\u043a\u0435 \u043f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043f\u0443\u043d\u043a\u0442\u043e\u0432"
                         : "No items in this list yet", null, ColorUtils.withAlpha(ThemeColors.contentColor($composer2), 0.45F), 0.0F, $composer2, 0);
@@ -758,7 +758,7 @@ public final class ChecklistEditorContent implements ContentLambda {
             Alignments.Companion.getClass();
             // The title bar is aligned to the top center of the root box and is 48 tall. The top
             // padding of 10 is applied before the height, so the bar sits below that gap.
-            UiModifier headerShape = ClipModifiers.clip(SizeModifiers.height(PaddingModifier.paddingLtrbMasked(ModifierExtensions.horizontalFill(boxScope.align(headerWidth, Alignments.Values.topCenter)), 8.0F, 10.0F, 8.0F, 0.0F, 8), 48.0F), CornerShapes.rounded(8.0F));
+            UiModifier headerShape = ClipModifiers.clip(SizeModifiers.height(PaddingModifier.paddingLtrbMasked(InsetsModifiers.systemBarsPadding(boxScope.align(headerWidth, Alignments.Values.topCenter)), 8.0F, 10.0F, 8.0F, 0.0F, 8), 48.0F), CornerShapes.rounded(8.0F));
             UiModifier headerFrame = PaddingModifier.paddingHv(BackgroundModifiers.background(ThemeColors.buttonColor($composer2), headerShape), 16.0F, 0.0F, 2);
             BoxMeasure headerPolicy = BoxPolicies.boxPolicy(Alignments.Values.centerStart, false);
             int headerHash = Long.hashCode(CompositionKeys.currentHash($composer2));
@@ -808,7 +808,7 @@ public final class ChecklistEditorContent implements ContentLambda {
             $composer2.endNode();
             // The bottom bar is aligned to the bottom center and uses the bottom bar insets. It
             // has a fixed height of 60, which matches the square back and delete buttons.
-            UiModifier bottomBarArea = SizeModifiers.height(PaddingModifier.paddingLtrbMasked(ModifierExtensions.bottomBarInsets(boxScope.align(SizeModifiers.fillMaxWidth(barRoot), Alignments.Values.bottomCenter)), 8.0F, 0.0F, 8.0F, 8.0F, 2), 60.0F);
+            UiModifier bottomBarArea = SizeModifiers.height(PaddingModifier.paddingLtrbMasked(InsetsModifiers.navigationBarsPadding(boxScope.align(SizeModifiers.fillMaxWidth(barRoot), Alignments.Values.bottomCenter)), 8.0F, 0.0F, 8.0F, 8.0F, 2), 60.0F);
             BoxMeasure bottomBarPolicy = BoxPolicies.boxPolicy(Alignments.Values.topStart, false);
             int bottomBarHash = Long.hashCode(CompositionKeys.currentHash($composer2));
             ComposeLayoutInfo bottomBarLocals = $composer2.currentLayoutInfo();
@@ -902,7 +902,7 @@ public final class ChecklistEditorContent implements ContentLambda {
                 UiComposer.Companion.getClass();
                 if (deleteAction == UiComposer.Defaults.Empty) {
                     MutableStateHolder deleteState = this.$deleteState;
-                    deleteAction = new StateToggle(deleteState, (byte) 9);
+                    deleteAction = new StateToggleLambda(deleteState, (byte) 9);
                     $composer2.updateRememberedValue(deleteAction);
                 }
                 UiModifier deleteArea = BorderModifiers.clickable(deleteBackground, false, null, null, (Callback0) deleteAction, 15);

@@ -15,7 +15,7 @@ import java.util.List;
  * entry and step 1 is category, date and title. The fields are captured once at construction and
  * read on every recomposition.
  */
-public final class ExpenseFormContent implements ContentLambda {
+public final class ExpenseFormContent implements Function4 {
    public final View view;
    public final DoubleHolder expenseSource;
    public final AppViewModel viewModel;
@@ -69,7 +69,7 @@ public final class ExpenseFormContent implements ContentLambda {
          UiModifier.Companion modifierCompanion = UiModifier.Companion;
          UiModifier rootModifier = ModifierFactory.fillMaxSize(modifierCompanion);
          ArrangementStart spaceBetween = Arrangements.SPACE_BETWEEN;
-         AlignmentKeyValue.Horizontal start = Alignments.Companion.START;
+         AlignmentValue.Horizontal start = Alignments.Companion.START;
          // The root column uses SPACE_BETWEEN, so the input block sits at the top and the Next
          // button is pushed to the bottom of the full-size area.
          ColumnMeasurePolicy rootPolicy = ColumnMeasure.policy(spaceBetween, start, composer, 6);
@@ -130,7 +130,7 @@ public final class ExpenseFormContent implements ContentLambda {
          NodeUpdater.set(composer, setModifier, contentMaterialized);
          // Labels pick Russian only when the language is exactly "ru". Every other language falls
          // back to English.
-         ComponentsKt.sectionLabel(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Сумма будущего расхода:" : "Planned expense amount:", null, composer, 0);
+         ComponentsKt.SectionHeaderText(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Сумма будущего расхода:" : "Planned expense amount:", null, composer, 0);
          SpacerComponent.spacer(composer, ModifierFactory.height(modifierCompanion, 6.0F));
          String amountText = this.expenseSource.getText();
          // A blank amount is displayed as "0" so the field never renders empty. amountEmpty is
@@ -182,7 +182,7 @@ public final class ExpenseFormContent implements ContentLambda {
          ComposeTextStyleHelper.updateKeyHashAndInit(amountRowHash, composer, setKeyHash, composer, nodeInit);
          NodeUpdater.set(composer, setModifier, amountRowMaterialized);
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-         TextStyleSpec displayStyle = LocalTypography.current(composer).display;
+         TextStyle displayStyle = LocalTypography.current(composer).display;
          long amountFontSize = FontSizeHelper.sp(24);
          FontWeightCompanion bold = FontWeightCompanion.BOLD;
          long amountColor;
@@ -197,16 +197,16 @@ public final class ExpenseFormContent implements ContentLambda {
          }
 
          composer.endReplaceGroup();
-         TextStyleSpec amountStyle = TextStyleSpec.copy(displayStyle, amountColor, amountFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
+         TextStyle amountStyle = TextStyle.copy(displayStyle, amountColor, amountFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
          byte ellipsis = CharSizeCompanion.ELLIPSIS;
          // The amount takes all leftover row width (weight 1) and is cut to one line with an
          // ellipsis, so a long number never pushes the currency symbol out of the row.
          TextComponent.text(shownAmount, DateColumn.weight(rowScope, modifierCompanion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, amountStyle, composer, 0, 24960, 110588);
          String symbol = this.currency.getSymbol();
-         TextStyleSpec headlineStyle = LocalTypography.current(composer).headline;
+         TextStyle headlineStyle = LocalTypography.current(composer).headline;
          long symbolFontSize = FontSizeHelper.sp(20);
          FontWeightCompanion semiBold = FontWeightCompanion.SEMI_BOLD;
-         TextComponent.text(symbol, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(headlineStyle, ThemeColors.primaryColor(composer), symbolFontSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+         TextComponent.text(symbol, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(headlineStyle, ThemeColors.primaryColor(composer), symbolFontSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
          // These two endNode calls close the amount row and the field box. The endNode after the
          // keypad closes the content column.
          composer.endNode();
@@ -214,7 +214,7 @@ public final class ExpenseFormContent implements ContentLambda {
          SpacerComponent.spacer(composer, ModifierFactory.height(modifierCompanion, 16.0F));
          // The keypad edits expenseSource directly. The text shown above is read back from
          // expenseSource on every recomposition.
-         PickerComponent.keypad(this.expenseSource, null, ScheduleComponents.languageOf(this.settings), composer, 0, 2);
+         AmountField.show(this.expenseSource, null, ScheduleComponents.languageOf(this.settings), composer, 0, 2);
          composer.endNode();
          UiModifier nextClip = BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion), 60.0F), DpValues.roundedShape(8.0F));
          UiModifier nextBackground = BackgroundModifiers.background(ThemeColors.cardColor(composer), nextClip);
@@ -252,7 +252,7 @@ public final class ExpenseFormContent implements ContentLambda {
          NodeUpdater.set(composer, setLocalMap, nextLocals);
          ComposeTextStyleHelper.updateKeyHashAndInit(nextHash, composer, setKeyHash, composer, nodeInit);
          NodeUpdater.set(composer, setModifier, nextMaterialized);
-         TextComponent.text(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Далее" : "Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(LocalTypography.current(composer).body, ThemeColors.textColor(composer), FontSizeHelper.sp(15), FontWeightCompanion.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+         TextComponent.text(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Далее" : "Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(LocalTypography.current(composer).body, ThemeColors.textColor(composer), FontSizeHelper.sp(15), FontWeightCompanion.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
          // These close the Next button box and then the root column.
          composer.endNode();
          composer.endNode();
@@ -266,7 +266,7 @@ public final class ExpenseFormContent implements ContentLambda {
          UiModifier.Companion modifierCompanion = UiModifier.Companion;
          UiModifier rootModifier = ModifierFactory.fillMaxSize(modifierCompanion);
          ArrangementStart spaceBetween = Arrangements.SPACE_BETWEEN;
-         AlignmentKeyValue.Horizontal start = Alignments.Companion.START;
+         AlignmentValue.Horizontal start = Alignments.Companion.START;
          // The details step reuses the same root layout: a scrolling body on top and the button
          // row at the bottom.
          ColumnMeasurePolicy rootPolicy = ColumnMeasure.policy(spaceBetween, start, composer, 6);
@@ -329,7 +329,7 @@ public final class ExpenseFormContent implements ContentLambda {
          boolean headerChanged = composer.changedInstance(this.view) | composer.changed(this.onBack);
          Object headerAction = composer.rememberedValue();
          if (headerChanged || headerAction == UiComposer.Companion.EMPTY) {
-            headerAction = new FriendAndChecklistContent(this.view, this.onBack, (byte)0);
+            headerAction = new FormStateAction(this.view, this.onBack, (byte)0);
             composer.updateRememberedValue(headerAction);
          }
 
@@ -375,16 +375,16 @@ public final class ExpenseFormContent implements ContentLambda {
          ComposeTextStyleHelper.updateKeyHashAndInit(summaryHash, composer, setKeyHash, composer, nodeInit);
          NodeUpdater.set(composer, setModifier, summaryMaterialized);
          String amountLabel = Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Сумма расхода" : "Expense amount";
-         TextComponent.text(amountLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(LocalTypography.current(composer).caption, ThemeColors.mutedTextColor(composer), FontSizeHelper.sp(12), null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
+         TextComponent.text(amountLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(LocalTypography.current(composer).caption, ThemeColors.mutedTextColor(composer), FontSizeHelper.sp(12), null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070);
          double amount = this.expenseSource.getAmount();
          // Shows the amount as already parsed by expenseSource and formatted for the currency,
          // followed by a space and the symbol. This is unlike step 0, which shows the raw typed
          // text.
          String amountText = ComposeTextStyleHelper.concat(CurrencyFormatter.format(amount, this.currency), " ", this.currency.getSymbol());
-         TextStyleSpec titleStyle = LocalTypography.current(composer).title;
+         TextStyle titleStyle = LocalTypography.current(composer).title;
          long accentColor = ThemeColors.accentColor(composer);
          FontWeightCompanion bold = FontWeightCompanion.BOLD;
-         TextComponent.text(amountText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(titleStyle, accentColor, FontSizeHelper.sp(17), bold, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+         TextComponent.text(amountText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(titleStyle, accentColor, FontSizeHelper.sp(17), bold, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
          // Closes the summary column. The icon is then placed in the header row to its right, and
          // the next endNode closes the header row.
          composer.endNode();
@@ -412,7 +412,7 @@ public final class ExpenseFormContent implements ContentLambda {
          NodeUpdater.set(composer, setLocalMap, categorySectionLocals);
          ComposeTextStyleHelper.updateKeyHashAndInit(categorySectionHash, composer, setKeyHash, composer, nodeInit);
          NodeUpdater.set(composer, setModifier, categorySectionMaterialized);
-         ComponentsKt.sectionLabel(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Выберите категорию:" : "Select category:", null, composer, 0);
+         ComponentsKt.SectionHeaderText(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Выберите категорию:" : "Select category:", null, composer, 0);
          // The category box has a fixed height of 180 dp. Its inner list scrolls with its own
          // remembered state, separate from categoryGridState, which is applied to the outer box.
          UiModifier categoryBoxModifier = ScrollableModifier.scroll(PaddingModifier.paddingAll(BackgroundModifiers.backgroundWithShape(ShadowModifier.border(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifierCompanion), 180.0F), 2.0F, ThemeColors.borderColor(composer), DpValues.roundedShape(8.0F)), ThemeColors.fieldColor(composer), DpValues.roundedShape(8.0F)), 4.0F), this.categoryGridState);
@@ -488,7 +488,7 @@ public final class ExpenseFormContent implements ContentLambda {
 
             // Falls back to the accent color when the category color cannot be parsed
             ColorValue fallbackColor = ColorValue.box(ThemeColors.accentColor(composer));
-            if (parsedColor instanceof ResultBox.Failure) {
+            if (parsedColor instanceof Result.Failure) {
                parsedColor = fallbackColor;
             }
 
@@ -521,7 +521,7 @@ public final class ExpenseFormContent implements ContentLambda {
             // The selectable modifier with the choice role reports rows as a single-choice group,
             // and selected drives their checked state.
             UiModifier itemModifier = PaddingModifier.paddingSymmetric(SelectableModifier.selectable(itemBackground, selected, choiceRole, (Callback0) itemAction), 10.0F, 0.0F, 2);
-            AlignmentKeyValue.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            AlignmentValue.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
             RowMeasurePolicy itemPolicy = ComposeTextStyleHelper.spacedRowPolicy(Arrangements.INSTANCE, 8.0F, centerVertically, composer, 54);
             int itemHash = Long.hashCode(ComposerHelper.currentKeyHash(composer));
             ComposeLayoutInfo itemLocals = composer.currentLocalMap();
@@ -544,12 +544,12 @@ public final class ExpenseFormContent implements ContentLambda {
             NodeUpdater.updateKeyHash(composer, itemHash, ComposeNodeFactories.Companion.SET_KEY_HASH);
             NodeUpdater.init(composer, ComposeNodeFactories.Companion.NODE_INIT);
             NodeUpdater.set(composer, ComposeNodeFactories.Companion.SET_MODIFIER, itemMaterialized);
-            IconFactory.categoryIcon(entity.getIcon(), ModifierFactory.size(itemCompanion, 20.0F), iconColor, composer, 48);
+            CategoryIcon.draw(entity.getIcon(), ModifierFactory.size(itemCompanion, 20.0F), iconColor, composer, 48);
             String name = entity.getName();
-            TextStyleSpec bodyStyle = LocalTypography.current(composer).body;
+            TextStyle bodyStyle = LocalTypography.current(composer).body;
             long textColor = ThemeColors.textColor(composer);
             long nameFontSize = FontSizeHelper.sp(14);
-            TextStyleSpec nameStyle = TextStyleSpec.copy(bodyStyle, textColor, nameFontSize, FontWeightCompanion.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777208);
+            TextStyle nameStyle = TextStyle.copy(bodyStyle, textColor, nameFontSize, FontWeightCompanion.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777208);
             // Category names are kept to one line and ellipsized, so every row keeps the fixed 40
             // dp height.
             TextComponent.text(name, null, 0L, 0L, null, null, 0L, null, 0L, CharSizeCompanion.ELLIPSIS, false, 1, 0, nameStyle, composer, 0, 24960, 110590);
@@ -562,9 +562,9 @@ public final class ExpenseFormContent implements ContentLambda {
          composer.endNode();
          composer.endNode();
          composer.endNode();
-         ArrangementSpacing dateSpacing = Arrangements.spacedBy(6.0F);
+         Arrangement.ArrangementSpacing dateSpacing = Arrangements.spacedBy(6.0F);
          UiModifier.Companion formCompanion = UiModifier.Companion;
-         AlignmentKeyValue.Horizontal formStart = Alignments.Companion.START;
+         AlignmentValue.Horizontal formStart = Alignments.Companion.START;
          ColumnMeasurePolicy dateSectionPolicy = ColumnMeasure.policy(dateSpacing, formStart, composer, 6);
          int dateSectionHash = Long.hashCode(ComposerHelper.currentKeyHash(composer));
          ComposeLayoutInfo dateSectionLocals = composer.currentLocalMap();
@@ -593,10 +593,10 @@ public final class ExpenseFormContent implements ContentLambda {
          NodeUpdater.init(composer, formNodeInit);
          NodeSetter formSetModifier = ComposeNodeFactories.Companion.SET_MODIFIER;
          NodeUpdater.set(composer, formSetModifier, dateSectionMaterialized);
-         ComponentsKt.sectionLabel(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Дата списания:" : "Due date:", null, composer, 0);
+         ComponentsKt.SectionHeaderText(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Дата списания:" : "Due date:", null, composer, 0);
          UiModifier dateRowModifier = ModifierFactory.fillMaxWidth(formCompanion);
-         ArrangementSpacing rowSpacing = Arrangements.spacedBy(8.0F);
-         AlignmentKeyValue.Vertical top = Alignments.Companion.TOP;
+         Arrangement.ArrangementSpacing rowSpacing = Arrangements.spacedBy(8.0F);
+         AlignmentValue.Vertical top = Alignments.Companion.TOP;
          RowMeasurePolicy dateRowPolicy = RowComposable.policy(rowSpacing, top, composer, 6);
          int dateRowHash = Long.hashCode(ComposerHelper.currentKeyHash(composer));
          ComposeLayoutInfo dateRowLocals = composer.currentLocalMap();
@@ -676,7 +676,7 @@ public final class ExpenseFormContent implements ContentLambda {
          boolean otherChanged = composer.changedInstance(this.view);
          Object otherAction = composer.rememberedValue();
          if (otherChanged || otherAction == UiComposer.Companion.EMPTY) {
-            otherAction = new FriendAndChecklistContent(this.view, this.otherDateState, (byte)2);
+            otherAction = new FormStateAction(this.view, this.otherDateState, (byte)2);
             composer.updateRememberedValue(otherAction);
          }
 
@@ -704,7 +704,7 @@ public final class ExpenseFormContent implements ContentLambda {
          NodeUpdater.set(composer, formSetLocalMap, titleSectionLocals);
          ComposeTextStyleHelper.updateKeyHashAndInit(titleSectionHash, composer, formSetKeyHash, composer, formNodeInit);
          NodeUpdater.set(composer, formSetModifier, titleSectionMaterialized);
-         ComponentsKt.sectionLabel(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Название / комментарий:" : "Title / comment:", null, composer, 0);
+         ComponentsKt.SectionHeaderText(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Название / комментарий:" : "Title / comment:", null, composer, 0);
          UiModifier titleClip = BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(formCompanion), 48.0F), DpValues.roundedShape(8.0F));
          UiModifier titleBoxModifier = PaddingModifier.paddingSymmetric(ShadowModifier.border(BackgroundModifiers.background(ThemeColors.fieldColor(composer), titleClip), 1.0F, ThemeColors.borderColor(composer), DpValues.roundedShape(8.0F)), 12.0F, 0.0F, 2);
          BoxPolicy titleBoxPolicy = BoxMeasurePolicy.of(Alignments.Companion.CENTER_START, false);
@@ -732,16 +732,16 @@ public final class ExpenseFormContent implements ContentLambda {
          String titleValue = (String) titleState.getValue();
          long titleColor = ThemeColors.textColor(composer);
          long titleFontSize = FontSizeHelper.sp(14);
-         TextStyleSpec titleTextStyle = new TextStyleSpec(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
+         TextStyle titleTextStyle = new TextStyle(titleColor, titleFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
          byte doneAction = ImeActions.DONE;
          // The keyboard shows a Done action, and pressing it runs titleState's save callback
          // through KeyboardDoneAction.
-         KeyboardConfig keyboardConfig = new KeyboardConfig(0, null, 0, doneAction, null, null, null, 119, null);
+         KeyboardSettings keyboardConfig = new KeyboardSettings(0, null, 0, doneAction, null, null, null, 119, null);
          OnSaveCallback saveCallback = this.titleState;
          boolean saveChanged = composer.changedInstance(saveCallback);
          Object keyboardAction = composer.rememberedValue();
          if (saveChanged || keyboardAction == UiComposer.Companion.EMPTY) {
-            keyboardAction = new KeyboardDoneAction(saveCallback, (byte)1);
+            keyboardAction = new ClickCallback(saveCallback, (byte)1);
             composer.updateRememberedValue(keyboardAction);
          }
 
@@ -753,7 +753,7 @@ public final class ExpenseFormContent implements ContentLambda {
          boolean titleChanged = composer.changed(titleState);
          Object titleChange = composer.rememberedValue();
          if (titleChanged || titleChange == UiComposer.Companion.EMPTY) {
-            titleChange = new TextChangeHandler(titleState, (byte)5);
+            titleChange = new FieldUpdater(titleState, (byte)5);
             composer.updateRememberedValue(titleChange);
          }
 
@@ -799,12 +799,12 @@ public final class ExpenseFormContent implements ContentLambda {
          boolean backChanged = composer.changedInstance(this.view) | composer.changed(this.onBack);
          Object backAction = composer.rememberedValue();
          if (backChanged || backAction == UiComposer.Companion.EMPTY) {
-            backAction = new FriendAndChecklistContent(this.view, this.onBack, (byte)1);
+            backAction = new FormStateAction(this.view, this.onBack, (byte)1);
             composer.updateRememberedValue(backAction);
          }
 
          UiModifier backModifier = BorderModifiers.clickable(backBackground, false, null, backRole, (Callback0) backAction, 11);
-         AlignmentKeyValue center = Alignments.Companion.CENTER;
+         AlignmentValue center = Alignments.Companion.CENTER;
          BoxPolicy backPolicy = BoxMeasurePolicy.of(center, false);
          int backHash = Long.hashCode(ComposerHelper.currentKeyHash(composer));
          ComposeLayoutInfo backLocals = composer.currentLocalMap();
@@ -826,11 +826,11 @@ public final class ExpenseFormContent implements ContentLambda {
          ComposeTextStyleHelper.updateKeyHashAndInit(backHash, composer, formSetKeyHash, composer, formNodeInit);
          NodeUpdater.set(composer, formSetModifier, backMaterialized);
          String backText = Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Назад" : "Back";
-         TextStyleSpec backBodyStyle = LocalTypography.current(composer).body;
+         TextStyle backBodyStyle = LocalTypography.current(composer).body;
          long backTextColor = ThemeColors.textColor(composer);
          long buttonFontSize = FontSizeHelper.sp(15);
          FontWeightCompanion medium = FontWeightCompanion.MEDIUM;
-         TextComponent.text(backText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(backBodyStyle, backTextColor, buttonFontSize, medium, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+         TextComponent.text(backText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(backBodyStyle, backTextColor, buttonFontSize, medium, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
          composer.endNode();
          composer.endReplaceGroup();
          UiModifier scheduleClip = BackgroundModifier.clip(ModifierFactory.height(DateColumn.weight(rowScope, formCompanion, 2.0F), 60.0F), DpValues.roundedShape(8.0F));
@@ -875,7 +875,7 @@ public final class ExpenseFormContent implements ContentLambda {
          NodeUpdater.set(composer, formSetLocalMap, scheduleLocals);
          ComposeTextStyleHelper.updateKeyHashAndInit(scheduleHash, composer, formSetKeyHash, composer, formNodeInit);
          NodeUpdater.set(composer, formSetModifier, scheduleMaterialized);
-         TextComponent.text(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Запланировать" : "Schedule", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(LocalTypography.current(composer).body, ThemeColors.textColor(composer), FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+         TextComponent.text(Checks.areEqual(ScheduleComponents.languageOf(this.settings), "ru") ? "Запланировать" : "Schedule", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(LocalTypography.current(composer).body, ThemeColors.textColor(composer), FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
          // These close the Schedule box, the button row and the root column.
          composer.endNode();
          composer.endNode();

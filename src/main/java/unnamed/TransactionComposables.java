@@ -1,13 +1,13 @@
 package unnamed;
 
-import android.graphics.Color;
-
 import com.albetra.finance.data.local.entities.CategoryEntity;
 import com.albetra.finance.data.local.entities.GoalEntity;
 import com.albetra.finance.data.local.entities.TransactionEntity;
 import com.albetra.finance.data.local.entities.UserProfile;
 import com.albetra.finance.domain.model.AppCurrency;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
+
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +168,7 @@ public abstract class TransactionComposables {
                     }
                 }
                 // Goals are re-sorted only when the goals list changes.
-                sortedGoalsValue = CollectionsKt.sortedWith((List) goalsState.getValue(), new GoalSortComparator<>());
+                sortedGoalsValue = CollectionsKt.sortedWith((List) goalsState.getValue(), new GoalAmountComparator<>());
                 comp.updateRememberedValue(sortedGoalsValue);
             }
             List sortedGoals = (List) sortedGoalsValue;
@@ -176,14 +176,14 @@ public abstract class TransactionComposables {
             Composer.Companion.getClass();
             Object emptyMarker = Composer.Companion.Empty;
             if (scrollValue == emptyMarker) {
-                scrollValue = new EditorScrollConnection();
+                scrollValue = new DefaultFloatConverter();
                 comp.updateRememberedValue(scrollValue);
             }
-            EditorScrollConnection scrollConnection = (EditorScrollConnection) scrollValue;
+            DefaultFloatConverter scrollConnection = (DefaultFloatConverter) scrollValue;
             OnSaveCallback saveCallback = (OnSaveCallback) comp.consume(OnSaveLocal.saveCallback);
             // Shifting dirty right by 6 moves the onDismiss bits into the first parameter slot of
             // ResponsiveContainer. 0x30180 supplies the flags for the other arguments.
-            ComponentsKt.ResponsiveContainer(onDismiss, null, ThemeColors.containerColor(comp),
+            ComponentsKt.ResponsiveContainer((Action) onDismiss, null, ThemeColors.containerColor(comp),
                     ComposableLambdaFactory.create(-2088002440,
                     new EditorContentLambda(type, amountHolder, amountState, languageState, amountSheetVisible,
                     currency, scrollConnection, sortedGoals, sortedCategories, selectedCategoryState,
@@ -194,12 +194,12 @@ public abstract class TransactionComposables {
             // shown.
             if ((Boolean) amountSheetVisible.getValue()) {
                 comp.f0(1882530707);
-                String amountText = amountHolder.text();
+                String amountText = amountHolder.getText();
                 // A blank input is displayed as "0". textBlank and positive are passed on
                 // separately so the sheet can react to an empty or non-positive entry.
                 String shownText = StringsKt.isBlank(amountText) ? "0" : amountText;
-                boolean textBlank = StringsKt.isBlank(amountHolder.text());
-                boolean positive = amountHolder.amount() > 0.0;
+                boolean textBlank = StringsKt.isBlank(amountHolder.getText());
+                boolean positive = amountHolder.getAmount() > 0.0;
                 Object closeValue = comp.rememberedValue();
                 if (closeValue == emptyMarker) {
                     // The close action depends only on the flag object, so it is created once and
@@ -246,7 +246,7 @@ public abstract class TransactionComposables {
                     dismissValue = new ClearButtonAction(deleteDialogVisible, (byte) 6);
                     comp.updateRememberedValue(dismissValue);
                 }
-                ComponentsKt.dualButtonRow(message, cancelText, confirmText, confirmDelete, (Function0) dismissValue,
+                ComponentsKt.dualButtonRow(message, cancelText, confirmText, (Action) confirmDelete, (Action) dismissValue,
                         comp, 24576);
             } else {
                 comp.f0(1846520766);
@@ -280,7 +280,7 @@ public abstract class TransactionComposables {
      */
     public static final Unit TransactionEditor(String type, DoubleHolder amountHolder, MutableState amountState,
             State languageState, MutableState amountSheetVisible, AppCurrency currency,
-            EditorScrollConnection scrollConnection, List goals, List categories, MutableState selectedId,
+            DefaultFloatConverter scrollConnection, List goals, List categories, MutableState selectedId,
             MutableState monthTransactions, AppViewModel viewModel, TransactionEntity transaction, String date,
             MutableState deleteDialogVisible, ModifierHolder innerPadding, Function0 onBack, Composer composer,
             int changed) {
@@ -382,7 +382,7 @@ public abstract class TransactionComposables {
             NodeUpdater.set(comp, setLocalMap, amountSectionLocals);
             LayoutOutlines.applyKeyHash(amountSectionKeyHash, comp, setKeyHash, comp, initNode);
             NodeUpdater.set(comp, setModifier, amountSectionMaterialized);
-            ComponentsKt.SectionLabel(Intrinsics.areEqual(languageOf(languageState), "ru")
+            ComponentsKt.SectionHeaderText(Intrinsics.areEqual(languageOf(languageState), "ru")
                     ? "\u0421\u0443\u043c\u043c\u0430 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438:"
                     : "Transaction amount:", null, comp, 0);
             long amountColor;
@@ -416,7 +416,7 @@ public abstract class TransactionComposables {
                         break amountClick;
                     }
                 }
-                amountClickValue = new AmountClickLambda(amountHolder, amountState, amountSheetVisible, (byte) 1);
+                amountClickValue = new AmountClickLambda(amountHolder, (AmountState) amountState, (MutableStateHolder) amountSheetVisible, (byte) 1);
                 comp.updateRememberedValue(amountClickValue);
             }
             Modifier amountFieldModifier = PaddingModifier.paddingSymmetric(ClickModifiers.clickable(
@@ -525,7 +525,7 @@ public abstract class TransactionComposables {
             NodeUpdater.set(comp, setLocalMap, typeSectionLocals);
             LayoutOutlines.applyKeyHash(typeSectionKeyHash, comp, setKeyHash, comp, initNode);
             NodeUpdater.set(comp, setModifier, typeSectionMaterialized);
-            ComponentsKt.SectionLabel(Intrinsics.areEqual(languageOf(languageState), "ru")
+            ComponentsKt.SectionHeaderText(Intrinsics.areEqual(languageOf(languageState), "ru")
                     ? "\u0422\u0438\u043f \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438:"
                     : "Transaction type:", null, comp, 0);
             // Type label and icon: "income" and "saving" get their own entries, and every other
@@ -535,23 +535,23 @@ public abstract class TransactionComposables {
             if (Intrinsics.areEqual(type, "income")) {
                 comp.f0(-1290166270);
                 typeOption = new TypeOption<>(Intrinsics.areEqual(languageOf(languageState), "ru")
-                        ? "\u0414\u043e\u0445\u043e\u0434" : "Income", Color2.box(ThemeColors.income(comp)),
+                        ? "\u0414\u043e\u0445\u043e\u0434" : "Income", Color.box(ThemeColors.income(comp)),
                         (IconVector) AppColors.incomeIcon.getValue());
                 comp.u();
             } else if (Intrinsics.areEqual(type, "saving")) {
                 comp.f0(-1290158910);
                 comp.u();
                 typeOption = new TypeOption<>(Intrinsics.areEqual(languageOf(languageState), "ru")
-                        ? "\u0426\u0435\u043b\u044c" : "Goal", Color2.box(ThemeColors.SAVING), AppColors.goalIcon());
+                        ? "\u0426\u0435\u043b\u044c" : "Goal", Color.box(ThemeColors.SAVING), AppColors.goalIcon());
             } else {
                 comp.f0(-1290151674);
                 typeOption = new TypeOption<>(Intrinsics.areEqual(languageOf(languageState), "ru")
-                        ? "\u0420\u0430\u0441\u0445\u043e\u0434" : "Expense", Color2.box(ThemeColors.error(comp)),
+                        ? "\u0420\u0430\u0441\u0445\u043e\u0434" : "Expense", Color.box(ThemeColors.error(comp)),
                         (IconVector) AppColors.expenseIcon.getValue());
                 comp.u();
             }
             String typeLabel = (String) typeOption.label;
-            long typeColor = ((Color2) typeOption.color).value;
+            long typeColor = ((Color) typeOption.color).value;
             IconVector typeIcon = (IconVector) typeOption.icon;
             Modifier typeFieldShape = ClipModifiers.clip(ModifierFactory.height(
                     ModifierFactory.fillMaxWidth(modifierCompanion), 40.0F), ShadowedCard.rounded(8.0F));
@@ -623,7 +623,7 @@ public abstract class TransactionComposables {
             LayoutOutlines.applyKeyHash(listSectionKeyHash, comp, setKeyHash, comp, initNode);
             NodeUpdater.set(comp, setModifier, listSectionMaterialized);
             // The section label says Goal for saving transactions and Category for all others.
-            ComponentsKt.SectionLabel(Intrinsics.areEqual(type, "saving")
+            ComponentsKt.SectionHeaderText(Intrinsics.areEqual(type, "saving")
                     ? Intrinsics.areEqual(languageOf(languageState), "ru") ? "\u0426\u0435\u043b\u044c:" : "Goal:"
                     : Intrinsics.areEqual(languageOf(languageState), "ru")
                             ? "\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f:" : "Category:",
@@ -716,16 +716,16 @@ public abstract class TransactionComposables {
                             // An unparsable or missing colour string makes parseColor throw. The
                             // failure is caught and replaced by the accent colour, so one bad goal
                             // cannot break the list.
-                            colorResult = Color2.box(ColorCodes.fromArgb(Color.parseColor(goal.getColor())));
+                            colorResult = Color.box(ColorCodes.fromArgb(android.graphics.Color.parseColor(goal.getColor())));
                         } catch (Throwable error) {
                             Result.Companion resultCompanion = Result.Companion;
                             colorResult = ResultKt.createFailure(error);
                         }
-                        Color2 fallbackColor = Color2.box(ThemeColors.accent(comp));
+                        Color fallbackColor = Color.box(ThemeColors.accent(comp));
                         if (colorResult instanceof Result.Failure) {
                             colorResult = fallbackColor;
                         }
-                        long goalColor = ((Color2) colorResult).value;
+                        long goalColor = ((Color) colorResult).value;
                         double targetAmount = goal.getTargetAmount();
                         // Progress is only computed for a positive target, which avoids dividing
                         // by zero. The ratio is clamped to 0..1; for example, 50 saved toward 200
@@ -823,7 +823,7 @@ public abstract class TransactionComposables {
                             // The fill is the goal colour at 22% alpha, drawn behind the row
                             // content.
                             BoxMeasurePolicy.emptyBox(BackgroundModifiers.background(
-                                    Color2.withAlpha(goalColor, 0.22F), progressShape), comp, 0);
+                                    Color.withAlpha(goalColor, 0.22F), progressShape), comp, 0);
                         } else {
                             comp.f0(240471062);
                         }
@@ -1221,16 +1221,16 @@ public abstract class TransactionComposables {
                         Object colorResult;
                         try {
                             Result.Companion resultCompanion = Result.Companion;
-                            colorResult = Color2.box(ColorCodes.fromArgb(Color.parseColor(category.getColor())));
+                            colorResult = Color.box(ColorCodes.fromArgb(android.graphics.Color.parseColor(category.getColor())));
                         } catch (Throwable error) {
                             Result.Companion resultCompanion = Result.Companion;
                             colorResult = ResultKt.createFailure(error);
                         }
-                        Color2 fallbackColor = Color2.box(defaultColor);
+                        Color fallbackColor = Color.box(defaultColor);
                         if (colorResult instanceof Result.Failure) {
                             colorResult = fallbackColor;
                         }
-                        long categoryColor = ((Color2) colorResult).value;
+                        long categoryColor = ((Color) colorResult).value;
                         boolean hasBudget = category.getBudget() > 0.0;
                         // A category is over budget only when spending strictly exceeds a positive
                         // budget. Spending exactly equal to the budget is not over.
@@ -1330,7 +1330,7 @@ public abstract class TransactionComposables {
                                 progressColor = categoryColor;
                             }
                             BoxMeasurePolicy.emptyBox(BackgroundModifiers.background(
-                                    Color2.withAlpha(progressColor, 0.22F), progressShape), comp, 0);
+                                    Color.withAlpha(progressColor, 0.22F), progressShape), comp, 0);
                         } else {
                             comp.f0(-574964382);
                         }
@@ -1579,7 +1579,7 @@ public abstract class TransactionComposables {
                         break backClick;
                     }
                 }
-                backValue = new ActionInvoker(onBack, (byte) 24);
+                backValue = new CallbackAction((Callback0) onBack, (byte) 24);
                 comp.updateRememberedValue(backValue);
             }
             Modifier backModifier = ClickModifiers.clickable(backBackground, false, null, null, (Function0) backValue, 15);

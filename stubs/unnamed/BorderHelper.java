@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BorderModifiers under another name. */
+public class BorderHelper extends BorderModifiers {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposablesKt under another name. */
+public class ComposerHelper extends Unreachable {
+}

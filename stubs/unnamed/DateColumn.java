@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WeightModifiers under another name. */
+public class DateColumn extends WeightModifiers {
+}

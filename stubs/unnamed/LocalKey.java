@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The trace marker under another name. */
+public class LocalKey extends Marker {
+    private LocalKey() {
+    }
+}

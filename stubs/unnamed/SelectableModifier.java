@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ClickableKt under another name. */
+public class SelectableModifier extends ClickableKt {
+}

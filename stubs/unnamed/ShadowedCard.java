@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RoundedCornerShapeKt under another name. */
+public class ShadowedCard extends RoundedCornerShapeKt {
+}
