@@ -1,7 +1,5 @@
 package unnamed;
 
-/** The trace marker under another name. */
-public class LocalKey extends Marker {
-    private LocalKey() {
-    }
+/** MaterialTheme's object under another name, as the code reads it before composing. */
+public interface LocalKey {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The trace marker compiled code reads under another name (tracing is off: none). */
+/** MaterialTheme's object under another name, as the code reads it before composing. */
 public final class LocalKeys {
-    public static final LocalKey current = null;
+    public static final LocalKey current = MaterialTheme.INSTANCE;
 
     private LocalKeys() {
     }

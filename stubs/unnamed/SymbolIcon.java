@@ -1,8 +1,12 @@
 package unnamed;
 
-/** IconComponent under another name: show draws an icon named as the app stores it. */
-public class SymbolIcon extends IconComponent {
+/** IconByNameKt under another name: an icon given by its name. */
+public class SymbolIcon extends IconByNameKt {
+    public static void draw(String name, Modifier modifier, long tint, Composer composer, int changed) {
+        IconByName(name, modifier, tint, composer, changed);
+    }
+
     public static void show(String name, Modifier modifier, long tint, Composer composer, int changed) {
-        NamedIcon(name, modifier, tint, composer, changed);
+        IconByName(name, modifier, tint, composer, changed);
     }
 }

@@ -636,6 +636,14 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** ExpandableCard under the name the home sections call it by. */
+    public static final void sectionCard(String title, Modifier modifier, IconImage icon, String iconKey,
+            long accentColor, String subtitle, Action onClick, boolean expandable, boolean expanded, Action onToggle,
+            ComposableContent content, Composer composer, int changed, int changed1, int defaults) {
+        ExpandableCard(title, modifier, icon, iconKey, accentColor, subtitle, onClick, expandable, expanded, onToggle,
+                content, composer, changed, changed1, defaults);
+    }
+
     /** An empty state: a large muted icon above its message. */
     public static final void emptyState(VectorIcon icon, String text, Modifier modifier, long tint, float iconSize,
             Composer composer, int changed) {
@@ -909,6 +917,12 @@ public abstract class ComponentsKt {
             recomposeScope.block = new ScaledContainerRestart(onDismiss, modifier1, innerPadding, enabled,
                     cornerRadius, content, changed, defaults);
         }
+    }
+
+    /** ResponsiveContainer under the name the trip list calls it by. */
+    public static final void screenFrame(h61 onDismiss, Modifier modifier, long containerColor,
+            ComposableContent content, Composer composer, int changed) {
+        ResponsiveContainer((Action) onDismiss, modifier, containerColor, content, composer, changed);
     }
 
     /**
@@ -1230,6 +1244,11 @@ public abstract class ComponentsKt {
         // The modifier is clipped to the 4dp shape first, so the ripple stays inside the rounded
         // corners.
         return Clickables.clickable(Clips.clip(modifier, shape), interactionSource, ripple, true, null, onClick, 24);
+    }
+
+    /** ShadowedCard under the name the trip cards call it by. */
+    public static final UiModifier clickable(Modifier modifier, h61 onClick, Composer composer) {
+        return (UiModifier) ShadowedCard(modifier, (Action) onClick, composer);
     }
 
     public static final Modifier withBackgroundShape(Modifier modifier, long color, float cornerRadius, float inset) {
