@@ -36,4 +36,29 @@ public final class nz1 {
     public static VectorIcon m() {
         return AppIcons.checkIcon.getValue();
     }
+
+    /** The back arrow. */
+    public static VectorIcon b() {
+        return AppIcons.backIcon();
+    }
+
+    /** The search field's icon. */
+    public static VectorIcon U() {
+        return AppIcons.searchIcon();
+    }
+
+    /** The add button's icon. */
+    public static VectorIcon S() {
+        return AppIcons.addIcon();
+    }
+
+    /** The empty goals list's icon. */
+    public static VectorIcon P() {
+        return AppIcons.emptyListIcon();
+    }
+
+    /** The empty shared goals list's icon. */
+    public static VectorIcon e0() {
+        return AppIcons.groupIcon();
+    }
 }

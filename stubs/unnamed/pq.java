@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Brush under its R8 name; a is its Companion (b: linear gradient from colour stops between two offsets). */
+/** Brush under its R8 name; a is its Companion (b: linear gradient from colour stops between two offsets, c: vertical gradient). */
 public class pq extends Brush {
     public static final a Companion = new a();
 
@@ -26,6 +26,11 @@ public class pq extends Brush {
                 stops[i] = colorStops[i].pair;
             }
             return new pq("LinearGradient", stops);
+        }
+
+        /** verticalGradient(colors) as compiled code calls it on the companion. */
+        public static Brush c(a companion, java.util.List colors) {
+            return Brush.Companion.c(Brush.Companion, colors);
         }
     }
 }

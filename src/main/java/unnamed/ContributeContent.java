@@ -50,15 +50,15 @@ public final class ContributeContent implements ComposableFunction3 {
         // When composition is skipped, skipToGroupEnd keeps the previously emitted UI unchanged.
         if (shouldCompose) {
             // Header: title and close button
-            CompositionKey contentLocal = LocalValues.contentLocal;
+            GroupKey contentLocal = ComposerKeys.invocationKey;
             UiModifier.Root modifier = UiModifier.Companion;
             UiModifier headerWidth = ModifierFactory.fillWidth(modifier, 1.0F);
-            DpValue.Defaults dpDefaults = DpValue.Companion;
+            Dp.Companion dpDefaults = Dp.Companion;
             UiModifier headerPadding = PaddingModifier.padding(headerWidth, 4.0F, 0.0F, 2);
             LayoutAlignment.Companion.getClass();
-            AlignmentBias.Vertical centerVertically = LayoutAlignment.Presets.centerVertically;
+            sn.b centerVertically = Alignment.Companion.centerVertically;
             LayoutArrangement.instance.getClass();
-            ArrangementSpec spaceBetween = LayoutArrangement.spaceBetween;
+            uh.i spaceBetween = Arrangement.spaceBetween;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
             // The key hash is read at each node's own position, because compoundKeyHash changes as
             // groups nest.
@@ -96,7 +96,7 @@ public final class ContributeContent implements ComposableFunction3 {
             NodeUpdater.attach(composer, onAttach);
             TwoArgFunction setModifier = ComposeNodeFactories.Setters.setModifier;
             NodeUpdater.set(composer, setModifier, headerNode);
-            RowContentScope rowScope = RowContentScope.instance;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             LocaleHolder localeState = this.$localeState;
             String title = ObjectChecks.areEqual((String) localeState.getValue(), "ru")
                     ? "Взнос в общую цель"
@@ -109,12 +109,12 @@ public final class ContributeContent implements ComposableFunction3 {
             FontWeightCompanion semiBold = FontWeightCompanion.semiBold;
             TextStyle titleStyle = TextStyle.copy(titleBase, titleColor, titleSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
             Defaults5.Companion.getClass();
-            byte ellipsis = Defaults5.ellipsis;
+            byte ellipsis = cw3.b;
             // The title gets weight 1 with fill, so it takes the width the 24 dp close button
             // leaves. It stays on one line and ends with an ellipsis when too long.
             TextComponent.text(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
             UiModifier closeSize = ModifierFactory.size(modifier, 24.0F);
-            ComposableBlock closeIcon = ComposableLambdaFactory.create(-1991544475, new ActionButtonLambda(localeState, (byte) 17), composer);
+            s30 closeIcon = ComposableLambdaFactory.create(-1991544475, new ActionButtonLambda(localeState, (byte) 17), composer);
             IconButtons.iconButton(this.$onClose, closeSize, false, null, null, closeIcon, composer, 1572912, 60);
             // Closes the header row. Every start above needs exactly one end, or the nodes that
             // follow nest in the wrong parent.
@@ -123,7 +123,7 @@ public final class ContributeContent implements ComposableFunction3 {
             // Operation type: deposit / withdraw toggle
             UiModifier typeColumnWidth = ModifierFactory.fillWidth(modifier, 1.0F);
             LayoutArrangement.Spaced typeSpacing = LayoutArrangement.spacedBy(6.0F);
-            AlignmentBias.Horizontal start = LayoutAlignment.Presets.start;
+            sn.a start = Alignment.Companion.start;
             ColumnPolicy typePolicy = ColumnPolicies.columnPolicy(typeSpacing, start, composer, 6);
             int typeKey = Long.hashCode(composer.compoundKeyHash);
             ComposeLayoutInfo typeLocals = composer.currentLocals();
@@ -140,9 +140,9 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, typePolicy);
             NodeUpdater.set(composer, setLocals, typeLocals);
-            ComposeHelpers.updateKeyAndAttach(typeKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(typeKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, typeNode);
-            ColumnContentScope columnScope = ColumnContentScope.instance;
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             FormLabels.label(ObjectChecks.areEqual((String) localeState.getValue(), "ru")
                     ? "Тип операции:" : "Operation type:", null,
                     composer, 0);
@@ -163,7 +163,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, togglePolicy);
             NodeUpdater.set(composer, setLocals, toggleLocals);
-            ComposeHelpers.updateKeyAndAttach(toggleKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(toggleKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, toggleNode);
             // Both toggle halves use weight 1 and full height, so they always split the row evenly
             // whichever one is selected.
@@ -181,7 +181,7 @@ public final class ContributeContent implements ComposableFunction3 {
                 depositBackground = ThemeColors.fieldBackground(composer);
             }
             composer.end(false);
-            ShapeSpec rectangle = DefaultShapes.rectangle;
+            NamedShape rectangle = RectShapes.RECTANGLE;
             UiModifier depositBackgroundModifier = BackgroundModifiers.background(depositShape, depositBackground, rectangle);
             // Remembered values are read by position in the slot table. Click handlers are built
             // only on the first composition and the same instance is reused afterwards. Adding or
@@ -195,8 +195,8 @@ public final class ContributeContent implements ComposableFunction3 {
                 onDepositClick = new StateLambdas(isDeposit, (byte) 18);
                 composer.updateRememberedValue(onDepositClick);
             }
-            UiModifier depositClickable = ModifierUtils.withRole(depositBackgroundModifier, false, null, null, (Callback0) onDepositClick, 15);
-            AlignmentBias center = LayoutAlignment.Presets.center;
+            UiModifier depositClickable = ClickModifiers.clickable(depositBackgroundModifier, false, null, null, (Callback0) onDepositClick, 15);
+            sn center = Alignment.Companion.center;
             LayoutPolicy depositPolicy = BoxMeasurePolicy.boxPolicy(center, false);
             int depositKey = Long.hashCode(composer.compoundKeyHash);
             ComposeLayoutInfo depositLocals = composer.currentLocals();
@@ -213,7 +213,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, depositPolicy);
             NodeUpdater.set(composer, setLocals, depositLocals);
-            ComposeHelpers.updateKeyAndAttach(depositKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(depositKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, depositNode);
             BoxContentScope boxScope = BoxContentScope.instance;
             String depositLabel = ObjectChecks.areEqual((String) localeState.getValue(), "ru") ? "Пополнить"
@@ -252,7 +252,7 @@ public final class ContributeContent implements ComposableFunction3 {
                 onWithdrawClick = new StateLambdas(isDeposit, (byte) 19);
                 composer.updateRememberedValue(onWithdrawClick);
             }
-            UiModifier withdrawClickable = ModifierUtils.withRole(withdrawBackgroundModifier, false, null, null, (Callback0) onWithdrawClick, 15);
+            UiModifier withdrawClickable = ClickModifiers.clickable(withdrawBackgroundModifier, false, null, null, (Callback0) onWithdrawClick, 15);
             LayoutPolicy withdrawPolicy = BoxMeasurePolicy.boxPolicy(center, false);
             int withdrawKey = Long.hashCode(composer.compoundKeyHash);
             ComposeLayoutInfo withdrawLocals = composer.currentLocals();
@@ -269,7 +269,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, withdrawPolicy);
             NodeUpdater.set(composer, setLocals, withdrawLocals);
-            ComposeHelpers.updateKeyAndAttach(withdrawKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(withdrawKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, withdrawNode);
             String withdrawLabel = ObjectChecks.areEqual((String) localeState.getValue(), "ru") ? "Снять" : "Withdraw";
             TextStyle withdrawStyle = TextStyle.copy(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, medium, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -305,13 +305,13 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, goalPolicy);
             NodeUpdater.set(composer, setLocals, goalLocals);
-            ComposeHelpers.updateKeyAndAttach(goalKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(goalKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, goalNode);
             FormLabels.label(ObjectChecks.areEqual((String) localeState.getValue(), "ru") ? "Цель:" : "Goal:", null, composer, 0);
             // Goal box: 40 dp high, rounded 4 dp corners, field background and 12 dp horizontal
             // padding.
             UiModifier goalBox = PaddingModifier.padding(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.height(ModifierFactory.fillWidth(modifier, 1.0F), 40.0F), RoundedShapes.rounded(4.0F)), ThemeColors.fieldBackground(composer), rectangle), 12.0F, 0.0F, 2);
-            AlignmentBias centerStart = LayoutAlignment.Presets.centerStart;
+            sn centerStart = Alignment.Companion.centerStart;
             LayoutPolicy goalBoxPolicy = BoxMeasurePolicy.boxPolicy(centerStart, false);
             int goalBoxKey = Long.hashCode(composer.compoundKeyHash);
             ComposeLayoutInfo goalBoxLocals = composer.currentLocals();
@@ -328,7 +328,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, goalBoxPolicy);
             NodeUpdater.set(composer, setLocals, goalBoxLocals);
-            ComposeHelpers.updateKeyAndAttach(goalBoxKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(goalBoxKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, goalBoxNode);
             UiModifier goalRowWidth = ModifierFactory.fillWidth(modifier, 1.0F);
             RowPolicy goalRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
@@ -347,7 +347,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, goalRowPolicy);
             NodeUpdater.set(composer, setLocals, goalRowLocals);
-            ComposeHelpers.updateKeyAndAttach(goalRowKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(goalRowKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, goalRowNode);
             RowPolicy goalTitlePolicy = RowPolicies.rowPolicy(LayoutArrangement.spacedBy(8.0F), centerVertically, composer, 54);
             int goalTitleKey = Long.hashCode(composer.compoundKeyHash);
@@ -367,25 +367,25 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, goalTitlePolicy);
             NodeUpdater.set(composer, setLocals, goalTitleLocals);
-            ComposeHelpers.updateKeyAndAttach(goalTitleKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(goalTitleKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, goalTitleNode);
             SharedGoalItem sharedGoalItem = this.$goal;
             String icon = sharedGoalItem.getIcon();
             long iconColor = ThemeColors.iconColor(composer);
-            IconComponent.icon(icon, ModifierFactory.size(modifier, 20.0F), iconColor, composer, 48);
+            IconByNameKt.IconByName(icon, ModifierFactory.size(modifier, 20.0F), iconColor, composer, 48);
             String goalTitle = sharedGoalItem.getTitle();
             TextStyle goalTitleStyle = TextStyle.copy(ThemeAccess.typography(composer).bodyStyle, 0L, 0L, semiBold, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComponent.text(goalTitle, null, ThemeColors.textColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, goalTitleStyle, composer, 0, 0, 131066);
             // Closes only the icon-and-title row. The progress caption is emitted next into the
             // surrounding space-between row.
             composer.end(true);
-            AmountFormatter amountFormatter = AmountFormatter.instance;
+            AppCurrencyFormatter amountFormatter = AppCurrencyFormatter.INSTANCE;
             double currentAmount = sharedGoalItem.getCurrentAmount();
             amountFormatter.getClass();
             AppCurrency currencyObj = this.$currency;
             // Produces "<current> / <target>". Both amounts are formatted with the card's
             // currency, not with anything read from the goal.
-            String progress = ComposeHelpers.concat(AmountFormatter.format(currentAmount, currencyObj), " / ", AmountFormatter.format(sharedGoalItem.getTargetAmount(), currencyObj));
+            String progress = ComposeTextStyleHelper.concat(AppCurrencyFormatter.format(currentAmount, currencyObj), " / ", AppCurrencyFormatter.format(sharedGoalItem.getTargetAmount(), currencyObj));
             TextStyle captionStyle = ThemeAccess.typography(composer).captionStyle;
             TextComponent.text(progress, null, ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // Closes the goal row, the goal box and the goal column.
@@ -409,7 +409,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, amountPolicy);
             NodeUpdater.set(composer, setLocals, amountLocals);
-            ComposeHelpers.updateKeyAndAttach(amountKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(amountKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, amountNode);
             FormLabels.label(ObjectChecks.areEqual((String) localeState.getValue(), "ru")
                     ? "Сумма операции:"
@@ -433,7 +433,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, amountBoxPolicy);
             NodeUpdater.set(composer, setLocals, amountBoxLocals);
-            ComposeHelpers.updateKeyAndAttach(amountBoxKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(amountBoxKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, amountBoxNode);
             UiModifier amountRowWidth = ModifierFactory.fillWidth(modifier, 1.0F);
             RowPolicy amountRowPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
@@ -452,7 +452,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, amountRowPolicy);
             NodeUpdater.set(composer, setLocals, amountRowLocals);
-            ComposeHelpers.updateKeyAndAttach(amountRowKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(amountRowKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, amountRowNode);
             MutableStateHolder amountText = this.$amountText;
             String amountValue = (String) amountText.getValue();
@@ -467,12 +467,12 @@ public final class ContributeContent implements ComposableFunction3 {
             // below takes its cursor colour from the theme.
             long cursorColor = this.$textColor;
             SolidBrush amountCursor = new SolidBrush(cursorColor, null);
-            Object keyboardDefaults = KeyboardConfig.Companion;
+            Object keyboardDefaults = TextFieldState.Companion;
             KeyboardKind.Companion.getClass();
             byte decimal = KeyboardKind.decimal;
             // Requests a decimal keyboard. The field's value stays the raw string held in
             // amountText.
-            KeyboardConfig keyboard = new KeyboardConfig(0, null, decimal, 0, null, null, null, 123, null);
+            TextFieldState keyboard = new TextFieldState(0, null, decimal, 0, null, null, null, 123, null);
             // The field takes weight 1, so the currency symbol after it keeps its natural width at
             // the row's end.
             UiModifier amountFieldModifier = rowScope.weight(modifier, 1.0F, true);
@@ -480,10 +480,10 @@ public final class ContributeContent implements ComposableFunction3 {
             if (onAmountChange == empty) {
                 // Remembered like the click handlers, so the change callback keeps its identity
                 // across recompositions.
-                onAmountChange = new ValueChangeLambdas(amountText, (byte) 7);
+                onAmountChange = new StateUpdateLambda(amountText, (byte) 7);
                 composer.updateRememberedValue(onAmountChange);
             }
-            TextFields.basicTextField(amountValue, (Transform2) onAmountChange, amountFieldModifier, false, false, amountStyle, keyboard, null, true, 0, 0, null, null, null, amountCursor,
+            TextFieldLayout.basicTextField(amountValue, (Transform2) onAmountChange, amountFieldModifier, false, false, amountStyle, keyboard, null, true, 0, 0, null, null, null, amountCursor,
                     ComposableLambdaFactory.create(1710098674, new FieldDecorationLambda(amountText, (byte) 1), composer), composer, 102236208, 16024);
             TextComponent.text(currencyObj.getSymbol(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyle.copy(ThemeAccess.typography(composer).headlineStyle, ThemeColors.secondaryText(composer), 0L, bold, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 131070);
@@ -508,7 +508,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, commentPolicy);
             NodeUpdater.set(composer, setLocals, commentLocals);
-            ComposeHelpers.updateKeyAndAttach(commentKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(commentKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, commentNode);
             FormLabels.label(ObjectChecks.areEqual((String) localeState.getValue(), "ru")
                     ? "Комментарий (опционально):"
@@ -530,7 +530,7 @@ public final class ContributeContent implements ComposableFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, commentBoxPolicy);
             NodeUpdater.set(composer, setLocals, commentBoxLocals);
-            ComposeHelpers.updateKeyAndAttach(commentBoxKey, composer, setKeyHash, composer, onAttach);
+            ComposeHelpers.setKeyHashAndInit(commentBoxKey, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(composer, setModifier, commentBoxNode);
             MutableStateHolder commentText = this.$commentText;
             String commentValue = (String) commentText.getValue();
@@ -544,12 +544,12 @@ public final class ContributeContent implements ComposableFunction3 {
             UiModifier commentFieldModifier = ModifierFactory.fillWidth(modifier, 1.0F);
             Object onCommentChange = composer.rememberedValue();
             if (onCommentChange == empty) {
-                onCommentChange = new ValueChangeLambdas(commentText, (byte) 8);
+                onCommentChange = new StateUpdateLambda(commentText, (byte) 8);
                 composer.updateRememberedValue(onCommentChange);
             }
             // No keyboard configuration is passed here, so the comment field uses the text field's
             // defaults. The decoration receives both the text and the locale holder.
-            TextFields.basicTextField(commentValue, (Transform2) onCommentChange, commentFieldModifier, false, false, commentStyle, null, null, true, 0, 0, null, null, null, commentCursor,
+            TextFieldLayout.basicTextField(commentValue, (Transform2) onCommentChange, commentFieldModifier, false, false, commentStyle, null, null, true, 0, 0, null, null, null, commentCursor,
                     ComposableLambdaFactory.create(57910709, new ScreenLambdas(commentText, localeState, (byte) 16), composer), composer, 100663728, 16088);
             // Two ends close the comment box and then the comment column, which balances every
             // node opened in this body.

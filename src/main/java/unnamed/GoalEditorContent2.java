@@ -52,13 +52,13 @@ public final class GoalEditorContent2 implements TwoArgFunction {
       // When nothing needs running, the whole group is skipped and previously emitted nodes stay
       // as they were.
       if (shouldRun) {
-         ComposeMarker marker = ComposeMarkers.defaultMarker;
+         GroupKey marker = ComposerKeys.invocationKey;
          if (this.goal == null) {
             // The two branches open groups with different keys, so switching between the create
             // and edit layouts replaces the content rather than reusing it.
             composerImpl.startReplaceGroup(-2030274346);
             UiModifier fullWidth = ModifierFactory.fillMaxWidth(UiModifier.Companion, 1.0F);
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Full width, 60 tall, rounded 8 corners, themed button colour. Clipping comes before
             // the background so the fill follows the rounded shape.
             UiModifier background = BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(fullWidth, 60.0F), DpValues.rounded(8.0F)), ThemeColors.buttonBackground(composerImpl), BrushProvider.rectangle);
@@ -75,8 +75,8 @@ public final class GoalEditorContent2 implements TwoArgFunction {
                onCreate = action;
             }
 
-            UiModifier clickableArea = ModifierUtils.clickable(background, false, null, null, (Callback0)onCreate, 15);
-            LayoutPolicy policy = BoxMeasurePolicy.forAlignment(LayoutAlignment.Companion.center, false);
+            UiModifier clickableArea = ClickModifiers.clickable(background, false, null, null, (Callback0)onCreate, 15);
+            LayoutPolicy policy = BoxMeasurePolicy.boxPolicy(LayoutAlignment.Companion.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             UiModifier materialized = ComposeLayoutMeasure.materialize(composerImpl, clickableArea);
@@ -116,11 +116,11 @@ public final class GoalEditorContent2 implements TwoArgFunction {
             composerImpl.startReplaceGroup(-2028637825);
             UiModifier.Companion modifierCompanion = UiModifier.Companion;
             UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // A row of fixed 60 height with 8 spacing between children, vertically centred.
             UiModifier rowModifier = ModifierFactory.height(fullWidth, 60.0F);
             Spacing.Spaced spacing = Spacing.spacedBy(8.0F);
-            RowLayoutPolicy rowPolicy = RowMeasurePolicy.of(spacing, LayoutAlignment.Companion.centerVertically, composerImpl, 54);
+            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, LayoutAlignment.Companion.centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rowLocals = composerImpl.currentLocalMap();
             UiModifier rowMaterialized = ComposeLayoutMeasure.materialize(composerImpl, rowModifier);
@@ -165,9 +165,9 @@ public final class GoalEditorContent2 implements TwoArgFunction {
                onDelete = action;
             }
 
-            UiModifier deleteClickable = ModifierUtils.clickable(deleteBackground, false, null, null, (Callback0)onDelete, 15);
-            PlaneAlignment center = LayoutAlignment.Companion.center;
-            LayoutPolicy deletePolicy = BoxMeasurePolicy.forAlignment(center, false);
+            UiModifier deleteClickable = ClickModifiers.clickable(deleteBackground, false, null, null, (Callback0)onDelete, 15);
+            sn center = LayoutAlignment.Companion.center;
+            LayoutPolicy deletePolicy = BoxMeasurePolicy.boxPolicy(center, false);
             int deleteKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap deleteLocals = composerImpl.currentLocalMap();
             UiModifier deleteMaterialized = ComposeLayoutMeasure.materialize(composerImpl, deleteClickable);
@@ -181,10 +181,10 @@ public final class GoalEditorContent2 implements TwoArgFunction {
 
             NodeUpdater.set(composerImpl, setMeasurePolicy, deletePolicy);
             NodeUpdater.set(composerImpl, setLocalMap, deleteLocals);
-            ComposeHelpers.updateKeyHashAndApply(deleteKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+            ComposeHelpers.setKeyHashAndInit(deleteKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, setModifier, deleteMaterialized);
             TextDefaults boxScope = TextDefaults.INSTANCE;
-            VectorIcon deleteIcon = IconSet.deleteIcon();
+            VectorIcon deleteIcon = AppIcons.deleteIcon();
             // The label doubles as the icon's content description.
             String deleteLabel = Equality.areEqual((String)this.languageState.getValue(), "ru") ? "Удалить" : "Delete";
             long iconTint = ThemeColors.iconTint(composerImpl);
@@ -201,8 +201,8 @@ public final class GoalEditorContent2 implements TwoArgFunction {
                onSave = action;
             }
 
-            UiModifier saveClickable = ModifierUtils.clickable(saveBackground, false, null, null, (Callback0)onSave, 15);
-            LayoutPolicy savePolicy = BoxMeasurePolicy.forAlignment(center, false);
+            UiModifier saveClickable = ClickModifiers.clickable(saveBackground, false, null, null, (Callback0)onSave, 15);
+            LayoutPolicy savePolicy = BoxMeasurePolicy.boxPolicy(center, false);
             int saveKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap saveLocals = composerImpl.currentLocalMap();
             UiModifier saveMaterialized = ComposeLayoutMeasure.materialize(composerImpl, saveClickable);
@@ -215,7 +215,7 @@ public final class GoalEditorContent2 implements TwoArgFunction {
 
             NodeUpdater.set(composerImpl, setMeasurePolicy, savePolicy);
             NodeUpdater.set(composerImpl, setLocalMap, saveLocals);
-            ComposeHelpers.updateKeyHashAndApply(saveKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
+            ComposeHelpers.setKeyHashAndInit(saveKeyHash, composerImpl, setKeyHash, composerImpl, onAttach);
             NodeUpdater.set(composerImpl, setModifier, saveMaterialized);
             String saveLabel = Equality.areEqual((String)this.languageState.getValue(), "ru") ? "Сохранить" : "Save";
             TextStyling baseStyle = LocalTypography.current(composerImpl).labelStyle;

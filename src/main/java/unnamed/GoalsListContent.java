@@ -28,7 +28,7 @@ public final class GoalsListContent implements y61 {
     public final h62 searchQuery;
     public final uh3 locale;
     public final h62 onGoalSelected;
-    public final m11 onSearch;
+    public final OnSaveCallback onSearch;
     public final h62 onAddGoal;
 
     /**
@@ -36,7 +36,7 @@ public final class GoalsListContent implements y61 {
      * every composition, so later changes to them are seen.
      */
     public GoalsListContent(List goals, List sharedGoals, AppCurrency currency, h62 selectedTab, h62 searchQuery,
-            h62 locale, h62 onGoalSelected, m11 onSearch, h62 onAddGoal, byte variant) {
+            h62 locale, h62 onGoalSelected, OnSaveCallback onSearch, h62 onAddGoal, byte variant) {
         this.variant = variant;
         this.goals = goals;
         this.sharedGoals = sharedGoals;
@@ -142,7 +142,7 @@ public final class GoalsListContent implements y61 {
             }
             f54.c(composer, setMeasurePolicy, contentPolicy);
             f54.c(composer, setLocals, contentLocals);
-            ComposeTextStyleHelper.setCompositeHash(contentHash, composer, setHash, composer, applyHash);
+            ComposeTextStyleHelper.setCompositeKeyHash(contentHash, composer, setHash, composer, applyHash);
             f54.c(composer, setModifier, contentMaterialized);
             h62 selectedTab = this.selectedTab;
             List shownGoals;
@@ -181,7 +181,7 @@ public final class GoalsListContent implements y61 {
                 }
                 f54.c(composer, setMeasurePolicy, emptyPolicy);
                 f54.c(composer, setLocals, emptyLocals);
-                ComposeTextStyleHelper.setCompositeHash(emptyHash, composer, setHash, composer, applyHash);
+                ComposeTextStyleHelper.setCompositeKeyHash(emptyHash, composer, setHash, composer, applyHash);
                 f54.c(composer, setModifier, emptyMaterialized);
                 sn.a centerHorizontally = z5.a.o;
                 zz columnPolicy = xz.a(uh.g(8.0F), centerHorizontally, composer, 54);
@@ -200,10 +200,10 @@ public final class GoalsListContent implements y61 {
                 }
                 f54.c(composer, setMeasurePolicy, columnPolicy);
                 f54.c(composer, setLocals, columnLocals);
-                ComposeTextStyleHelper.setCompositeHash(columnHash, composer, setHash, composer, applyHash);
+                ComposeTextStyleHelper.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
                 f54.c(composer, setModifier, columnMaterialized);
                 // The completed tab gets its own empty icon. Every other tab value uses nz1.P().
-                ze1 emptyIcon = completedTab ? nz1.m() : nz1.P();
+                VectorIcon emptyIcon = completedTab ? nz1.m() : nz1.P();
                 // The icon tint is textSecondary at 40% alpha, dimmer than the message text below
                 // it.
                 long emptyIconTint = yy.c(ThemeColors.textSecondary(composer), 0.4F);
@@ -269,16 +269,16 @@ public final class GoalsListContent implements y61 {
             // List rows scrolling under the header therefore fade out.
             yy[] headerColors = new yy[4];
             headerColors[0] = yy.a(ThemeColors.background(composer));
-            headerColors[1] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F);
-            headerColors[2] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F);
+            headerColors[1] = yy.a(Color.withAlpha(ThemeColors.background(composer), 0.95F));
+            headerColors[2] = yy.a(Color.withAlpha(ThemeColors.background(composer), 0.5F));
             long transparent = yy.g;
             headerColors[3] = yy.a(transparent);
-            jp.a(yl.a(headerAligned, pq.a.c(brush, my.y(headerColors))), composer, 0);
+            jp.a(yl.a(headerAligned, pq.a.c(brush, CollectionsKt.y(headerColors))), composer, 0);
             // The bottom fade uses the same stops in reverse, running from transparent to solid
             // toward the bottom edge where the add button sits.
             jp.a(yl.a(boxScope.c(nd3.g(nd3.e(modifier, 1.0F), footerHeight), z5.a.i),
-                    pq.a.c(brush, my.y(new yy[]{yy.a(transparent), ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F),
-                            ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F),
+                    pq.a.c(brush, CollectionsKt.y(new yy[]{yy.a(transparent), yy.a(Color.withAlpha(ThemeColors.background(composer), 0.5F)),
+                            yy.a(Color.withAlpha(ThemeColors.background(composer), 0.95F)),
                             yy.a(ThemeColors.background(composer))}))), composer, 0);
 
             // Top bar column
@@ -299,7 +299,7 @@ public final class GoalsListContent implements y61 {
             }
             f54.c(composer, setMeasurePolicy, topBarPolicy);
             f54.c(composer, setLocals, topBarLocals);
-            ComposeTextStyleHelper.setCompositeHash(topBarHash, composer, setHash, composer, applyHash);
+            ComposeTextStyleHelper.setCompositeKeyHash(topBarHash, composer, setHash, composer, applyHash);
             f54.c(composer, setModifier, topBarMaterialized);
 
             // Header row: back button and search field
@@ -322,7 +322,7 @@ public final class GoalsListContent implements y61 {
             }
             f54.c(composer, setMeasurePolicy, headerRowPolicy);
             f54.c(composer, setLocals, headerRowLocals);
-            ComposeTextStyleHelper.setCompositeHash(headerRowHash, composer, setHash, composer, applyHash);
+            ComposeTextStyleHelper.setCompositeKeyHash(headerRowHash, composer, setHash, composer, applyHash);
             f54.c(composer, setModifier, headerRowMaterialized);
             tz2 rowScope = tz2.a;
             b32 backSize = nd3.k(modifier, 48.0F);
@@ -331,7 +331,7 @@ public final class GoalsListContent implements y61 {
             // values, and the tab strip and add button use closely matching ones, so the floating
             // controls look alike.
             long shadowColor = yy.c(black, 0.35F);
-            b32 backShadow = p20.o(backSize, shadowColor, 10.0F, 24.0F);
+            b32 backShadow = ShadowModifiers.shadow(backSize, shadowColor, 10.0F, 24.0F);
             gz2 circleShape = hz2.a;
             b32 backClip = kx.a(backShadow, circleShape);
             long backSurface = ThemeColors.surface(composer);
@@ -341,7 +341,7 @@ public final class GoalsListContent implements y61 {
             boolean backChanged = (changed & 0x70) == 32;
             Object backClick = composer.T();
             if (backChanged || backClick == q50.a.b) {
-                backClick = new CallbackLambda(onBack, (byte) 2);
+                backClick = new ShareActionCallback(onBack, (byte) 2);
                 composer.q0(backClick);
             }
             b32 backButton = cx.b(backBackground, false, null, null, (h61) backClick, 15);
@@ -362,9 +362,9 @@ public final class GoalsListContent implements y61 {
             }
             f54.c(composer, setMeasurePolicy, backPolicy);
             f54.c(composer, setLocals, backLocals);
-            ComposeTextStyleHelper.setCompositeHash(backHash, composer, setHash, composer, applyHash);
+            ComposeTextStyleHelper.setCompositeKeyHash(backHash, composer, setHash, composer, applyHash);
             f54.c(composer, setModifier, backMaterialized);
-            ze1 backIcon = nz1.b();
+            VectorIcon backIcon = nz1.b();
             // The label is passed as the icon description. It is the only text the back button
             // carries.
             String backLabel = mk1.a((String) locale.getValue(), "ru") ? "\u041d\u0430\u0437\u0430\u0434" : "Back";
@@ -375,7 +375,7 @@ public final class GoalsListContent implements y61 {
             composer.r(true);
 
             // Search field box
-            b32 searchModifier = rf2.e(yl.b(kx.a(p20.o(nd3.b(rowScope.b(modifier, 1.0F, true), 1.0F),
+            b32 searchModifier = rf2.e(yl.b(kx.a(ShadowModifiers.shadow(nd3.b(rowScope.b(modifier, 1.0F, true), 1.0F),
                     yy.c(black, 0.35F), 10.0F, 24.0F), hz2.a(24.0F)), ThemeColors.surface(composer), rectangleShape),
                     14.0F, 0.0F, 2);
             u12 searchPolicy = jp.c(z5.a.e, false);
@@ -394,7 +394,7 @@ public final class GoalsListContent implements y61 {
             }
             f54.c(composer, setMeasurePolicy, searchPolicy);
             f54.c(composer, setLocals, searchLocals);
-            ComposeTextStyleHelper.setCompositeHash(searchHash, composer, setHash, composer, applyHash);
+            ComposeTextStyleHelper.setCompositeKeyHash(searchHash, composer, setHash, composer, applyHash);
             f54.c(composer, setModifier, searchMaterialized);
             uh.i searchSpacing = uh.g(8.0F);
             rz2 searchRowPolicy = qz2.a(searchSpacing, centerVertically, composer, 54);
@@ -413,9 +413,9 @@ public final class GoalsListContent implements y61 {
             }
             f54.c(composer, setMeasurePolicy, searchRowPolicy);
             f54.c(composer, setLocals, searchRowLocals);
-            ComposeTextStyleHelper.setCompositeHash(searchRowHash, composer, setHash, composer, applyHash);
+            ComposeTextStyleHelper.setCompositeKeyHash(searchRowHash, composer, setHash, composer, applyHash);
             f54.c(composer, setModifier, searchRowMaterialized);
-            ze1 searchIcon = nz1.U();
+            VectorIcon searchIcon = nz1.U();
             String searchLabel;
             if (mk1.a((String) locale.getValue(), "ru")) {
                 searchLabel = "\u041f\u043e\u0438\u0441\u043a";
@@ -440,33 +440,33 @@ public final class GoalsListContent implements y61 {
             rw3 fieldStyle = rw3.a(bodyStyle, fieldTextColor, fieldFontSize, d41.o, null, 0L, null, 0, 0L, null, null,
                     16777208);
             long cursorColor = ThemeColors.onSurface(composer);
-            zf3 cursorBrush = new zf3(cursorColor, null);
-            // The field uses a single line (true below) with the IME action bf1.e. Pressing that
+            ButtonSpec cursorBrush = new ButtonSpec(cursorColor, null);
+            // The field uses a single line (true below) with the IME action KeyboardConfig.search. Pressing that
             // key runs the keyboard action built from onSearch.
-            byte imeAction = bf1.e;
-            ko1 keyboardOptions = new ko1(0, null, 0, imeAction, null, null, null, 119, null);
-            m11 onSearch = this.onSearch;
+            byte imeAction = KeyboardConfig.search;
+            TextFieldState keyboardOptions = new TextFieldState(0, null, 0, imeAction, null, null, null, 119, null);
+            OnSaveCallback onSearch = this.onSearch;
             // The search action is keyed on onSearch, so a new callback replaces the stored lambda
             // on the next composition.
             boolean onSearchChanged = composer.i(onSearch);
             Object searchAction = composer.T();
             if (onSearchChanged || searchAction == q50.a.b) {
-                searchAction = new KeyboardActionLambda(onSearch, (byte) 5);
+                searchAction = new ClickCallback(onSearch, (byte) 5);
                 composer.q0(searchAction);
             }
-            io1 keyboardActions = new io1(null, null, null, null, (s61) searchAction, null, 47, null);
+            KeyboardActionSet keyboardActions = new KeyboardActionSet(null, null, null, null, (s61) searchAction, null, 47, null);
             // The change handler is created once, only when the slot is empty. It captures the
             // searchQuery state held at that moment and is not rebuilt for later values.
             Object onQueryChange = composer.T();
             Object emptyValue = q50.a.b;
             if (onQueryChange == emptyValue) {
-                onQueryChange = new FieldUpdater(searchQuery, (byte) 27);
+                onQueryChange = new FieldUpdater((MutableStateHolder) searchQuery, (byte) 27);
                 composer.q0(onQueryChange);
             }
             // The placeholder is a composable lambda with its own fixed key. It reads searchQuery
             // and locale itself.
-            s30 placeholder = t30.b(1477529470, new ScreenLambdas(searchQuery, locale, (byte) 11), composer);
-            wm.b(query, (s61) onQueryChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions,
+            s30 placeholder = t30.b(1477529470, new ScreenLambdas((MutableStateHolder) searchQuery, (LocaleHolder) locale, (byte) 11), composer);
+            TextFieldLayout.basicTextField(query, (s61) onQueryChange, fieldModifier, false, false, fieldStyle, keyboardOptions, keyboardActions,
                     true, 0, 0, null, null, null, cursorBrush, placeholder, composer, 102236208, 15896);
             // The clear button exists only while the query is non-empty. The else branch opens an
             // empty group with a different key so that the slot layout stays consistent.
@@ -498,9 +498,9 @@ public final class GoalsListContent implements y61 {
                 }
                 f54.c(composer, setMeasurePolicy, clearPolicy);
                 f54.c(composer, setLocals, clearLocals);
-                ComposeTextStyleHelper.setCompositeHash(clearHash, composer, setHash, composer, applyHash);
+                ComposeTextStyleHelper.setCompositeKeyHash(clearHash, composer, setHash, composer, applyHash);
                 f54.c(composer, setModifier, clearMaterialized);
-                ze1 clearIcon = nz1.i0();
+                VectorIcon clearIcon = nz1.i0();
                 String clearLabel = mk1.a((String) locale.getValue(), "ru")
                         ? "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c" : "Clear";
                 long clearTint = ThemeColors.textSecondary(composer);
@@ -516,7 +516,7 @@ public final class GoalsListContent implements y61 {
             ComposeTextStyleHelper.endNodes(composer, true, true, true);
 
             // Tab switcher
-            b32 tabsModifier = rf2.d(yl.b(kx.a(p20.o(nd3.g(rf2.e(nd3.e(modifier, 1.0F), 8.0F, 0.0F, 2), 40.0F),
+            b32 tabsModifier = rf2.d(yl.b(kx.a(ShadowModifiers.shadow(nd3.g(rf2.e(nd3.e(modifier, 1.0F), 8.0F, 0.0F, 2), 40.0F),
                     yy.c(black, 0.35F), 10.0F, 20.0F), circleShape), ThemeColors.surface(composer), rectangleShape),
                     4.0F, 4.0F);
             rz2 tabsPolicy = qz2.a(uh.g(4.0F), centerVertically, composer, 54);
@@ -535,11 +535,11 @@ public final class GoalsListContent implements y61 {
             }
             f54.c(composer, setMeasurePolicy, tabsPolicy);
             f54.c(composer, setLocals, tabsLocals);
-            ComposeTextStyleHelper.setCompositeHash(tabsHash, composer, setHash, composer, applyHash);
+            ComposeTextStyleHelper.setCompositeKeyHash(tabsHash, composer, setHash, composer, applyHash);
             f54.c(composer, setModifier, tabsMaterialized);
             // There are exactly two titles, so the tab indexes are 0 and 1, matching the values
             // selectedTab is compared with.
-            Iterable tabTitles = my.y(new String[]{mk1.a((String) locale.getValue(), "ru")
+            Iterable tabTitles = CollectionsKt.y(new String[]{mk1.a((String) locale.getValue(), "ru")
                     ? "\u0422\u0435\u043a\u0443\u0449\u0438\u0435" : "Current",
                     mk1.a((String) locale.getValue(), "ru")
                     ? "\u0417\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u044b\u0435" : "Completed"});
@@ -552,7 +552,7 @@ public final class GoalsListContent implements y61 {
                 // Guards against index overflow past Integer.MAX_VALUE. my.J() throws, so throw
                 // null is unreachable.
                 if (index < 0) {
-                    my.J();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tabTitle = (String) title;
@@ -580,7 +580,7 @@ public final class GoalsListContent implements y61 {
                 boolean indexChanged = composer.e(index);
                 Object tabClick = composer.T();
                 if (indexChanged || tabClick == q50.a.b) {
-                    tabClick = new TabClickLambda(index, selectedTab, (byte) 2);
+                    tabClick = new ActionInvoker2(index, selectedTab, (byte) 2);
                     composer.q0(tabClick);
                 }
                 b32 tabButton = cx.b(tabBackgroundModifier, false, null, null, (h61) tabClick, 15);
@@ -630,7 +630,7 @@ public final class GoalsListContent implements y61 {
             // Aligned to the bottom centre above the navigation inset. It is 60 high with padding
             // of 16 at the sides and 12 above and below.
             b32 addModifier = nd3.g(rf2.d(ia4.a(boxScope.c(addWidth, z5.a.i)), 16.0F, 12.0F), 60.0F);
-            b32 addBackground = yl.b(kx.a(p20.o(addModifier, yy.c(yy.b, 0.35F), 10.0F, 30.0F), hz2.a),
+            b32 addBackground = yl.b(kx.a(ShadowModifiers.shadow(addModifier, yy.c(yy.b, 0.35F), 10.0F, 30.0F), hz2.a),
                     ThemeColors.surface(composer), nu2.a);
             Object addClick = composer.T();
             // Created once with no key. The lambda keeps the onAddGoal value captured on the first
@@ -660,7 +660,7 @@ public final class GoalsListContent implements y61 {
             f54.b(composer, applyHash);
             f54.c(composer, setModifier, addMaterialized);
             // Centres the icon and label horizontally with 8 between them.
-            rz2 addRowPolicy = ComposeTextStyleHelper.spacedRowPolicy(uh.a, 8.0F, centerVertically, composer, 54);
+            rz2 addRowPolicy = ComposeHelpers.spacedRowPolicy(uh.a, 8.0F, centerVertically, composer, 54);
             int addRowHash = Long.hashCode(composer.T);
             ki2 addRowLocals = composer.m();
             b32 addRowMaterialized = p50.c(composer, modifier);
@@ -676,9 +676,9 @@ public final class GoalsListContent implements y61 {
             }
             f54.c(composer, setMeasurePolicy, addRowPolicy);
             f54.c(composer, setLocals, addRowLocals);
-            ComposeTextStyleHelper.setCompositeHash(addRowHash, composer, setHash, composer, applyHash);
+            ComposeTextStyleHelper.setCompositeKeyHash(addRowHash, composer, setHash, composer, applyHash);
             f54.c(composer, setModifier, addRowMaterialized);
-            ze1 addIcon = nz1.S();
+            VectorIcon addIcon = nz1.S();
             long addTint = ThemeColors.onSurface(composer);
             he1.a(addIcon, null, nd3.k(modifier, 22.0F), addTint, composer, 432, 0);
             String addLabel = mk1.a((String) locale.getValue(), "ru")
@@ -778,7 +778,7 @@ public final class GoalsListContent implements y61 {
                         }
                         f54.c(composer, setMeasurePolicy, contentPolicy);
                         f54.c(composer, setLocals, contentLocals);
-                        ComposeTextStyleHelper.setCompositeHash(contentHash, composer, setHash, composer, applyHash);
+                        ComposeTextStyleHelper.setCompositeKeyHash(contentHash, composer, setHash, composer, applyHash);
                         f54.c(composer, setModifier, contentMaterialized);
                         h62 selectedTab = this.selectedTab;
                         List shownGoals;
@@ -816,7 +816,7 @@ public final class GoalsListContent implements y61 {
                             }
                             f54.c(composer, setMeasurePolicy, emptyPolicy);
                             f54.c(composer, setLocals, emptyLocals);
-                            ComposeTextStyleHelper.setCompositeHash(emptyHash, composer, setHash, composer, applyHash);
+                            ComposeTextStyleHelper.setCompositeKeyHash(emptyHash, composer, setHash, composer, applyHash);
                             f54.c(composer, setModifier, emptyMaterialized);
                             sn.a centerHorizontally = z5.a.o;
                             zz columnPolicy = xz.a(uh.g(8.0F), centerHorizontally, composer, 54);
@@ -835,11 +835,11 @@ public final class GoalsListContent implements y61 {
                             }
                             f54.c(composer, setMeasurePolicy, columnPolicy);
                             f54.c(composer, setLocals, columnLocals);
-                            ComposeTextStyleHelper.setCompositeHash(columnHash, composer, setHash, composer, applyHash);
+                            ComposeTextStyleHelper.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
                             f54.c(composer, setModifier, columnMaterialized);
                             // The non-completed empty icon here is nz1.e0(), where the other
                             // variant uses nz1.P().
-                            ze1 emptyIcon = completedTab ? nz1.m() : nz1.e0();
+                            VectorIcon emptyIcon = completedTab ? nz1.m() : nz1.e0();
                             long emptyIconTint = yy.c(ThemeColors.textSecondary(composer), 0.4F);
                             b32 emptyIconSize = nd3.k(modifier, 36.0F);
                             he1.a(emptyIcon, null, emptyIconSize, emptyIconTint, composer, 432, 0);
@@ -874,8 +874,7 @@ public final class GoalsListContent implements y61 {
                                     | composer.h(completedTab);
                             Object items = composer.T();
                             if (itemsChanged || items == q50.a.b) {
-                                items = new SharedGoalListItemsLambda(shownGoals, currency, completedTab,
-                                        this.onGoalSelected);
+                                items = new GoalListItemsLambda(shownGoals, currency, this.onGoalSelected, completedTab ? (byte) 9 : (byte) 8);
                                 composer.q0(items);
                             }
                             ar1.a(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (s61) items,
@@ -891,15 +890,15 @@ public final class GoalsListContent implements y61 {
                         pq.a brush = pq.Companion;
                         yy[] headerColors = new yy[4];
                         headerColors[0] = yy.a(ThemeColors.background(composer));
-                        headerColors[1] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F);
-                        headerColors[2] = ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F);
+                        headerColors[1] = yy.a(Color.withAlpha(ThemeColors.background(composer), 0.95F));
+                        headerColors[2] = yy.a(Color.withAlpha(ThemeColors.background(composer), 0.5F));
                         long transparent = yy.g;
                         headerColors[3] = yy.a(transparent);
-                        jp.a(yl.a(headerAligned, pq.a.c(brush, my.y(headerColors))), composer, 0);
+                        jp.a(yl.a(headerAligned, pq.a.c(brush, CollectionsKt.y(headerColors))), composer, 0);
                         jp.a(yl.a(boxScope.c(nd3.g(nd3.e(modifier, 1.0F), footerHeight), z5.a.i),
-                                pq.a.c(brush, my.y(new yy[]{yy.a(transparent),
-                                        ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.5F),
-                                        ComposeTextStyleHelper.backgroundWithAlpha(composer, 0.95F),
+                                pq.a.c(brush, CollectionsKt.y(new yy[]{yy.a(transparent),
+                                        yy.a(Color.withAlpha(ThemeColors.background(composer), 0.5F)),
+                                        yy.a(Color.withAlpha(ThemeColors.background(composer), 0.95F)),
                                         yy.a(ThemeColors.background(composer))}))),
                                 composer, 0);
 
@@ -922,7 +921,7 @@ public final class GoalsListContent implements y61 {
                         }
                         f54.c(composer, setMeasurePolicy, topBarPolicy);
                         f54.c(composer, setLocals, topBarLocals);
-                        ComposeTextStyleHelper.setCompositeHash(topBarHash, composer, setHash, composer, applyHash);
+                        ComposeTextStyleHelper.setCompositeKeyHash(topBarHash, composer, setHash, composer, applyHash);
                         f54.c(composer, setModifier, topBarMaterialized);
 
                         // Header row: back button and search field
@@ -945,13 +944,13 @@ public final class GoalsListContent implements y61 {
                         }
                         f54.c(composer, setMeasurePolicy, headerRowPolicy);
                         f54.c(composer, setLocals, headerRowLocals);
-                        ComposeTextStyleHelper.setCompositeHash(headerRowHash, composer, setHash, composer, applyHash);
+                        ComposeTextStyleHelper.setCompositeKeyHash(headerRowHash, composer, setHash, composer, applyHash);
                         f54.c(composer, setModifier, headerRowMaterialized);
                         tz2 rowScope = tz2.a;
                         b32 backSize = nd3.k(modifier, 48.0F);
                         long black = yy.b;
                         long shadowColor = yy.c(black, 0.35F);
-                        b32 backShadow = p20.o(backSize, shadowColor, 10.0F, 24.0F);
+                        b32 backShadow = ShadowModifiers.shadow(backSize, shadowColor, 10.0F, 24.0F);
                         gz2 circleShape = hz2.a;
                         b32 backClip = kx.a(backShadow, circleShape);
                         long backSurface = ThemeColors.surface(composer);
@@ -962,7 +961,7 @@ public final class GoalsListContent implements y61 {
                             // The tag byte chooses behaviour inside CallbackLambda and differs
                             // from the one used in goalsContent, so it must not be copied between
                             // the variants.
-                            backClick = new CallbackLambda(onBack, (byte) 14);
+                            backClick = new ShareActionCallback(onBack, (byte) 14);
                             composer.q0(backClick);
                         }
                         b32 backButton = cx.b(backBackground, false, null, null, (h61) backClick, 15);
@@ -983,9 +982,9 @@ public final class GoalsListContent implements y61 {
                         }
                         f54.c(composer, setMeasurePolicy, backPolicy);
                         f54.c(composer, setLocals, backLocals);
-                        ComposeTextStyleHelper.setCompositeHash(backHash, composer, setHash, composer, applyHash);
+                        ComposeTextStyleHelper.setCompositeKeyHash(backHash, composer, setHash, composer, applyHash);
                         f54.c(composer, setModifier, backMaterialized);
-                        ze1 backIcon = nz1.b();
+                        VectorIcon backIcon = nz1.b();
                         String backLabel = mk1.a((String) locale.getValue(), "ru") ? "\u041d\u0430\u0437\u0430\u0434"
                                 : "Back";
                         long backTint = ThemeColors.onSurface(composer);
@@ -994,7 +993,7 @@ public final class GoalsListContent implements y61 {
                         composer.r(true);
 
                         // Search field box
-                        b32 searchModifier = rf2.e(yl.b(kx.a(p20.o(nd3.b(rowScope.b(modifier, 1.0F, true), 1.0F),
+                        b32 searchModifier = rf2.e(yl.b(kx.a(ShadowModifiers.shadow(nd3.b(rowScope.b(modifier, 1.0F, true), 1.0F),
                                 yy.c(black, 0.35F), 10.0F, 24.0F), hz2.a(24.0F)), ThemeColors.surface(composer),
                                 rectangleShape), 14.0F, 0.0F, 2);
                         u12 searchPolicy = jp.c(z5.a.e, false);
@@ -1013,7 +1012,7 @@ public final class GoalsListContent implements y61 {
                         }
                         f54.c(composer, setMeasurePolicy, searchPolicy);
                         f54.c(composer, setLocals, searchLocals);
-                        ComposeTextStyleHelper.setCompositeHash(searchHash, composer, setHash, composer, applyHash);
+                        ComposeTextStyleHelper.setCompositeKeyHash(searchHash, composer, setHash, composer, applyHash);
                         f54.c(composer, setModifier, searchMaterialized);
                         uh.i searchSpacing = uh.g(8.0F);
                         rz2 searchRowPolicy = qz2.a(searchSpacing, centerVertically, composer, 54);
@@ -1032,9 +1031,9 @@ public final class GoalsListContent implements y61 {
                         }
                         f54.c(composer, setMeasurePolicy, searchRowPolicy);
                         f54.c(composer, setLocals, searchRowLocals);
-                        ComposeTextStyleHelper.setCompositeHash(searchRowHash, composer, setHash, composer, applyHash);
+                        ComposeTextStyleHelper.setCompositeKeyHash(searchRowHash, composer, setHash, composer, applyHash);
                         f54.c(composer, setModifier, searchRowMaterialized);
-                        ze1 searchIcon = nz1.U();
+                        VectorIcon searchIcon = nz1.U();
                         String searchLabel = mk1.a((String) locale.getValue(), "ru") ? "\u041f\u043e\u0438\u0441\u043a"
                                 : "Search";
                         long searchTint = ((String) searchQuery.getValue()).length() > 0
@@ -1050,26 +1049,26 @@ public final class GoalsListContent implements y61 {
                         rw3 fieldStyle = rw3.a(bodyStyle, fieldTextColor, fieldFontSize, d41.o, null, 0L, null, 0, 0L,
                                 null, null, 16777208);
                         long cursorColor = ThemeColors.onSurface(composer);
-                        zf3 cursorBrush = new zf3(cursorColor, null);
-                        byte imeAction = bf1.e;
-                        ko1 keyboardOptions = new ko1(0, null, 0, imeAction, null, null, null, 119, null);
-                        m11 onSearch = this.onSearch;
+                        ButtonSpec cursorBrush = new ButtonSpec(cursorColor, null);
+                        byte imeAction = KeyboardConfig.search;
+                        TextFieldState keyboardOptions = new TextFieldState(0, null, 0, imeAction, null, null, null, 119, null);
+                        OnSaveCallback onSearch = this.onSearch;
                         boolean onSearchChanged = composer.i(onSearch);
                         Object searchAction = composer.T();
                         if (onSearchChanged || searchAction == q50.a.b) {
-                            searchAction = new KeyboardActionLambda(onSearch, (byte) 9);
+                            searchAction = new ClickCallback(onSearch, (byte) 9);
                             composer.q0(searchAction);
                         }
-                        io1 keyboardActions = new io1(null, null, null, null, (s61) searchAction, null, 47, null);
+                        KeyboardActionSet keyboardActions = new KeyboardActionSet(null, null, null, null, (s61) searchAction, null, 47, null);
                         Object onQueryChange = composer.T();
                         Object emptyValue = q50.a.b;
                         if (onQueryChange == emptyValue) {
-                            onQueryChange = new QueryChangeLambda(searchQuery, (byte) 10);
+                            onQueryChange = new QueryChangeLambda((MutableStateHolder) searchQuery, (byte) 10);
                             composer.q0(onQueryChange);
                         }
-                        s30 placeholder = t30.b(1178452980, new ScreenLambdas(searchQuery, locale, (byte) 18),
+                        s30 placeholder = t30.b(1178452980, new ScreenLambdas((MutableStateHolder) searchQuery, (LocaleHolder) locale, (byte) 18),
                                 composer);
-                        wm.b(query, (s61) onQueryChange, fieldModifier, false, false, fieldStyle, keyboardOptions,
+                        TextFieldLayout.basicTextField(query, (s61) onQueryChange, fieldModifier, false, false, fieldStyle, keyboardOptions,
                                 keyboardActions, true, 0, 0, null, null, null, cursorBrush, placeholder, composer,
                                 102236208, 15896);
                         if (((String) searchQuery.getValue()).length() > 0) {
@@ -1078,7 +1077,7 @@ public final class GoalsListContent implements y61 {
                             b32 clearClip = kx.a(clearSize, circleShape);
                             Object clearClick = composer.T();
                             if (clearClick == emptyValue) {
-                                clearClick = new SharedStateClickLambda(searchQuery, (byte) 23);
+                                clearClick = new StateClickLambda(searchQuery, (byte) 23);
                                 composer.q0(clearClick);
                             }
                             b32 clearButton = cx.b(clearClip, false, null, null, (h61) clearClick, 15);
@@ -1098,9 +1097,9 @@ public final class GoalsListContent implements y61 {
                             }
                             f54.c(composer, setMeasurePolicy, clearPolicy);
                             f54.c(composer, setLocals, clearLocals);
-                            ComposeTextStyleHelper.setCompositeHash(clearHash, composer, setHash, composer, applyHash);
+                            ComposeTextStyleHelper.setCompositeKeyHash(clearHash, composer, setHash, composer, applyHash);
                             f54.c(composer, setModifier, clearMaterialized);
-                            ze1 clearIcon = nz1.i0();
+                            VectorIcon clearIcon = nz1.i0();
                             String clearLabel = mk1.a((String) locale.getValue(), "ru")
                                     ? "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c" : "Clear";
                             long clearTint = ThemeColors.textSecondary(composer);
@@ -1114,7 +1113,7 @@ public final class GoalsListContent implements y61 {
                         ComposeTextStyleHelper.endNodes(composer, true, true, true);
 
                         // Tab switcher
-                        b32 tabsModifier = rf2.d(yl.b(kx.a(p20.o(nd3.g(rf2.e(nd3.e(modifier, 1.0F), 8.0F, 0.0F, 2),
+                        b32 tabsModifier = rf2.d(yl.b(kx.a(ShadowModifiers.shadow(nd3.g(rf2.e(nd3.e(modifier, 1.0F), 8.0F, 0.0F, 2),
                                 40.0F), yy.c(black, 0.35F), 10.0F, 20.0F), circleShape), ThemeColors.surface(composer),
                                 rectangleShape), 4.0F, 4.0F);
                         rz2 tabsPolicy = qz2.a(uh.g(4.0F), centerVertically, composer, 54);
@@ -1133,9 +1132,9 @@ public final class GoalsListContent implements y61 {
                         }
                         f54.c(composer, setMeasurePolicy, tabsPolicy);
                         f54.c(composer, setLocals, tabsLocals);
-                        ComposeTextStyleHelper.setCompositeHash(tabsHash, composer, setHash, composer, applyHash);
+                        ComposeTextStyleHelper.setCompositeKeyHash(tabsHash, composer, setHash, composer, applyHash);
                         f54.c(composer, setModifier, tabsMaterialized);
-                        Iterable tabTitles = my.y(new String[]{mk1.a((String) locale.getValue(), "ru")
+                        Iterable tabTitles = CollectionsKt.y(new String[]{mk1.a((String) locale.getValue(), "ru")
                                 ? "\u0422\u0435\u043a\u0443\u0449\u0438\u0435" : "Current",
                                 mk1.a((String) locale.getValue(), "ru")
                                 ? "\u0417\u0430\u0432\u0435\u0440\u0448\u0435\u043d\u043d\u044b\u0435" : "Completed"});
@@ -1144,7 +1143,7 @@ public final class GoalsListContent implements y61 {
                         for (Object title : tabTitles) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                my.J();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String tabTitle = (String) title;
@@ -1171,7 +1170,7 @@ public final class GoalsListContent implements y61 {
                             boolean indexChanged = composer.e(index);
                             Object tabClick = composer.T();
                             if (indexChanged || tabClick == q50.a.b) {
-                                tabClick = new TabClickLambda(index, selectedTab, (byte) 3);
+                                tabClick = new ActionInvoker2(index, selectedTab, (byte) 3);
                                 composer.q0(tabClick);
                             }
                             b32 tabButton = cx.b(tabBackgroundModifier, false, null, null, (h61) tabClick, 15);
@@ -1214,13 +1213,13 @@ public final class GoalsListContent implements y61 {
                         // Add goal button
                         b32 addWidth = nd3.e(modifier, 1.0F);
                         b32 addModifier = nd3.g(rf2.d(ia4.a(boxScope.c(addWidth, z5.a.i)), 16.0F, 12.0F), 60.0F);
-                        b32 addBackground = yl.b(kx.a(p20.o(addModifier, yy.c(yy.b, 0.35F), 10.0F, 30.0F), hz2.a),
+                        b32 addBackground = yl.b(kx.a(ShadowModifiers.shadow(addModifier, yy.c(yy.b, 0.35F), 10.0F, 30.0F), hz2.a),
                                 ThemeColors.surface(composer), nu2.a);
                         Object addClick = composer.T();
                         if (addClick == q50.a.b) {
                             // Uses SharedStateClickLambda with tag 24 and, as in the other
                             // variant, captures onAddGoal once on the first composition.
-                            addClick = new SharedStateClickLambda(this.onAddGoal, (byte) 24);
+                            addClick = new StateClickLambda(this.onAddGoal, (byte) 24);
                             composer.q0(addClick);
                         }
                         b32 addButton = cx.b(addBackground, false, null, null, (h61) addClick, 15);
@@ -1243,7 +1242,7 @@ public final class GoalsListContent implements y61 {
                         f54.a(composer, addHash, setHash);
                         f54.b(composer, applyHash);
                         f54.c(composer, setModifier, addMaterialized);
-                        rz2 addRowPolicy = ComposeTextStyleHelper.spacedRowPolicy(uh.a, 8.0F, centerVertically,
+                        rz2 addRowPolicy = ComposeHelpers.spacedRowPolicy(uh.a, 8.0F, centerVertically,
                                 composer, 54);
                         int addRowHash = Long.hashCode(composer.T);
                         ki2 addRowLocals = composer.m();
@@ -1260,9 +1259,9 @@ public final class GoalsListContent implements y61 {
                         }
                         f54.c(composer, setMeasurePolicy, addRowPolicy);
                         f54.c(composer, setLocals, addRowLocals);
-                        ComposeTextStyleHelper.setCompositeHash(addRowHash, composer, setHash, composer, applyHash);
+                        ComposeTextStyleHelper.setCompositeKeyHash(addRowHash, composer, setHash, composer, applyHash);
                         f54.c(composer, setModifier, addRowMaterialized);
-                        ze1 addIcon = nz1.S();
+                        VectorIcon addIcon = nz1.S();
                         long addTint = ThemeColors.onSurface(composer);
                         he1.a(addIcon, null, nd3.k(modifier, 22.0F), addTint, composer, 432, 0);
                         String addLabel = mk1.a((String) locale.getValue(), "ru")

@@ -41,6 +41,7 @@ public final class Registry {
     public static final yq1 gradient10;
     public static final yq1 gradient12;
     public static final yq1 gradient13;
+    public static final yq1 paidIcon;
     public static final yq1 gradient15;
     public static final yq1 gradient21;
     public static final yq1 gradient23;
@@ -87,6 +88,7 @@ public final class Registry {
     public static final yq1 color22;
     public static final yq1 color24;
     public static final yq1 emptyStateIcon;
+    public static final yq1 payIcon;
     public static final yq1 color28;
     public static final yq1 color29;
     public static final yq1 texture0;
@@ -167,7 +169,7 @@ public final class Registry {
         dr1.a(new IconFactory0((byte) 11));
         gradient12 = dr1.a(new IconFactory0((byte) 12));
         gradient13 = dr1.a(new IconFactory0((byte) 13));
-        dr1.a(new IconFactory0((byte) 14));
+        paidIcon = dr1.a(new IconFactory0((byte) 14));
         gradient15 = dr1.a(new IconFactory0((byte) 15));
         dr1.a(new IconFactory0((byte) 16));
         dr1.a(new IconFactory0((byte) 18));
@@ -233,7 +235,7 @@ public final class Registry {
         color22 = dr1.a(new IconSupplier((byte) 22));
         color24 = dr1.a(new IconSupplier((byte) 24));
         emptyStateIcon = dr1.a(new IconSupplier((byte) 25));
-        dr1.a(new IconSupplier((byte) 27));
+        payIcon = dr1.a(new IconSupplier((byte) 27));
         color28 = dr1.a(new IconSupplier((byte) 28));
         color29 = dr1.a(new IconSupplier((byte) 29));
         texture0 = dr1.a(new TextureFactory((byte) 0));
@@ -392,6 +394,22 @@ public final class Registry {
 
     public static ze1 gradient29() {
         return (ze1) gradient29.getValue();
+    }
+
+    public static ze1 searchIcon() {
+        return (ze1) gradient29.getValue();
+    }
+
+    public static ze1 closeIcon() {
+        return (ze1) gradient15.getValue();
+    }
+
+    public static ze1 paidIcon() {
+        return (ze1) paidIcon.getValue();
+    }
+
+    public static ze1 payIcon() {
+        return (ze1) payIcon.getValue();
     }
 
     public static ze1 texture21() {

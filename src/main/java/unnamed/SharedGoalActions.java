@@ -14,20 +14,20 @@ import java.util.List;
 public final class SharedGoalActions implements TwoArgFunction {
   public final SharedGoalItem goal;
   public final AppViewModel viewModel;
-  public final ValueHolder localeState;
+  public final State localeState;
   public final AppCurrency currency;
   public final Callback0 onClick;
   public final MessageHost hostState;
-  public final MutableValueHolder onCreate;
-  public final MutableValueHolder onEdit;
-  public final MutableValueHolder onDelete;
-  public final MutableValueHolder onLeave;
-  public final ValueHolder ownerState;
-  public final MutableValueHolder onOwnerAction;
-  public final MutableValueHolder onMemberAction;
+  public final MutableStateHolder onCreate;
+  public final MutableStateHolder onEdit;
+  public final MutableStateHolder onDelete;
+  public final MutableStateHolder onLeave;
+  public final State ownerState;
+  public final MutableStateHolder onOwnerAction;
+  public final MutableStateHolder onMemberAction;
 
-  public SharedGoalActions(SharedGoalItem goal, AppViewModel viewModel, MutableValueHolder localeState, AppCurrency currency, Callback0 onClick, MessageHost hostState, MutableValueHolder onCreate, MutableValueHolder onEdit, MutableValueHolder onDelete, MutableValueHolder onLeave, MutableValueHolder ownerState,
-          MutableValueHolder onOwnerAction, MutableValueHolder onMemberAction) {
+  public SharedGoalActions(SharedGoalItem goal, AppViewModel viewModel, MutableStateHolder localeState, AppCurrency currency, Callback0 onClick, MessageHost hostState, MutableStateHolder onCreate, MutableStateHolder onEdit, MutableStateHolder onDelete, MutableStateHolder onLeave, MutableStateHolder ownerState,
+          MutableStateHolder onOwnerAction, MutableStateHolder onMemberAction) {
     this.goal = goal;
     this.viewModel = viewModel;
     this.localeState = localeState;
@@ -47,7 +47,7 @@ public final class SharedGoalActions implements TwoArgFunction {
   public final Object invoke(Object o, Object o1) {
     UiComposer rawComposer = (UiComposer) o;
     int changed = (Integer) o1;
-    List items = SharedGoalsScreen.emptyItems;
+    List items = SharedGoalComposablesKt.emptyItems;
     // Only a low two-bit value of exactly 2 lets the body be skipped. For example, changed=2
     // allows a skip, while changed=0 or changed=3 forces a run.
     boolean needsCompose = (changed & 3) != 2;
@@ -60,12 +60,12 @@ public final class SharedGoalActions implements TwoArgFunction {
             ThemeDefaults theme = LocalTheme.current;
             SharedGoalItem item = goal;
             AppViewModel model = viewModel;
-            ValueHolder locale = localeState;
+            State locale = localeState;
             Callback0 click = onClick;
-            MutableValueHolder create = onCreate;
-            MutableValueHolder edit = onEdit;
-            MutableValueHolder delete = onDelete;
-            MutableValueHolder leave = onLeave;
+            MutableStateHolder create = onCreate;
+            MutableStateHolder edit = onEdit;
+            MutableStateHolder delete = onDelete;
+            MutableStateHolder leave = onLeave;
 
             if (item == null) {
                 // No goal yet: a single full-width "create" button
@@ -89,7 +89,7 @@ public final class SharedGoalActions implements TwoArgFunction {
                 // calls in this body are reordered.
                 UiModifier clickModifier = ClickModifiers.clickable(buttonModifier, false, null, null, (Callback0) remembered, 15);
                 Align.Companion.getClass();
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Align.Statics.CENTER, false);
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.Companion.center, false);
                 int keyHash = Long.hashCode(composer.compoundKey);
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, clickModifier);
@@ -119,11 +119,11 @@ public final class SharedGoalActions implements TwoArgFunction {
                 // English.
                 String label = Checks.areEqual((String) locale.getValue(), "ru") ? "Создать" : "Create";
                 AppTheme.INSTANCE.getClass();
-                TextAppearance baseStyle = AppTheme.typography(composer).labelStyle;
+                TextAppearance baseStyle = AppTheme.typography(composer).label;
                 long textColor = ThemeColors.buttonTextColor(composer);
                 long fontSize = TextUnits.sp(15);
-                Weight.Companion.getClass();
-                TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextAppearance.copyOf(baseStyle, textColor, fontSize, Weight.EMPHASIS, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+                FontWeightCompanion.Companion.getClass();
+                TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(baseStyle, textColor, fontSize, FontWeightCompanion.SEMI_BOLD, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
                 // The first call closes the box node and the second closes the group opened for
                 // the create branch.
                 composer.end(true);
@@ -135,10 +135,10 @@ public final class SharedGoalActions implements TwoArgFunction {
                 UiModifier fullWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
                 DpUnit.Statics dpStatics = DpUnit.Companion;
                 UiModifier rowModifier = SizeModifiers.height(fullWidth, 60.0F);
-                Arrange.INSTANCE.getClass();
-                Arrange.Spaced spacing = Arrange.spacedBy(8.0F);
+                Arrangement.INSTANCE.getClass();
+                uh.i spacing = Arrangement.spacedBy(8.0F);
                 Align.Companion.getClass();
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, Align.Statics.CENTER_VERTICALLY, composer, 54);
+                RowPolicy rowPolicy = RowLayouts.rowPolicy(spacing, Alignment.Companion.centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKey);
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -169,11 +169,11 @@ public final class SharedGoalActions implements TwoArgFunction {
                 // Owners get a delete button and members get a leave button; both share the same
                 // size, shape and colour.
                 boolean owner = item.isOwner();
-                ValueHolder ownerValue = ownerState;
+                State ownerValue = ownerState;
                 // Both branches assign center and rectangle, and the save button below reuses
                 // them.
                 BiasAlign center;
-                OutlineShape rectangle;
+                NamedShape rectangle;
                 if (owner) {
                     composer.startGroup(460502186);
                     UiModifier clipped = ClipModifiers.clip(SizeModifiers.squareSize(modifierBase, 60.0F), RoundedShapes.rounded(8.0F));
@@ -191,7 +191,7 @@ public final class SharedGoalActions implements TwoArgFunction {
                         remembered = action;
                     }
                     UiModifier clickable = ClickModifiers.clickable(background, false, null, null, (Callback0) remembered, 15);
-                    center = Align.Statics.CENTER;
+                    center = Alignment.Companion.center;
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap innerLocals = composer.currentLocals();
@@ -204,7 +204,7 @@ public final class SharedGoalActions implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer, setPolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, innerLocals);
-                    ComposeHelpers.setKeyAndApply(innerKeyHash, composer, setKey, composer, onAttach);
+                    ComposeHelpers.setKeyHashAndInit(innerKeyHash, composer, setKey, composer, onAttach);
                     NodeUpdater.set(composer, setModifier, innerMaterialized);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     AppIcons.INSTANCE.getClass();
@@ -229,7 +229,7 @@ public final class SharedGoalActions implements TwoArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     UiModifier clickable = ClickModifiers.clickable(background, false, null, null, (Callback0) remembered, 15);
-                    center = Align.Statics.CENTER;
+                    center = Alignment.Companion.center;
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap innerLocals = composer.currentLocals();
@@ -242,7 +242,7 @@ public final class SharedGoalActions implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer, setPolicy, boxPolicy);
                     NodeUpdater.set(composer, setLocals, innerLocals);
-                    ComposeHelpers.setKeyAndApply(innerKeyHash, composer, setKey, composer, onAttach);
+                    ComposeHelpers.setKeyHashAndInit(innerKeyHash, composer, setKey, composer, onAttach);
                     NodeUpdater.set(composer, setModifier, innerMaterialized);
                     BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                     AppIcons.INSTANCE.getClass();
@@ -278,15 +278,15 @@ public final class SharedGoalActions implements TwoArgFunction {
                 }
                 NodeUpdater.set(composer, setPolicy, saveBoxPolicy);
                 NodeUpdater.set(composer, setLocals, saveLocals);
-                ComposeHelpers.setKeyAndApply(saveKeyHash, composer, setKey, composer, onAttach);
+                ComposeHelpers.setKeyHashAndInit(saveKeyHash, composer, setKey, composer, onAttach);
                 NodeUpdater.set(composer, setModifier, saveMaterialized);
                 String saveLabel = Checks.areEqual((String) locale.getValue(), "ru") ? "Сохранить" : "Save";
                 AppTheme.INSTANCE.getClass();
-                TextAppearance baseStyle = AppTheme.typography(composer).labelStyle;
+                TextAppearance baseStyle = AppTheme.typography(composer).label;
                 long textColor = ThemeColors.buttonTextColor(composer);
                 long fontSize = TextUnits.sp(15);
-                Weight.Companion.getClass();
-                TextViews.text(saveLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextAppearance.copyOf(baseStyle, textColor, fontSize, Weight.EMPHASIS, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+                FontWeightCompanion.Companion.getClass();
+                TextViews.text(saveLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(baseStyle, textColor, fontSize, FontWeightCompanion.SEMI_BOLD, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
                 // Closes the save box node, then the row node, then the group opened for the
                 // existing-goal branch.
                 ComposeHelpers.endNodes(composer, true, true, false);
@@ -294,6 +294,6 @@ public final class SharedGoalActions implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

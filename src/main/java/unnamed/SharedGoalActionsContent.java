@@ -12,12 +12,12 @@ import java.util.List;
 public final class SharedGoalActionsContent implements TwoArgFunction {
 
     public final SharedGoalItem goal;
-    public final StateHolder deleteState;
+    public final State deleteState;
     public final AppViewModel viewModel;
     public final Callback0 onEdit;
     public final Callback1 onLeave;
     public final MutableStateHolder leaveState;
-    public final StateHolder ownerState;
+    public final State ownerState;
     public final MutableStateHolder editState;
 
     public SharedGoalActionsContent(SharedGoalItem sharedGoalItem, MutableStateHolder mutableStateHolder, AppViewModel appViewModel, Callback0 callback0, Callback1 callback1, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, MutableStateHolder mutableStateHolder4) {
@@ -35,7 +35,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        List sharedGoals = SharedGoalDefaults.ITEMS;
+        List sharedGoals = SharedGoalComposablesKt.emptyItems;
         // Low two bits equal to 2 mean the inputs are unchanged, so the body may be skipped if the
         // composer allows.
         boolean notSkippable = (intValue & 3) != 2;
@@ -45,13 +45,13 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
         Applier applier = composerImpl.applier;
         // When skipped, the previous output is kept by jumping to the group end.
         if (shouldRun) {
-            OpaqueKey invocationKey = ComposerKeys.INVOCATION;
+            GroupKey invocationKey = ComposerKeys.invocationKey;
             SharedGoalItem goal = this.goal;
             boolean owner = goal.isOwner();
-            StateHolder deleteState = this.deleteState;
+            State deleteState = this.deleteState;
             AppViewModel viewModel = this.viewModel;
             Callback0 onEdit = this.onEdit;
-            StateHolder ownerState = this.ownerState;
+            State ownerState = this.ownerState;
             // Each branch opens its own replace group with a distinct key so switching ownership
             // replaces the whole subtree rather than reusing mismatched nodes.
             if (owner) {
@@ -68,7 +68,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignment.Companion.CENTER_VERTICALLY, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap rowLocals = composerImpl.currentLocals();
-                Modifier rowMaterialized = ComposedModifier.materialize(composerImpl, rowModifier);
+                Modifier rowMaterialized = ComposeModifiers.materialize(composerImpl, rowModifier);
                 ComposeNodeFactories.Companion.getClass();
                 Callback0 constructor = ComposeNodeFactories.Companion.CONSTRUCTOR;
                 // Layout nodes can only be emitted into a real applier; composing without one
@@ -100,7 +100,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                 NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Delete takes 40 percent of the row width and Edit the remaining 60 percent.
-                Modifier deleteClip = ClipModifier.clip(ModifierFactory.fillMaxHeight(rowScope.weight(modifierCompanion, 0.4F, true), 1.0F), RoundedCornerShapes.of(4.0F));
+                Modifier deleteClip = ClipModifier.clip(ModifierFactory.fillMaxHeight(rowScope.weight(modifierCompanion, 0.4F, true), 1.0F), DpValues.rounded(4.0F));
                 long deleteBackground = ThemeColors.destructiveContainer(composerImpl);
                 Shape rectangle = RectangleShapes.RECTANGLE;
                 Modifier deleteBox = Backgrounds.background(deleteClip, deleteBackground, rectangle);
@@ -120,7 +120,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                     }
                     // The trailing byte selects which behaviour the shared action class runs; this
                     // one also receives leaveState.
-                    DeleteAction action = new DeleteAction(viewModel, goal, onEdit, deleteState, leaveState, (byte) 2);
+                    SharedGoalExitAction action = new SharedGoalExitAction(viewModel, goal, onEdit, deleteState, leaveState, (byte) 0);
                     composerImpl.updateRememberedValue(action);
                     deleteAction = action;
                 }
@@ -129,7 +129,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                 MeasurePolicy deletePolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
                 int deleteKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap deleteLocals = composerImpl.currentLocals();
-                Modifier deleteMaterialized = ComposedModifier.materialize(composerImpl, deleteClickable);
+                Modifier deleteMaterialized = ComposeModifiers.materialize(composerImpl, deleteClickable);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -138,7 +138,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, deletePolicy);
                 NodeUpdater.set(composerImpl, setLocals, deleteLocals);
-                Outlined.applyKeyHash(deleteKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                ComposeHelpers.applyKeyHash(deleteKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 NodeUpdater.set(composerImpl, setModifier, deleteMaterialized);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // Labels switch to Russian only when the stored language code is exactly ru; any
@@ -147,14 +147,14 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                 MaterialTheme.INSTANCE.getClass();
                 TextStyle baseStyle = MaterialTheme.typography(composerImpl).labelLarge;
                 FontWeight.Companion.getClass();
-                FontWeight weight = FontWeight.SEMI_BOLD;
+                FontWeight weight = FontWeightCompanion.SEMI_BOLD;
                 // The mask leaves only the weight argument explicit, so the copy changes just the
                 // weight to semi-bold.
-                TextStyle deleteStyle = TextStyle.copy$default(baseStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle deleteStyle = TextStyle.copy(baseStyle, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextComponent.text(deleteLabel, null, ThemeColors.onDestructiveContainer(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composerImpl, 0, 0, 131066);
                 // Closes the Delete box node before the Edit box starts as its sibling in the row.
                 composerImpl.end(true);
-                Modifier editBox = Backgrounds.background(ClipModifier.clip(ModifierFactory.fillMaxHeight(rowScope.weight(modifierCompanion, 0.6F, true), 1.0F), RoundedCornerShapes.of(4.0F)), ThemeColors.primaryContainer(composerImpl), rectangle);
+                Modifier editBox = Backgrounds.background(ClipModifier.clip(ModifierFactory.fillMaxHeight(rowScope.weight(modifierCompanion, 0.6F, true), 1.0F), DpValues.rounded(4.0F)), ThemeColors.primaryContainer(composerImpl), rectangle);
                 Callback1 onLeave = this.onLeave;
                 // Edit's handler captures only onLeave and the goal, so only those trigger a
                 // rebuild.
@@ -176,7 +176,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                 MeasurePolicy editPolicy = BoxMeasurePolicy.boxMeasurePolicy(center, false);
                 int editKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap editLocals = composerImpl.currentLocals();
-                Modifier editMaterialized = ComposedModifier.materialize(composerImpl, editClickable);
+                Modifier editMaterialized = ComposeModifiers.materialize(composerImpl, editClickable);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -185,18 +185,18 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                 }
                 NodeUpdater.set(composerImpl, setMeasurePolicy, editPolicy);
                 NodeUpdater.set(composerImpl, setLocals, editLocals);
-                Outlined.applyKeyHash(editKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
+                ComposeHelpers.applyKeyHash(editKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 NodeUpdater.set(composerImpl, setModifier, editMaterialized);
                 String editLabel = Equality.areEqual((String) ownerState.getValue(), "ru") ? "Редактировать" : "Edit Goal";
-                TextStyle editStyle = TextStyle.copy$default(MaterialTheme.typography(composerImpl).labelLarge, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle editStyle = TextStyle.copy(MaterialTheme.typography(composerImpl).labelLarge, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextComponent.text(editLabel, null, ThemeColors.onPrimaryContainer(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, editStyle, composerImpl, 0, 0, 131066);
                 // Closes the Edit node, the row node and the owner replace group together.
-                Outlined.endGroups(composerImpl, true, true, false);
+                ComposeHelpers.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(589273455);
                 Modifier fullWidth = ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0F);
                 Dp.Companion dpCompanion = Dp.Companion;
-                Modifier leaveBox = Backgrounds.background(ClipModifier.clip(ModifierFactory.height(fullWidth, 48.0F), RoundedCornerShapes.of(4.0F)), ThemeColors.destructiveContainer(composerImpl), RectangleShapes.RECTANGLE);
+                Modifier leaveBox = Backgrounds.background(ClipModifier.clip(ModifierFactory.height(fullWidth, 48.0F), DpValues.rounded(4.0F)), ThemeColors.destructiveContainer(composerImpl), RectangleShapes.RECTANGLE);
                 // Same inputs as the owner Delete handler, but the handler built uses mode 3 and
                 // editState instead of leaveState.
                 boolean leaveChanged = composerImpl.changed(deleteState) | composerImpl.changedInstance(viewModel) | composerImpl.changed(goal) | composerImpl.changed(onEdit);
@@ -209,7 +209,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                             break rememberLeave;
                         }
                     }
-                    DeleteAction action = new DeleteAction(viewModel, goal, onEdit, deleteState, editState, (byte) 3);
+                    SharedGoalExitAction action = new SharedGoalExitAction(viewModel, goal, onEdit, deleteState, editState, (byte) 1);
                     composerImpl.updateRememberedValue(action);
                     leaveAction = action;
                 }
@@ -218,7 +218,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                 MeasurePolicy leavePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.CENTER, false);
                 int leaveKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap leaveLocals = composerImpl.currentLocals();
-                Modifier leaveMaterialized = ComposedModifier.materialize(composerImpl, leaveClickable);
+                Modifier leaveMaterialized = ComposeModifiers.materialize(composerImpl, leaveClickable);
                 ComposeNodeFactories.Companion.getClass();
                 Callback0 constructor = ComposeNodeFactories.Companion.CONSTRUCTOR;
                 if (applier == null) {
@@ -241,7 +241,7 @@ public final class SharedGoalActionsContent implements TwoArgFunction {
                 MaterialTheme.INSTANCE.getClass();
                 TextStyle baseStyle = MaterialTheme.typography(composerImpl).labelLarge;
                 FontWeight.Companion.getClass();
-                TextStyle leaveStyle = TextStyle.copy$default(baseStyle, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0, 0L, null, null, 16777211);
+                TextStyle leaveStyle = TextStyle.copy(baseStyle, 0L, 0L, FontWeightCompanion.SEMI_BOLD, null, 0L, null, 0, 0L, null, null, 16777211);
                 TextComponent.text(leaveLabel, null, ThemeColors.onDestructiveContainer(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, leaveStyle, composerImpl, 0, 0, 131066);
                 // Ends the Leave box node, then the non-owner replace group.
                 composerImpl.end(true);

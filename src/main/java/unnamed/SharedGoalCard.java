@@ -36,13 +36,13 @@ public final class SharedGoalCard implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        List options = SharedGoalDefaults.options;
+        List options = SharedGoalComposablesKt.emptyItems;
         // The body is skipped only when the low two flag bits equal 2.
         boolean changed = (flags & 3) != 2;
         int skipFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.W(skipFlag, changed)) {
-            GroupKey marker = ComposeRuntime.marker;
+            GroupKey marker = ComposerKeys.invocationKey;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.height(fillWidth, 60.0F), CornerShapes.rounded(4.0F));
@@ -56,10 +56,10 @@ public final class SharedGoalCard implements Function2 {
                 color = this.activeColor;
             } else {
                 composerImpl.f0(-757026516);
-                color = AppColors.idleBackground(composerImpl);
+                color = AppColors.chipBackground(composerImpl);
                 composerImpl.r(false);
             }
-            Modifier background = BackgroundModifiers.background(clipped, color, DefaultShape.INSTANCE);
+            Modifier background = BackgroundModifiers.background(clipped, color, BrushProvider.rectangle);
             AppViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             SharedGoalItem goal = this.goal;
@@ -85,7 +85,7 @@ public final class SharedGoalCard implements Function2 {
             }
             Modifier clickable = ClickableModifiers.clickable(background, enabled, null, null, (Callback0) action, 14);
             LayoutAlignment.Companion.getClass();
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.center, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composerImpl, clickable);
@@ -128,10 +128,10 @@ public final class SharedGoalCard implements Function2 {
             if (enabled) {
                 // Both branches open a group here, and the single r(false) after them closes it.
                 composerImpl.f0(834599929);
-                textColor = AppColors.activeText(composerImpl);
+                textColor = AppColors.onPrimary(composerImpl);
             } else {
                 composerImpl.f0(834600288);
-                textColor = AppColors.idleText(composerImpl);
+                textColor = AppColors.textSecondary(composerImpl);
             }
             composerImpl.r(false);
             TextComponent.text(str, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rw, composerImpl, 0, 0, 131066);

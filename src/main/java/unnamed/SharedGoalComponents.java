@@ -58,14 +58,14 @@ public abstract class SharedGoalComponents {
                 // Color.parseColor throws on strings it cannot parse. Any throwable is caught
                 // here, so a bad color never breaks the card.
                 try {
-                    dx2.a resultCompanion = dx2.Companion;
+                    Result.Companion resultCompanion = Result.Companion;
                     parsed = yy.a(ez.b(Color.parseColor(goal.getColor())));
                 } catch (Throwable e) {
-                    dx2.a resultCompanion = dx2.Companion;
-                    parsed = new dx2.b(e);
+                    Result.Companion resultCompanion = Result.Companion;
+                    parsed = new Result.Failure(e);
                 }
                 yy fallback = yy.a(fallbackColor);
-                colorSlot = yy.a(((yy) (parsed instanceof dx2.b ? fallback : parsed)).a);
+                colorSlot = yy.a(((yy) (parsed instanceof Result.Failure ? fallback : parsed)).a);
                 c.q0(colorSlot);
             }
             long accentColor = ((yy) colorSlot).a;
@@ -99,7 +99,7 @@ public abstract class SharedGoalComponents {
                 clickSlot = new ShareActionCallback(onClick, (byte) 15);
                 c.q0(clickSlot);
             }
-            b32 clickable = ComponentsKt.clickableCard(background, (h61) clickSlot, c);
+            b32 clickable = (b32) ComponentsKt.ShadowedCard(background, (Action) clickSlot, c);
             z5.Companion.getClass();
             u12 boxPolicy = jp.c(z5.a.b, false);
             nd2 boxLocal = w50.a;
@@ -161,7 +161,7 @@ public abstract class SharedGoalComponents {
             }
             f54.c(c, setPolicy, rowPolicy);
             f54.c(c, setLocals, rowLocals);
-            ComposeTextStyleHelper.updateNodeKeyHash(rowKeyHash, c, setKeyHash, c, applyUpdate);
+            ComposeTextStyleHelper.setCompositeKeyHash(rowKeyHash, c, setKeyHash, c, applyUpdate);
             f54.c(c, setModifier, rowMaterialized);
             b32 titleRowModifier = rf2.g(tz2.a.b(modifierCompanion, 1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             rz2 titleRowPolicy = qz2.a(uh.g(10.0F), centerVertically, c, 54);
@@ -176,7 +176,7 @@ public abstract class SharedGoalComponents {
             }
             f54.c(c, setPolicy, titleRowPolicy);
             f54.c(c, setLocals, titleRowLocals);
-            ComposeTextStyleHelper.updateNodeKeyHash(titleRowKeyHash, c, setKeyHash, c, applyUpdate);
+            ComposeTextStyleHelper.setCompositeKeyHash(titleRowKeyHash, c, setKeyHash, c, applyUpdate);
             f54.c(c, setModifier, titleRowMaterialized);
             b32 iconBoxModifier = nd3.m(modifierCompanion, 20.0F);
             u12 iconBoxPolicy = jp.c(z5.a.f, false);
@@ -191,10 +191,10 @@ public abstract class SharedGoalComponents {
             }
             f54.c(c, setPolicy, iconBoxPolicy);
             f54.c(c, setLocals, iconBoxLocals);
-            ComposeTextStyleHelper.updateNodeKeyHash(iconBoxKeyHash, c, setKeyHash, c, applyUpdate);
+            ComposeTextStyleHelper.setCompositeKeyHash(iconBoxKeyHash, c, setKeyHash, c, applyUpdate);
             f54.c(c, setModifier, iconBoxMaterialized);
             String icon = goal.getIcon();
-            IconComposable.IconByName(oj3.s(icon) ? "savings" : icon, nd3.k(modifierCompanion, 20.0F), accentColor, c, 48);
+            IconByNameKt.IconByName(oj3.s(icon) ? "savings" : icon, nd3.k(modifierCompanion, 20.0F), accentColor, c, 48);
             c.r(true);
             String title = goal.getTitle();
             d12.a.getClass();
@@ -237,7 +237,7 @@ public abstract class SharedGoalComponents {
         // the original flags.
         pt2 scope = c.v();
         if (scope != null) {
-            scope.d = new DonutLegendLambda(goal, currency, selected, onClick, i, (byte) 3);
+            scope.d = new DonutLegendLambda(goal, currency, selected, (ComposableAction) onClick, i, (byte) 3);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class SharedGoalComponents {
                 c.q0(querySlot);
             }
             h62 queryState = (h62) querySlot;
-            m11 focusManager = (m11) c.k(q60.i_2);
+            OnSaveCallback focusManager = (OnSaveCallback) c.k(CompositionLocals.ON_SAVE_CALLBACK);
             m44 unit = m44.a;
             boolean viewModelChanged = c.i(viewModel);
             Object effectSlot = c.T();
@@ -344,7 +344,7 @@ public abstract class SharedGoalComponents {
                     // The query is trimmed and lowercased with Locale.ROOT, and so is the title,
                     // which makes the match case-insensitive and independent of the device locale.
                     // An empty query matches every goal.
-                    String trimmed = oj3.O((String) queryState.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) queryState.getValue());
                     Locale locale = Locale.ROOT;
                     String needle = trimmed.toLowerCase(locale);
                     needle.getClass();
@@ -352,7 +352,7 @@ public abstract class SharedGoalComponents {
                     if (needle.length() != 0) {
                         String haystack = goal.getTitle().toLowerCase(locale);
                         haystack.getClass();
-                        if (!oj3.j(haystack, needle, false)) {
+                        if (!StringsKt.contains(haystack, needle, false)) {
                             matches = 0;
                         } else {
                             matches = 1;
@@ -365,7 +365,7 @@ public abstract class SharedGoalComponents {
                     }
                 }
                 ActiveGoalsOrder order = new ActiveGoalsOrder<>();
-                activeSlot = my.G(matching, new ActiveGoalsComparator<>(order));
+                activeSlot = CollectionsKt.sortedWith(matching, new ActiveGoalsComparator<>(order));
                 c.q0(activeSlot);
             }
             List activeGoals = (List) activeSlot;
@@ -390,7 +390,7 @@ public abstract class SharedGoalComponents {
                     int done = !goal.isCompleted()
                             && (!(goal.getTargetAmount() > 0.0) || !(goal.getCurrentAmount() >= goal.getTargetAmount()))
                             ? 0 : 1;
-                    String trimmed = oj3.O((String) queryState.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) queryState.getValue());
                     Locale locale = Locale.ROOT;
                     String needle = trimmed.toLowerCase(locale);
                     needle.getClass();
@@ -398,7 +398,7 @@ public abstract class SharedGoalComponents {
                     if (needle.length() != 0) {
                         String haystack = goal.getTitle().toLowerCase(locale);
                         haystack.getClass();
-                        if (!oj3.j(haystack, needle, false)) {
+                        if (!StringsKt.contains(haystack, needle, false)) {
                             matches = 0;
                         } else {
                             matches = 1;
@@ -411,7 +411,7 @@ public abstract class SharedGoalComponents {
                     }
                 }
                 CompletedGoalsOrder order = new CompletedGoalsOrder<>();
-                completedSlot = my.G(matching, new CompletedGoalsComparator<>(order));
+                completedSlot = CollectionsKt.sortedWith(matching, new CompletedGoalsComparator<>(order));
                 c.q0(completedSlot);
             }
             List completedGoals = (List) completedSlot;
@@ -430,7 +430,7 @@ public abstract class SharedGoalComponents {
                             break closeBlock;
                         }
                     }
-                    closeSlot = new ViewModelCallback(viewModel, (byte) 18);
+                    closeSlot = new SharedGoalCloseAction(viewModel);
                     c.q0(closeSlot);
                 }
                 h61 onClose = (h61) closeSlot;
@@ -443,7 +443,7 @@ public abstract class SharedGoalComponents {
                             break showDialogBlock;
                         }
                     }
-                    showDialogSlot = new ViewModelLambda(viewModel, dialogFlag, dialogGoal, (byte) 2);
+                    showDialogSlot = new SharedGoalPickAction(dialogFlag, dialogGoal, true);
                     c.q0(showDialogSlot);
                 }
                 s61 showDialog = (s61) showDialogSlot;
@@ -456,7 +456,7 @@ public abstract class SharedGoalComponents {
                             break showDialogAlternateBlock;
                         }
                     }
-                    showDialogAlternateSlot = new ViewModelLambda(viewModel, dialogFlag, dialogGoal, (byte) 3);
+                    showDialogAlternateSlot = new SharedGoalPickAction(dialogFlag, dialogGoal, false);
                     c.q0(showDialogAlternateSlot);
                 }
                 s61 showDialogAlternate = (s61) showDialogAlternateSlot;
@@ -469,7 +469,7 @@ public abstract class SharedGoalComponents {
                             break showSheetBlock;
                         }
                     }
-                    showSheetSlot = new ViewModelLambda(viewModel, sheetGoal, sheetVisible, (byte) 4);
+                    showSheetSlot = new SharedGoalPickAction(sheetVisible, sheetGoal, true);
                     c.q0(showSheetSlot);
                 }
                 SharedGoalComposablesKt.SharedGoalDetailsScreen(viewModel, details, onClose, showDialog, showDialogAlternate, (s61) showSheetSlot, c, dirty & 0xe);
@@ -489,7 +489,7 @@ public abstract class SharedGoalComponents {
                 q50.Companion.getClass();
                 Object sheetEmpty = q50.a.b;
                 if (dismissSlot == sheetEmpty) {
-                    dismissSlot = new StateToggleLambda(sheetVisible, sheetGoal, (byte) 9);
+                    dismissSlot = new SharedGoalPickAction(sheetVisible, sheetGoal, false);
                     c.q0(dismissSlot);
                 }
                 h61 onDismiss = (h61) dismissSlot;
@@ -517,7 +517,7 @@ public abstract class SharedGoalComponents {
                 Object dialogDismissSlot = c.T();
                 q50.Companion.getClass();
                 if (dialogDismissSlot == q50.a.b) {
-                    dialogDismissSlot = new GoalDismissLambda(dialogGoal, (byte) 25);
+                    dialogDismissSlot = new SharedGoalPickAction(null, dialogGoal, false);
                     c.q0(dialogDismissSlot);
                 }
                 // dirty & 0xe passes the viewModel's change bits through in the first parameter
@@ -529,8 +529,8 @@ public abstract class SharedGoalComponents {
             c.r(false);
             // onAdd's bits 0x30 are shifted into the first field because onAdd is the container's
             // first parameter: 0x30 >> 3 & 0xe = 6.
-            ComponentsKt.ScreenContainer(onAdd, null, ThemeColors.screenBackground(c),
-                    t30.b(2096228082, new GoalsListContent(activeGoals, completedGoals, currency, tabState, queryState, languageState, sheetGoal, focusManager, sheetVisible, (byte) 1), c), c,
+            ComponentsKt.ResponsiveContainer((Action) onAdd, null, ThemeColors.screenBackground(c),
+                    ComposableLambdaFactory.create(2096228082, new GoalsListContent(activeGoals, completedGoals, currency, tabState, queryState, languageState, sheetGoal, focusManager, sheetVisible, (byte) 1), c), c,
                     dirty >> 3 & 0xe | 0x30180);
         } else {
             c.Z();

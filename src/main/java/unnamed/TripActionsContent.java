@@ -15,8 +15,8 @@ public final class TripActionsContent implements TwoArgFunction {
     public final boolean showActions;
     public final String note;
     public final String participantNames;
-    public final StateHolder locale;
-    public final StateHolder modeState;
+    public final State locale;
+    public final State modeState;
     public final MutableStateHolder errorState;
     public final Callback0 onAction;
     public final MutableStateHolder firstState;
@@ -99,7 +99,7 @@ public final class TripActionsContent implements TwoArgFunction {
     // Without a trip only a single full-width "Create" button is shown
     private void renderCreateButton(final ComposerImpl composer, final SlotAnchor anchor) {
         final AppViewModel viewModel = this.viewModel;
-        final StateHolder locale = this.locale;
+        final State locale = this.locale;
         final Callback0 onAction = this.onAction;
         // Distinct group keys for the two branches keep their remembered values apart when the
         // trip switches between null and non-null.
@@ -145,8 +145,8 @@ public final class TripActionsContent implements TwoArgFunction {
                 (Callback0) rememberedValue,
                 15
         );
-        AlignmentDefaults.Companion.getClass();
-        final ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(AlignmentDefaults.Companion.center, false);
+        Alignment.Companion.getClass();
+        final ColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.boxPolicy(Alignment.Companion.center, false);
         final int hashCode = Long.hashCode(composer.compoundKeyHash);
         final ComposeLayoutInfo localMap = composer.currentLocalMap();
         final Modifier materialized = ComposeLayoutMeasure.materializeModifier(composer, clickable);
@@ -196,7 +196,7 @@ public final class TripActionsContent implements TwoArgFunction {
     private void renderTripButtons(final ComposerImpl composer, final SlotAnchor anchor) {
         final TripItem tripItem = this.tripItem;
         final AppViewModel viewModel = this.viewModel;
-        final StateHolder locale = this.locale;
+        final State locale = this.locale;
         final Callback0 onAction = this.onAction;
         composer.startReplaceGroup(-530178954);
         final Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -204,9 +204,9 @@ public final class TripActionsContent implements TwoArgFunction {
         final Alignments.Companion dpCompanion = Alignments.Companion;
         final Modifier rowModifier = ModifierFactory.height(fullWidth, 60.0F);
         Arrangements.INSTANCE.getClass();
-        final ArrangementScheme spacing = Arrangements.spacedBy(8.0F);
-        AlignmentDefaults.Companion.getClass();
-        final BoxMeasure rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(spacing, AlignmentDefaults.Companion.centerVertically, composer, 54);
+        final uh.i spacing = Arrangements.spacedBy(8.0F);
+        Alignment.Companion.getClass();
+        final BoxMeasure rowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(spacing, Alignment.Companion.centerVertically, composer, 54);
         final int hashCode = Long.hashCode(composer.compoundKeyHash);
         final ComposeLayoutInfo localMap = composer.currentLocalMap();
         final Modifier materialized = ComposeLayoutMeasure.materializeModifier(composer, rowModifier);
@@ -234,7 +234,7 @@ public final class TripActionsContent implements TwoArgFunction {
         final TwoArgFunction setModifier = ComposeNodeFactories.Companion.setModifier;
         NodeUpdater.set(composer, setModifier, materialized);
         final ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
-        final StateHolder modeState = this.modeState;
+        final State modeState = this.modeState;
         final MutableStateHolder errorState = this.errorState;
         // showActions selects Delete (weight 1) plus Close (weight 2); otherwise Leave (1), Close
         // (1) and Pay (1.5) share the row, e.g. Pay takes 1.5 of 3.5 units.
@@ -245,7 +245,7 @@ public final class TripActionsContent implements TwoArgFunction {
                     DpValues.roundedShape(8.0F)
             );
             final long buttonColor = ThemeColors.buttonBackground(composer);
-            final BrushValue rectangle = BrushProvider.rectangle;
+            final FillShape rectangle = BrushProvider.rectangle;
             final Modifier deleteBackground = BackgroundModifiers.background(deleteShape, buttonColor, rectangle);
             // Delete is rebuilt when the mode, view model, trip or callback change; errorState is
             // captured but not a key.
@@ -260,8 +260,8 @@ public final class TripActionsContent implements TwoArgFunction {
                     }
                 }
                 // The trailing byte picks the delete variant of the shared exit lambda; the leave
-                // branch passes 1.
-                deleteClick = new TripExitLambda(viewModel, tripItem, onAction, modeState, errorState, (byte) 0);
+                // branch passes 3.
+                deleteClick = new TripExitAction(viewModel, tripItem, onAction, modeState, errorState, (byte) 2);
                 composer.updateRememberedValue(deleteClick);
             }
             final Modifier deleteClickable = BorderModifiers.clickable(
@@ -272,8 +272,8 @@ public final class TripActionsContent implements TwoArgFunction {
                     (Callback0) deleteClick,
                     15
             );
-            final AlignmentValue center = AlignmentDefaults.Companion.center;
-            final ColumnMeasurePolicy deletePolicy = BoxMeasurePolicy.forAlignment(center, false);
+            final sn center = Alignment.Companion.center;
+            final ColumnMeasurePolicy deletePolicy = BoxMeasurePolicy.boxPolicy(center, false);
             final int deleteHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeLayoutInfo deleteLocalMap = composer.currentLocalMap();
             final Modifier deleteMaterialized = ComposeLayoutMeasure.materializeModifier(composer, deleteClickable);
@@ -291,7 +291,7 @@ public final class TripActionsContent implements TwoArgFunction {
             NodeUpdater.set(composer, setLocalMap, deleteLocalMap);
             // Sets the composite key hash and reconciles the node in one call, matching the two
             // separate steps used for the outer row.
-            ComposeTextStyleHelper.updateCompositeKey(deleteHash, composer, setCompositeKeyHash, composer, reconcileNode);
+            ComposeTextStyleHelper.setCompositeKeyHash(deleteHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeUpdater.set(composer, setModifier, deleteMaterialized);
             final TextDefaults textDefaults = TextDefaults.INSTANCE;
             final String s = Intrinsics.areEqual((String) locale.getValue(), "ru")
@@ -326,7 +326,7 @@ public final class TripActionsContent implements TwoArgFunction {
                     }
                 }
                 // Close only depends on onAction, so it is remembered under that single key.
-                closeClick = new ActionLambda(onAction, (byte) 18);
+                closeClick = new ShareActionCallback(onAction, (byte) 18);
                 composer.updateRememberedValue(closeClick);
             }
             final Modifier closeClickable = BorderModifiers.clickable(
@@ -337,7 +337,7 @@ public final class TripActionsContent implements TwoArgFunction {
                     (Callback0) closeClick,
                     15
             );
-            final ColumnMeasurePolicy closePolicy = BoxMeasurePolicy.forAlignment(center, false);
+            final ColumnMeasurePolicy closePolicy = BoxMeasurePolicy.boxPolicy(center, false);
             final int closeHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeLayoutInfo closeLocalMap = composer.currentLocalMap();
             final Modifier closeMaterialized = ComposeLayoutMeasure.materializeModifier(composer, closeClickable);
@@ -353,7 +353,7 @@ public final class TripActionsContent implements TwoArgFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, closePolicy);
             NodeUpdater.set(composer, setLocalMap, closeLocalMap);
-            ComposeTextStyleHelper.updateCompositeKey(closeHash, composer, setCompositeKeyHash, composer, reconcileNode);
+            ComposeTextStyleHelper.setCompositeKeyHash(closeHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeUpdater.set(composer, setModifier, closeMaterialized);
             TextComponent.text(Intrinsics.areEqual((String) locale.getValue(), "ru") ? "Закрыть" : "Close",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -370,7 +370,7 @@ public final class TripActionsContent implements TwoArgFunction {
                     DpValues.roundedShape(8.0F)
             );
             final long buttonColor = ThemeColors.buttonBackground(composer);
-            final BrushValue rectangle = BrushProvider.rectangle;
+            final FillShape rectangle = BrushProvider.rectangle;
             final Modifier leaveBackground = BackgroundModifiers.background(leaveShape, buttonColor, rectangle);
             // Same keys as Delete so switching branches does not reuse a stale handler of the
             // wrong variant.
@@ -384,7 +384,7 @@ public final class TripActionsContent implements TwoArgFunction {
                         break rememberLeave;
                     }
                 }
-                leaveClick = new TripExitLambda(viewModel, tripItem, onAction, modeState, errorState, (byte) 1);
+                leaveClick = new TripExitAction(viewModel, tripItem, onAction, modeState, errorState, (byte) 3);
                 composer.updateRememberedValue(leaveClick);
             }
             final Modifier leaveClickable = BorderModifiers.clickable(
@@ -395,8 +395,8 @@ public final class TripActionsContent implements TwoArgFunction {
                     (Callback0) leaveClick,
                     15
             );
-            final AlignmentValue center = AlignmentDefaults.Companion.center;
-            final ColumnMeasurePolicy leavePolicy = BoxMeasurePolicy.forAlignment(center, false);
+            final sn center = Alignment.Companion.center;
+            final ColumnMeasurePolicy leavePolicy = BoxMeasurePolicy.boxPolicy(center, false);
             final int leaveHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeLayoutInfo leaveLocalMap = composer.currentLocalMap();
             final Modifier leaveMaterialized = ComposeLayoutMeasure.materializeModifier(composer, leaveClickable);
@@ -412,7 +412,7 @@ public final class TripActionsContent implements TwoArgFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, leavePolicy);
             NodeUpdater.set(composer, setLocalMap, leaveLocalMap);
-            ComposeTextStyleHelper.updateCompositeKey(leaveHash, composer, setCompositeKeyHash, composer, reconcileNode);
+            ComposeTextStyleHelper.setCompositeKeyHash(leaveHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeUpdater.set(composer, setModifier, leaveMaterialized);
             final TextDefaults textDefaults = TextDefaults.INSTANCE;
             final String s = Intrinsics.areEqual((String) locale.getValue(), "ru")
@@ -445,7 +445,7 @@ public final class TripActionsContent implements TwoArgFunction {
                         break rememberClose;
                     }
                 }
-                closeClick = new ActionLambda(onAction, (byte) 19);
+                closeClick = new ShareActionCallback(onAction, (byte) 19);
                 composer.updateRememberedValue(closeClick);
             }
             final Modifier closeClickable = BorderModifiers.clickable(
@@ -456,7 +456,7 @@ public final class TripActionsContent implements TwoArgFunction {
                     (Callback0) closeClick,
                     15
             );
-            final ColumnMeasurePolicy closePolicy = BoxMeasurePolicy.forAlignment(center, false);
+            final ColumnMeasurePolicy closePolicy = BoxMeasurePolicy.boxPolicy(center, false);
             final int closeHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeLayoutInfo closeLocalMap = composer.currentLocalMap();
             final Modifier closeMaterialized = ComposeLayoutMeasure.materializeModifier(composer, closeClickable);
@@ -472,7 +472,7 @@ public final class TripActionsContent implements TwoArgFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, closePolicy);
             NodeUpdater.set(composer, setLocalMap, closeLocalMap);
-            ComposeTextStyleHelper.updateCompositeKey(closeHash, composer, setCompositeKeyHash, composer, reconcileNode);
+            ComposeTextStyleHelper.setCompositeKeyHash(closeHash, composer, setCompositeKeyHash, composer, reconcileNode);
             NodeUpdater.set(composer, setModifier, closeMaterialized);
             TextComponent.text(Intrinsics.areEqual((String) locale.getValue(), "ru") ? "Закрыть" : "Close",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -512,7 +512,7 @@ public final class TripActionsContent implements TwoArgFunction {
                 payColor = ThemeColors.buttonBackground(composer);
             } else {
                 composer.startReplaceGroup(1057807899);
-                payColor = Color2.withAlpha(ThemeColors.accentColor(composer), 0.18F);
+                payColor = Color.withAlpha(ThemeColors.accentColor(composer), 0.18F);
             }
             // Closes whichever colour group was opened above.
             composer.end(false);
@@ -543,8 +543,8 @@ public final class TripActionsContent implements TwoArgFunction {
                     (Callback0) payClick,
                     15
             );
-            AlignmentDefaults.Companion.getClass();
-            final ColumnMeasurePolicy payPolicy = BoxMeasurePolicy.forAlignment(AlignmentDefaults.Companion.center, false);
+            Alignment.Companion.getClass();
+            final ColumnMeasurePolicy payPolicy = BoxMeasurePolicy.boxPolicy(Alignment.Companion.center, false);
             final ThemeDefaults theme = LocalTheme.defaults;
             final int payHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeLayoutInfo payLocalMap = composer.currentLocalMap();
@@ -573,7 +573,7 @@ public final class TripActionsContent implements TwoArgFunction {
             final TwoArgFunction paySetModifier = ComposeNodeFactories.Companion.setModifier;
             NodeUpdater.set(composer, paySetModifier, payMaterialized);
             final TextDefaults payTextDefaults = TextDefaults.INSTANCE;
-            final AlignmentValue.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
+            final AlignmentValue.Vertical centerVertically = Alignment.Companion.centerVertically;
             // Inner row puts the icon and label 6 dp apart, vertically centred inside the Pay box.
             final BoxMeasure labelPolicy = ComposeTextStyleHelper.rowPolicy(Arrangements.INSTANCE, 6.0F, centerVertically, composer, 54);
             final int labelHash = Long.hashCode(composer.compoundKeyHash);
@@ -591,7 +591,7 @@ public final class TripActionsContent implements TwoArgFunction {
             }
             NodeUpdater.set(composer, paySetMeasurePolicy, labelPolicy);
             NodeUpdater.set(composer, paySetLocalMap, labelLocalMap);
-            ComposeTextStyleHelper.updateCompositeKey(labelHash, composer, paySetCompositeKeyHash, composer, payReconcileNode);
+            ComposeTextStyleHelper.setCompositeKeyHash(labelHash, composer, paySetCompositeKeyHash, composer, payReconcileNode);
             NodeUpdater.set(composer, paySetModifier, labelMaterialized);
             final ColumnScopeImpl labelScope = ColumnScopeImpl.INSTANCE;
             // Paid and unpaid use different group keys so their icon and text slots are not mixed
@@ -599,7 +599,7 @@ public final class TripActionsContent implements TwoArgFunction {
             if (isPaid) {
                 composer.startReplaceGroup(518609232);
                 Registry.INSTANCE.getClass();
-                final ImageBitmap icon = Registry.paidIcon();
+                final ze1 icon = Registry.paidIcon();
                 final long iconColor = ThemeColors.accentColor(composer);
                 PainterUtils.ImageCard(icon, null, ModifierFactory.size(payCompanion, 18.0F), iconColor, composer, 432, 0);
                 final String label = Intrinsics.areEqual((String) locale.getValue(), "ru")
@@ -617,7 +617,7 @@ public final class TripActionsContent implements TwoArgFunction {
             } else {
                 composer.startReplaceGroup(519507767);
                 Registry.INSTANCE.getClass();
-                final ImageBitmap icon = Registry.payIcon();
+                final ze1 icon = Registry.payIcon();
                 final long iconColor = ThemeColors.accentColor(composer);
                 PainterUtils.ImageCard(icon, null, ModifierFactory.size(payCompanion, 18.0F), iconColor, composer, 432, 0);
                 final String label = Intrinsics.areEqual((String) locale.getValue(), "ru")

@@ -40,9 +40,9 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
         switch (index) {
             case 0: {
                 String paramComposer = "Поиск";
-                ResetAction resetAction = (ResetAction) first;
-                OnLoadCallback loadCallback = (OnLoadCallback) second;
-                OnResetCallback resetCallback = (OnResetCallback) third;
+                OnSaveCallback resetAction = (OnSaveCallback) first;
+                LocaleHolder loadCallback = (LocaleHolder) second;
+                MutableStateHolder resetCallback = (MutableStateHolder) third;
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flags;
@@ -60,7 +60,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     Modifier.ModifierCompanion mod = Modifier.Companion;
                     float weight = 1.0f;
                     Modifier fillWeightSpacer = ModifierFactory.fillMaxWidth(mod, weight);
-                    Arrangement.Companion.getClass();
+                    Arrangement.INSTANCE.getClass();
                     Arrangement.ArrangementSpacedBy arrangementSpace = Arrangement.ArrangementCenter;
                     Alignment.Companion.getClass();
                     PlaceableRow placeableRow = RowComposable.measurePolicy(arrangementSpace, Alignment.AlignmentCompanion.AlignmentCenterHorizontal, cImpl, 0);
@@ -72,7 +72,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     // Creating or reusing a node needs an applier slot; without one the call
                     // throws instead of writing into a missing tree.
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     // Every startReusableNode must be matched later by endGroup(true), and these
@@ -134,11 +134,11 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, opPlace, columnPolicy);
                     NodeUpdater.set(cImpl, opPlaceable, layoutInfoPadded);
-                    ComposeTextStyleHelper.setKeyHashAndApply(hashPadded, cImpl, hashOp, cImpl, wrapperFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(hashPadded, cImpl, hashOp, cImpl, wrapperFunc);
                     NodeUpdater.set(cImpl, modOp, measuredPadded);
                     TextDefaults textDefs = TextDefaults.INSTANCE;
-                    DefaultTextStyle defaultStyle = ModifierFactory.fillWidthElement;
-                    AlignmentKey.VerticalKey alignmentCenterVert = Alignment.AlignmentCompanion.AlignmentCenterVertical;
+                    FillModifier defaultStyle = ModifierFactory.fillWidthElement;
+                    AlignmentKey.VerticalValue alignmentCenterVert = Alignment.AlignmentCompanion.AlignmentCenterVertical;
                     float rowArrange = 8.0f;
                     BoxMeasure horizArrangement = BoxMeasurePolicy2.rowPolicy(Arrangement.spacedBy(rowArrange), alignmentCenterVert, cImpl, 54);
                     int hashDefault = Long.hashCode(cImpl.compoundKeyHash);
@@ -152,11 +152,11 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, opPlace, horizArrangement);
                     NodeUpdater.set(cImpl, opPlaceable, layoutInfoDefault);
-                    ComposeTextStyleHelper.setKeyHashAndApply(hashDefault, cImpl, hashOp, cImpl, wrapperFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(hashDefault, cImpl, hashOp, cImpl, wrapperFunc);
                     NodeUpdater.set(cImpl, modOp, measuredDefault);
                     ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
                     Registry.INSTANCE.getClass();
-                    Brush searchImg = Registry.searchIcon();
+                    ze1 searchImg = Registry.searchIcon();
                     // Any language other than "ru", null included, shows the English label.
                     String searchLabel = !Intrinsics.areEqual((String) loadCallback.getValue(), "ru") ? "Search" : paramComposer;
                     // The icon is tinted active while the query is not empty. The two key numbers
@@ -243,9 +243,9 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(cImpl, opPlace, endMeasure);
                         NodeUpdater.set(cImpl, opPlaceable, clearLocals);
-                        ComposeTextStyleHelper.setKeyHashAndApply(clearHash, cImpl, hashOp, cImpl, wrapperFunc);
+                        ComposeTextStyleHelper.setCompositeKeyHash(clearHash, cImpl, hashOp, cImpl, wrapperFunc);
                         NodeUpdater.set(cImpl, modOp, clearPadded);
-                        Brush clearIcon = Registry.closeIcon();
+                        ze1 clearIcon = Registry.closeIcon();
                         String clearDesc = "Clear";
                         String stableLang = (String) loadCallback.getValue();
                         if (Intrinsics.areEqual(stableLang, "ru")) {
@@ -282,9 +282,9 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
             // The same layout as case 0, with its own group keys, handler tags and lambda key, so
             // both can sit at different call sites without slot clashes.
             case 1: {
-                ResetAction resetAction = (ResetAction) first;
-                OnLoadCallback loadCallback = (OnLoadCallback) second;
-                OnResetCallback resetCallback = (OnResetCallback) third;
+                OnSaveCallback resetAction = (OnSaveCallback) first;
+                LocaleHolder loadCallback = (LocaleHolder) second;
+                MutableStateHolder resetCallback = (MutableStateHolder) third;
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flags;
@@ -298,7 +298,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     Modifier.ModifierCompanion mod = Modifier.Companion;
                     float weight = 1.0f;
                     Modifier fillWeightSpacer = ModifierFactory.fillMaxWidth(mod, weight);
-                    Arrangement.Companion.getClass();
+                    Arrangement.INSTANCE.getClass();
                     Arrangement.ArrangementSpacedBy arrangementSpace = Arrangement.ArrangementCenter;
                     Alignment.Companion.getClass();
                     PlaceableRow placeableRow = RowComposable.measurePolicy(arrangementSpace, Alignment.AlignmentCompanion.AlignmentCenterHorizontal, cImpl, 0);
@@ -308,7 +308,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     ComposeNodeFactories.Companion.getClass();
                     Callback0 rowFactory = ComposeNodeFactories.ComposeNodeFactory.nodeFactory;
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();
@@ -357,11 +357,11 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, opPlace, columnPolicy);
                     NodeUpdater.set(cImpl, opPlaceable, layoutInfoPadded);
-                    ComposeTextStyleHelper.setKeyHashAndApply(hashPadded, cImpl, hashOp, cImpl, wrapperFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(hashPadded, cImpl, hashOp, cImpl, wrapperFunc);
                     NodeUpdater.set(cImpl, modOp, measuredPadded);
                     TextDefaults textDefs = TextDefaults.INSTANCE;
-                    DefaultTextStyle defaultStyle = ModifierFactory.fillWidthElement;
-                    AlignmentKey.VerticalKey alignmentCenterVert = Alignment.AlignmentCompanion.AlignmentCenterVertical;
+                    FillModifier defaultStyle = ModifierFactory.fillWidthElement;
+                    AlignmentKey.VerticalValue alignmentCenterVert = Alignment.AlignmentCompanion.AlignmentCenterVertical;
                     float rowArrange = 8.0f;
                     BoxMeasure horizArrangement = BoxMeasurePolicy2.rowPolicy(Arrangement.spacedBy(rowArrange), alignmentCenterVert, cImpl, 54);
                     int hashDefault = Long.hashCode(cImpl.compoundKeyHash);
@@ -375,11 +375,11 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, opPlace, horizArrangement);
                     NodeUpdater.set(cImpl, opPlaceable, layoutInfoDefault);
-                    ComposeTextStyleHelper.setKeyHashAndApply(hashDefault, cImpl, hashOp, cImpl, wrapperFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(hashDefault, cImpl, hashOp, cImpl, wrapperFunc);
                     NodeUpdater.set(cImpl, modOp, measuredDefault);
                     ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
                     Registry.INSTANCE.getClass();
-                    Brush searchImg = Registry.searchIcon();
+                    ze1 searchImg = Registry.searchIcon();
                     String searchLabel = !Intrinsics.areEqual((String) loadCallback.getValue(), "ru") ? "Search" : paramSearch;
                     // The group keys differ from case 0 so that the two copies never share slots.
                     long searchTint = ((String) resetCallback.getValue()).length() > 0
@@ -452,9 +452,9 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(cImpl, opPlace, endMeasure);
                         NodeUpdater.set(cImpl, opPlaceable, clearLocals);
-                        ComposeTextStyleHelper.setKeyHashAndApply(clearHash, cImpl, hashOp, cImpl, wrapperFunc);
+                        ComposeTextStyleHelper.setCompositeKeyHash(clearHash, cImpl, hashOp, cImpl, wrapperFunc);
                         NodeUpdater.set(cImpl, modOp, clearPadded);
-                        Brush clearIcon = Registry.closeIcon();
+                        ze1 clearIcon = Registry.closeIcon();
                         String clearDesc = "Clear";
                         String stableLang = (String) loadCallback.getValue();
                         if (Intrinsics.areEqual(stableLang, "ru")) {
@@ -512,11 +512,11 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     Alignments.AlignmentsCompanion alignComp = Alignments.Companion;
                     float padding = 4.0f;
                     Modifier paddedMod = PaddingModifier.padding(fillMod, padding);
-                    Arrangement.Companion.getClass();
+                    Arrangement.INSTANCE.getClass();
                     float spaceBetween = 14.0f;
                     Arrangement.ArrangementSpacing arrangeVal = Arrangement.spacedBy(spaceBetween);
                     Alignment.Companion.getClass();
-                    AlignmentKey.HorizontalKey alignValue = Alignment.AlignmentCompanion.AlignmentCenterHorizontal;
+                    AlignmentKey.AlignmentKeyCompanion alignValue = Alignment.AlignmentCompanion.AlignmentCenterHorizontal;
                     // The outer column with items 14 apart; every section below is a child of this
                     // node, which the last endGroup closes.
                     PlaceableRow poetPlaceable = RowComposable.measurePolicy(arrangeVal, alignValue, cImpl, 6);
@@ -526,7 +526,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     ComposeNodeFactories.Companion.getClass();
                     Callback0 measureListener = ComposeNodeFactories.ComposeNodeFactory.nodeFactory;
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();
@@ -551,15 +551,15 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     float padVal = 4.0f;
                     float topPad = 0.0f;
                     Modifier chipPadded = PaddingModifier.paddingSymmetric(chipFill, padVal, topPad, 2);
-                    AlignmentKey.VerticalKey rowCenterKey = Alignment.AlignmentCompanion.AlignmentCenterVertical;
+                    AlignmentKey.VerticalValue rowCenterKey = Alignment.AlignmentCompanion.AlignmentCenterVertical;
                     // The header row pushes the title and the chip to opposite ends and centres
                     // them vertically.
-                    BoxMeasure headerMeasure = BoxMeasurePolicy2.rowPolicy(Arrangement.ArrangementSpaceBetween, rowCenterKey, cImpl, 54);
+                    BoxMeasure headerMeasure = BoxMeasurePolicy2.rowPolicy(Arrangement.SpaceBetween, rowCenterKey, cImpl, 54);
                     int chipHash = Long.hashCode(cImpl.compoundKeyHash);
                     ComposeLayoutInfo chipLayout = cImpl.currentLocals();
                     Modifier chipTarget = ComposeLayoutMeasure.materialize(cImpl, chipPadded);
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();
@@ -570,7 +570,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, updatePlace, headerMeasure);
                     NodeUpdater.set(cImpl, updateNodeSetter, chipLayout);
-                    ComposeTextStyleHelper.setKeyHashAndApply(chipHash, cImpl, updateHash, cImpl, clearFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(chipHash, cImpl, updateHash, cImpl, clearFunc);
                     NodeUpdater.set(cImpl, updateMod, chipTarget);
                     ColumnScopeImpl chipColScope = ColumnScopeImpl.INSTANCE;
                     String chipText = expenseItem.getTitle();
@@ -603,7 +603,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     ComposeLayoutInfo innerLayout = cImpl.currentLocals();
                     Modifier innerTarget = ComposeLayoutMeasure.materialize(cImpl, innerFill);
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();
@@ -614,7 +614,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, updatePlace, poetInnerPlaceable);
                     NodeUpdater.set(cImpl, updateNodeSetter, innerLayout);
-                    ComposeTextStyleHelper.setKeyHashAndApply(innerHash, cImpl, updateHash, cImpl, clearFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(innerHash, cImpl, updateHash, cImpl, clearFunc);
                     NodeUpdater.set(cImpl, updateMod, innerTarget);
                     String labelText = Intrinsics.areEqual(stringVal, "ru") ? "Сумма расхода:" : "Expense amount:";
                     TextStyle labelStyleBase = LocalTypography.current(cImpl).bodySmall;
@@ -640,7 +640,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     ComposeLayoutInfo sumLayout = cImpl.currentLocals();
                     Modifier sumTarget = ComposeLayoutMeasure.materialize(cImpl, sumPadded);
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();
@@ -651,7 +651,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, updatePlace, sumPolicy);
                     NodeUpdater.set(cImpl, updateNodeSetter, sumLayout);
-                    ComposeTextStyleHelper.setKeyHashAndApply(sumHash, cImpl, updateHash, cImpl, clearFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(sumHash, cImpl, updateHash, cImpl, clearFunc);
                     NodeUpdater.set(cImpl, updateMod, sumTarget);
                     TextDefaults sumTextDefs = TextDefaults.INSTANCE;
                     CurrencyFormatter sumFormatter = CurrencyFormatter.INSTANCE;
@@ -676,7 +676,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     ComposeLayoutInfo payerLayout = cImpl.currentLocals();
                     Modifier payerTarget = ComposeLayoutMeasure.materialize(cImpl, payerFill);
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();
@@ -687,7 +687,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, updatePlace, payerPoet);
                     NodeUpdater.set(cImpl, updateNodeSetter, payerLayout);
-                    ComposeTextStyleHelper.setKeyHashAndApply(payerHash, cImpl, updateHash, cImpl, clearFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(payerHash, cImpl, updateHash, cImpl, clearFunc);
                     NodeUpdater.set(cImpl, updateMod, payerTarget);
                     String payerLabel = Intrinsics.areEqual(stringVal, "ru") ? "Кто оплатил:" : "Who paid:";
                     TextStyle payerLabelStyle3 = TextStyle.copy(LocalTypography.current(cImpl).bodySmall, ThemeColors.textSecondary(cImpl), FontSizeHelper.sp(12), normalWeight, null, 0L, null, 0, 0L, null, null, 16777208);
@@ -702,7 +702,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     ComposeLayoutInfo payerBoxLayout = cImpl.currentLocals();
                     Modifier payerBoxTarget = ComposeLayoutMeasure.materialize(cImpl, payerBox);
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();
@@ -713,7 +713,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, updatePlace, boxStartMeasure);
                     NodeUpdater.set(cImpl, updateNodeSetter, payerBoxLayout);
-                    ComposeTextStyleHelper.setKeyHashAndApply(payerBoxHash, cImpl, updateHash, cImpl, clearFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(payerBoxHash, cImpl, updateHash, cImpl, clearFunc);
                     NodeUpdater.set(cImpl, updateMod, payerBoxTarget);
                     TextComponent.text(expenseItem.getPayerName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(LocalTypography.current(cImpl).bodyMedium, ThemeColors.textPrimary(cImpl), FontSizeHelper.sp(15), FontWeightCompanion.medium, null, 0L, null, 0, 0L, null, null,
@@ -727,7 +727,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     ComposeLayoutInfo splitLayout = cImpl.currentLocals();
                     Modifier splitTarget = ComposeLayoutMeasure.materialize(cImpl, splitFill);
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();
@@ -738,7 +738,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, updatePlace, splitPoet);
                     NodeUpdater.set(cImpl, updateNodeSetter, splitLayout);
-                    ComposeTextStyleHelper.setKeyHashAndApply(splitHash, cImpl, updateHash, cImpl, clearFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(splitHash, cImpl, updateHash, cImpl, clearFunc);
                     NodeUpdater.set(cImpl, updateMod, splitTarget);
                     String splitLabel = Intrinsics.areEqual(stringVal, "ru")
                             ? "Распределение между участниками:"
@@ -753,7 +753,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     ComposeLayoutInfo splitColLayout = cImpl.currentLocals();
                     Modifier splitColTarget = ComposeLayoutMeasure.materialize(cImpl, splitColFill);
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();
@@ -764,7 +764,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(cImpl, updatePlace, splitColPoet);
                     NodeUpdater.set(cImpl, updateNodeSetter, splitColLayout);
-                    ComposeTextStyleHelper.setKeyHashAndApply(splitColHash, cImpl, updateHash, cImpl, clearFunc);
+                    ComposeTextStyleHelper.setCompositeKeyHash(splitColHash, cImpl, updateHash, cImpl, clearFunc);
                     NodeUpdater.set(cImpl, updateMod, splitColTarget);
                     // A single replace group wraps the whole loop, so a change in the number of
                     // splits stays inside this group.
@@ -776,9 +776,9 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                         Modifier splitItemPadded = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0f), 44.0f), DpValues.rounded(8.0f)), ThemeColors.surfaceVariant(cImpl),
                                 BrushProvider.RECTANGLE), 12.0f, 0.0f, 2);
                         Alignment.Companion.getClass();
-                        AlignmentKey.VerticalKey itemCenterKey = Alignment.AlignmentCompanion.AlignmentCenterVertical;
-                        Arrangement.Companion.getClass();
-                        BoxMeasure itemBoxMeasure = BoxMeasurePolicy2.rowPolicy(Arrangement.ArrangementSpaceBetween, itemCenterKey, cImpl, 54);
+                        AlignmentKey.VerticalValue itemCenterKey = Alignment.AlignmentCompanion.AlignmentCenterVertical;
+                        Arrangement.INSTANCE.getClass();
+                        BoxMeasure itemBoxMeasure = BoxMeasurePolicy2.rowPolicy(Arrangement.SpaceBetween, itemCenterKey, cImpl, 54);
                         ThemeDefaults itemTheme = LocalTheme.defaults;
                         int itemHash = Long.hashCode(cImpl.compoundKeyHash);
                         ComposeLayoutInfo itemLayout = cImpl.currentLocals();
@@ -786,7 +786,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                         ComposeNodeFactories.Companion.getClass();
                         Callback0 itemMeasureListener = ComposeNodeFactories.ComposeNodeFactory.nodeFactory;
                         if (anchor == null) {
-                            ComposerUtils.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         cImpl.startReusableNode();
@@ -841,7 +841,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     ComposeNodeFactories.Companion.getClass();
                     Callback0 grouplistener = ComposeNodeFactories.ComposeNodeFactory.nodeFactory;
                     if (anchor == null) {
-                        ComposerUtils.invalidApplier();
+                        ComposeHelpers.invalidApplier();
                         throw null;
                     }
                     cImpl.startReusableNode();

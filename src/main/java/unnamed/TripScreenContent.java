@@ -19,8 +19,8 @@ public final class TripScreenContent implements ComposableFunction3 {
     public final MutableStateHolder transactionOrAmountFocus;
     public final MutableStateHolder planningOrCategory;
     public final MutableStateHolder categoryOrPaidBy;
-    public final StateHolder personalGoalOrLanguage;
-    public final StateHolder sharedGoalOrAmountHint;
+    public final State personalGoalOrLanguage;
+    public final State sharedGoalOrAmountHint;
     public final Object splitOrMembers;
     public final Object templateOrUserId;
     public final Object addFriendOrSelection;
@@ -31,7 +31,7 @@ public final class TripScreenContent implements ComposableFunction3 {
      * kind 1 branch of invoke reads them back under that same mapping.
      */
     public TripScreenContent(Callback0 onDismiss, MutableStateHolder language, MutableStateHolder title, MutableStateHolder amount,
-            MutableStateHolder amountFocused, StateHolder amountHint, MutableStateHolder selectedCategory, List members, String myUserId,
+            MutableStateHolder amountFocused, State amountHint, MutableStateHolder selectedCategory, List members, String myUserId,
             MutableStateHolder paidBy, SelectionSet selectedMembers) {
         // This must be 1. invoke treats any value other than 0 as the sheet.
         lambdaKind = 1;
@@ -73,7 +73,7 @@ public final class TripScreenContent implements ComposableFunction3 {
         // The outer column centres its children horizontally, so the pointer sits under the middle
         // of the card.
         ColumnPolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-        int outerKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composer));
+        int outerKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         ComposeLayoutInfo outerLocals = ((ComposerImpl) composer).getLocalMap();
         Modifier outerModifier = ComposeLayoutMeasure.materializeModifier(composer, modifierCompanion);
         ComposeNodeFactories.Companion.getClass();
@@ -82,7 +82,7 @@ public final class TripScreenContent implements ComposableFunction3 {
         // Emitting a layout node needs an applier. invalidApplier reports the error and does not
         // return, so the throw is never reached.
         if (composerImpl.applier == null) {
-            ComposerKeys.invalidApplier();
+            ComposeHelpers.invalidApplier();
             throw null;
         }
         // Each node follows the same order: start the reusable node, then create a new node while
@@ -117,7 +117,7 @@ public final class TripScreenContent implements ComposableFunction3 {
         // The card is a box aligned top-start with no minimum constraint propagation, so its only
         // child, the items column, lays out from the top-left corner.
         ColumnMeasurePolicy cardPolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
-        int cardKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composer));
+        int cardKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         ComposeLayoutInfo cardLocals = composerImpl.getLocalMap();
         Modifier cardMaterialized = ComposeLayoutMeasure.materializeModifier(composer, cardModifier);
         composerImpl.startReusableNode();
@@ -134,7 +134,7 @@ public final class TripScreenContent implements ComposableFunction3 {
         BoxScopeImpl cardScope = BoxScopeImpl.INSTANCE;
         // Items are stacked with 2 dp between them and aligned to the start edge.
         ColumnPolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(2.0F), Alignment.Defaults.start, composer, 6);
-        int itemsKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composer));
+        int itemsKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         ComposeLayoutInfo itemsLocals = composerImpl.getLocalMap();
         Modifier itemsModifier = ComposeLayoutMeasure.materializeModifier(composer, modifierCompanion);
         composerImpl.startReusableNode();
@@ -154,7 +154,7 @@ public final class TripScreenContent implements ComposableFunction3 {
         long transactionTint = Color2.withAlpha(ThemeColors.primary(composer), 0.12F);
         // All labels are picked per recomposition from the language state. Only "ru" selects the
         // Russian text; any other value, including null, falls back to English.
-        StateHolder language = this.languageOrTitle;
+        State language = this.languageOrTitle;
         String transactionTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u041e\u043f\u0435\u0440\u0430\u0446\u0438\u044f"
                 : "Transaction";
         String transactionSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
@@ -296,7 +296,7 @@ public final class TripScreenContent implements ComposableFunction3 {
         // border covers where the two meet.
         Modifier pointerModifier = ZIndexModifiers.zIndex(SizeModifiers.dimensions(modifierCompanion, 16.0F, 8.0F), -1.0F);
         ColumnMeasurePolicy pointerPolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
-        int pointerKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composer));
+        int pointerKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         ComposeLayoutInfo pointerLocals = composerImpl.getLocalMap();
         Modifier pointerMaterialized = ComposeLayoutMeasure.materializeModifier(composer, pointerModifier);
         composerImpl.startReusableNode();
@@ -360,13 +360,13 @@ public final class TripScreenContent implements ComposableFunction3 {
                         // The header row spreads the title and close button to opposite ends and
                         // centres them vertically.
                         RowMeasure headerPolicy = BoxMeasurePolicy2.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composerImpl, 54);
-                        int headerKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int headerKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo headerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposeLayoutMeasure.materializeModifier(composerImpl, headerModifier);
                         ComposeNodeFactories.Companion.getClass();
                         Callback0 nodeConstructor = ComposeNodeFactories.Defaults.constructor;
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -387,7 +387,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         NodeSetter setModifier = ComposeNodeFactories.Defaults.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
                         RowScopeImpl headerScope = RowScopeImpl.INSTANCE;
-                        StateHolder language = this.personalGoalOrLanguage;
+                        State language = this.personalGoalOrLanguage;
                         String headerTitle = Intrinsics.areEqual(TripComposables.readLanguage(language), "ru")
                                 ? "\u041d\u043e\u0432\u044b\u0439 \u0440\u0430\u0441\u0445\u043e\u0434 \u0441\u043f\u043b\u0438\u0442\u0430"
                                 : "New Split Expense";
@@ -417,11 +417,11 @@ public final class TripScreenContent implements ComposableFunction3 {
                         Arrangement.Spaced titleSpacing = Arrangement.spacedBy(6.0F);
                         AlignmentValue.Horizontal start = Alignment.Defaults.start;
                         ColumnPolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(titleSpacing, start, composerImpl, 6);
-                        int titleColumnKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int titleColumnKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo titleColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier titleColumnModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, titleColumnWidth);
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -450,11 +450,11 @@ public final class TripScreenContent implements ComposableFunction3 {
                         Modifier titleFieldClip = BackgroundModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion), 48.0F), RoundedCorners.rounded(8.0F));
                         Modifier titleFieldBox = PaddingModifiers.paddingSymmetric(BackgroundModifiers.backgroundColor(ThemeColors.surface(composerImpl), titleFieldClip), 12.0F, 0.0F, 2);
                         ColumnMeasurePolicy titleBoxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Defaults.centerStart, false);
-                        int titleBoxKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int titleBoxKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier titleBoxModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, titleFieldBox);
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -497,11 +497,11 @@ public final class TripScreenContent implements ComposableFunction3 {
                         composerImpl.endNode();
                         Modifier amountColumnWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
                         ColumnPolicy amountColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(6.0F), start, composerImpl, 6);
-                        int amountColumnKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int amountColumnKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo amountColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier amountColumnModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, amountColumnWidth);
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -526,11 +526,11 @@ public final class TripScreenContent implements ComposableFunction3 {
                         Modifier amountFieldClip = BackgroundModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion), 60.0F), RoundedCorners.rounded(8.0F));
                         Modifier amountFieldBox = PaddingModifiers.paddingSymmetric(BackgroundModifiers.backgroundColor(ThemeColors.surface(composerImpl), amountFieldClip), 12.0F, 0.0F, 2);
                         ColumnMeasurePolicy amountBoxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Defaults.center, false);
-                        int amountBoxKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int amountBoxKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo amountBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier amountBoxModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, amountFieldBox);
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -577,7 +577,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                             composerImpl.updateRememberedValue(amountSetter);
                         }
                         ClickHandler amountChange = (ClickHandler) amountSetter;
-                        StateHolder amountHint = this.sharedGoalOrAmountHint;
+                        State amountHint = this.sharedGoalOrAmountHint;
                         // The placeholder reads amountHint, a read-only state. Its content is
                         // decided outside this class.
                         TextFields.basicTextField(amountValue, amountChange, amountFieldModifier, false, false, amountFieldStyle, keyboardSettings, null, true, 0, 0, null, null, null, amountCursorBrush,
@@ -586,11 +586,11 @@ public final class TripScreenContent implements ComposableFunction3 {
                         composerImpl.endNode();
                         Modifier categoryColumnWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
                         ColumnPolicy categoryColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(6.0F), start, composerImpl, 6);
-                        int categoryColumnKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int categoryColumnKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo categoryColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier categoryColumnModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, categoryColumnWidth);
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -612,11 +612,11 @@ public final class TripScreenContent implements ComposableFunction3 {
                                 0, categoryLabelStyle, composerImpl, 48, 0, 131068);
                         Modifier categoryRowWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
                         RowMeasure categoryRowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(Arrangement.spacedBy(6.0F), Alignment.Defaults.top, composerImpl, 6);
-                        int categoryRowKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int categoryRowKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo categoryRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier categoryRowModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, categoryRowWidth);
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -674,13 +674,13 @@ public final class TripScreenContent implements ComposableFunction3 {
                             Modifier categoryItemClickable = ClickModifiers.clickable(categoryItemBackground, false, null, null, (Callback0) selectCategory, 15);
                             Alignment.Companion.getClass();
                             ColumnMeasurePolicy categoryItemPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Defaults.center, false);
-                            int categoryItemKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                            int categoryItemKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                             ComposeLayoutInfo categoryItemLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier categoryItemModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, categoryItemClickable);
                             ComposeNodeFactories.Companion.getClass();
                             Callback0 categoryItemConstructor = ComposeNodeFactories.Defaults.constructor;
                             if (composerImpl.getApplier() == null) {
-                                ComposerKeys.invalidApplier();
+                                ComposeHelpers.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -719,13 +719,13 @@ public final class TripScreenContent implements ComposableFunction3 {
                         Alignment.Companion.getClass();
                         AlignmentValue.Horizontal paidByStart = Alignment.Defaults.start;
                         ColumnPolicy paidByColumnPolicy = ColumnPolicies.columnMeasurePolicy(paidBySpacing, paidByStart, composerImpl, 6);
-                        int paidByColumnKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int paidByColumnKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo paidByColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier paidByColumnModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, paidByColumnWidth);
                         ComposeNodeFactories.Companion.getClass();
                         Callback0 paidByConstructor = ComposeNodeFactories.Defaults.constructor;
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -759,11 +759,11 @@ public final class TripScreenContent implements ComposableFunction3 {
                         Modifier paidByListClip = BackgroundModifier.clip(SizeModifiers.fillMaxWidth(paidByCompanion), RoundedCorners.rounded(8.0F));
                         Modifier paidByListBox = PaddingModifiers.paddingAll(BackgroundModifiers.backgroundColor(ThemeColors.surface(composerImpl), paidByListClip), 8.0F);
                         ColumnPolicy paidByListPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(4.0F), paidByStart, composerImpl, 6);
-                        int paidByListKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int paidByListKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo paidByListLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier paidByListModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, paidByListBox);
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -834,13 +834,13 @@ public final class TripScreenContent implements ComposableFunction3 {
                             AlignmentValue.Vertical payerCenterVertically = Alignment.Defaults.centerVertically;
                             Arrangement.INSTANCE.getClass();
                             RowMeasure payerRowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(Arrangement.spaceBetween, payerCenterVertically, composerImpl, 54);
-                            int payerRowKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                            int payerRowKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                             ComposeLayoutInfo payerRowLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier payerRowModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, payerRowBox);
                             ComposeNodeFactories.Companion.getClass();
                             Callback0 payerRowConstructor = ComposeNodeFactories.Defaults.constructor;
                             if (composerImpl.getApplier() == null) {
-                                ComposerKeys.invalidApplier();
+                                ComposeHelpers.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();
@@ -898,13 +898,13 @@ public final class TripScreenContent implements ComposableFunction3 {
                         Alignment.Companion.getClass();
                         AlignmentValue.Horizontal splitStart = Alignment.Defaults.start;
                         ColumnPolicy splitColumnPolicy = ColumnPolicies.columnMeasurePolicy(splitSpacing, splitStart, composerImpl, 6);
-                        int splitColumnKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int splitColumnKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo splitColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier splitColumnModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, splitColumnWidth);
                         ComposeNodeFactories.Companion.getClass();
                         Callback0 splitConstructor = ComposeNodeFactories.Defaults.constructor;
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -927,11 +927,11 @@ public final class TripScreenContent implements ComposableFunction3 {
                         ColumnScopeImpl splitColumnScope = ColumnScopeImpl.INSTANCE;
                         Modifier splitHeaderBox = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(splitCompanion), 2.0F, 0.0F, 2);
                         RowMeasure splitHeaderPolicy = BoxMeasurePolicy2.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Defaults.centerVertically, composerImpl, 54);
-                        int splitHeaderKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int splitHeaderKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo splitHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier splitHeaderModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, splitHeaderBox);
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -972,11 +972,11 @@ public final class TripScreenContent implements ComposableFunction3 {
                         Modifier splitListClip = BackgroundModifier.clip(SizeModifiers.fillMaxWidth(splitCompanion), RoundedCorners.rounded(8.0F));
                         Modifier splitListBox = PaddingModifiers.paddingAll(BackgroundModifiers.backgroundColor(ThemeColors.surface(composerImpl), splitListClip), 8.0F);
                         ColumnPolicy splitListPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(4.0F), splitStart, composerImpl, 6);
-                        int splitListKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                        int splitListKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo splitListLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier splitListModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, splitListBox);
                         if (composerImpl.getApplier() == null) {
-                            ComposerKeys.invalidApplier();
+                            ComposeHelpers.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -1030,13 +1030,13 @@ public final class TripScreenContent implements ComposableFunction3 {
                             AlignmentValue.Vertical memberCenterVertically = Alignment.Defaults.centerVertically;
                             Arrangement.INSTANCE.getClass();
                             RowMeasure memberRowPolicy = BoxMeasurePolicy2.rowMeasurePolicy(Arrangement.spaceBetween, memberCenterVertically, composerImpl, 54);
-                            int memberRowKeyHash = Long.hashCode(ComposerKeys.currentCompositeKeyHash(composerImpl));
+                            int memberRowKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                             ComposeLayoutInfo memberRowLocals = composerImpl.getCurrentCompositionLocalMap();
                             Modifier memberRowModifier = ComposeLayoutMeasure.materializeModifier(composerImpl, memberRowBox);
                             ComposeNodeFactories.Companion.getClass();
                             Callback0 memberRowConstructor = ComposeNodeFactories.Defaults.constructor;
                             if (composerImpl.getApplier() == null) {
-                                ComposerKeys.invalidApplier();
+                                ComposeHelpers.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startReusableNode();

@@ -22,12 +22,12 @@ public final class TripSplitRowLambda implements w61 {
     public final Object sixthCapture;
     public final boolean hasSplit;
     public final Object seventhCapture;
-    public final e71 eighthCapture;
+    public final kotlin.Function eighthCapture;
 
     /**
      * Label 1. The captures are handed to ar1.b in this slot order; flags is not stored.
      */
-    public TripSplitRowLambda(b32 modifier, zt1 listState, tf2 padding, uh.e arrangement, z5.c alignment, qy0 flingHandler, boolean enabled, ef2 effect, s61 content, int flags) {
+    public TripSplitRowLambda(b32 modifier, zt1 listState, vf2 padding, uh.e arrangement, Object alignment, Object flingHandler, boolean enabled, Object effect, s61 content, int flags) {
         this.resumeLabel = (byte) 1;
         this.firstCapture = modifier;
         this.secondCapture = listState;
@@ -63,7 +63,7 @@ public final class TripSplitRowLambda implements w61 {
         Object sixth = this.sixthCapture;
         Object fifth = this.fifthCapture;
         Object fourth = this.fourthCapture;
-        e71 eighth = this.eighthCapture;
+        kotlin.Function eighth = this.eighthCapture;
         Object seventh = this.seventhCapture;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -74,17 +74,17 @@ public final class TripSplitRowLambda implements w61 {
                 q50 composer = (q50) composerObj;
                 ((Integer) changedObj).getClass();
                 // changedObj is only null-checked by getClass above; the flags passed on are
-                // always qt2.a(1), whatever the caller sent.
-                int changed = qt2.a(1);
-                TransactionScreens.AmountEntryStep((qz3) first, (AppCurrency) second, (String) third, (String) fourth, (TransactionPreset) sixth, (String) fifth, this.hasSplit, (h61) seventh, (h61) eighth, composer, changed);
+                // always MortonCodec.interleave(1), whatever the caller sent.
+                int changed = MortonCodec.interleave(1);
+                TransactionScreens.AmountEntryStep((MutableStateHolder) first, (AppCurrency) second, (String) third, (String) fourth, (TransactionPreset) sixth, (String) fifth, this.hasSplit, (h61) seventh, (h61) eighth, composer, changed);
                 return m44.a;
             }
             case 1: {
                 q50 composer = (q50) composerObj;
                 ((Integer) changedObj).getClass();
-                // As in case 0, the caller's flags are ignored and qt2.a(24583) is passed instead.
-                int changed = qt2.a(24583);
-                ar1.b((b32) first, (zt1) second, (tf2) third, (uh.e) fourth, (z5.c) fifth, (qy0) sixth, this.hasSplit, (ef2) seventh, (s61) eighth, composer, changed);
+                // As in case 0, the caller's flags are ignored and MortonCodec.interleave(24583) is passed instead.
+                int changed = MortonCodec.interleave(24583);
+                ar1.a((b32) first, (zt1) second, (vf2) third, fourth, fifth, sixth, this.hasSplit, seventh, (s61) eighth, composer, changed, 0);
                 return m44.a;
             }
             default: {
@@ -168,7 +168,7 @@ public final class TripSplitRowLambda implements w61 {
                         if (inputsChanged || deleteAction == q50.a.b) {
                             // These are the same captures as the Leave action, except that
                             // deleteState and tag 2 replace leaveState and tag 3.
-                            deleteAction = new ActionRunnable(model, item, onItemAction, firstState, deleteState, (byte) 2);
+                            deleteAction = new TripExitAction(model, item, onItemAction, firstState, deleteState, (byte) 2);
                             // Stored so that the next pass compares against it instead of
                             // allocating a new action.
                             composerImpl.q0(deleteAction);
@@ -187,7 +187,7 @@ public final class TripSplitRowLambda implements w61 {
                         }
                         f54.c(composerImpl, setPolicy, deletePolicy);
                         f54.c(composerImpl, setLocals, deleteLocals);
-                        StringConcat.w(deleteHash, composerImpl, setHash, composerImpl, update);
+                        ComposeOutlines.w(deleteHash, composerImpl, setHash, composerImpl, update);
                         f54.c(composerImpl, setModifier, deleteMaterialized);
                         op boxScope = op.a;
                         // Shows Russian text only when the language value equals "ru"; every other
@@ -208,7 +208,7 @@ public final class TripSplitRowLambda implements w61 {
                         Object editAction = composerImpl.T();
                         // Only a change to onEdit, or an empty slot, rebuilds this action.
                         if (editChanged || editAction == q50.a.b) {
-                            editAction = new CallbackLambda(onEdit, (byte) 20);
+                            editAction = new ShareActionCallback(onEdit, (byte) 20);
                             composerImpl.q0(editAction);
                         }
                         b32 editClickable = cx.b(editBackground, false, null, null, (h61) editAction, 15);
@@ -224,10 +224,10 @@ public final class TripSplitRowLambda implements w61 {
                         }
                         f54.c(composerImpl, setPolicy, editPolicy);
                         f54.c(composerImpl, setLocals, editLocals);
-                        StringConcat.w(editHash, composerImpl, setHash, composerImpl, update);
+                        ComposeOutlines.w(editHash, composerImpl, setHash, composerImpl, update);
                         f54.c(composerImpl, setModifier, editMaterialized);
                         ov3.b(mk1.a((String) languageState.getValue(), "ru") ? "Редактировать" : "Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rw3.a(d12.b(composerImpl).k, ThemeColors.s(composerImpl), bx3.b(15), weight, null, 0L, null, 0, 0L, null, null, 16777208), composerImpl, 0, 0, 131070);
-                        StringConcat.y(composerImpl, true, true, false);
+                        ComposeHelpers.endNodes(composerImpl, true, true, false);
                     } else {
                         // No row here: a single full-width box, 60.0F high, that carries the Leave
                         // action.
@@ -239,7 +239,7 @@ public final class TripSplitRowLambda implements w61 {
                         boolean inputsChanged = composerImpl.g(firstState) | composerImpl.i(model) | composerImpl.g(item) | composerImpl.g(onItemAction);
                         Object leaveAction = composerImpl.T();
                         if (inputsChanged || leaveAction == q50.a.b) {
-                            ActionRunnable action = new ActionRunnable(model, item, onItemAction, firstState, leaveState, (byte) 3);
+                            TripExitAction action = new TripExitAction(model, item, onItemAction, firstState, leaveState, (byte) 3);
                             composerImpl.q0(action);
                             leaveAction = action;
                         }

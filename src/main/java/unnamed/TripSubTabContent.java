@@ -13,7 +13,7 @@ import java.util.Locale;
  * the total amount, then a bar of three sub-tabs, then a page that animates on the selected tab
  * index. The MutableStates are read during composition, so a change to them recomposes this body.
  */
-public final class TripSubTabContent implements ContentLambda {
+public final class TripSubTabContent implements ComposableFunction3 {
     public final TripItem tripItem;
     public final ComposableAction onSettleClick;
     public final LanguageState languageState;
@@ -85,7 +85,7 @@ public final class TripSubTabContent implements ContentLambda {
             // This check runs before any node starts, so a missing applier throws with nothing
             // half emitted.
             if (applier == null) {
-                ComposableErrors.invalidApplier();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             // Header row: trip title and settle button
@@ -128,8 +128,8 @@ public final class TripSubTabContent implements ContentLambda {
             LanguageState language = this.languageState;
             // The lambda key must stay the same across recompositions so the remembered chip
             // content is found again.
-            ComposableLambda settleContent = ComposableLambdaFactory.rememberLambda(-277312215, new LanguageLambdas(language, (byte) 20), impl);
-            ChipComponent.chip(this.onSettleClick, buttonModifier, false, null, null, settleContent, impl, 1572912, 60);
+            s30 settleContent = ComposableLambdaFactory.create(-277312215, new LanguageLambdas(language, (byte) 20), impl);
+            IconButtons.iconButton(this.onSettleClick, buttonModifier, false, null, null, settleContent, impl, 1572912, 60);
             // Closes the header row.
             impl.end(true);
             // Total amount card
@@ -146,15 +146,15 @@ public final class TripSubTabContent implements ContentLambda {
             }
             NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(impl, setLocals, columnLocals);
-            ComposeOutlines.updateHashAndReconcile(columnHash, impl, setKeyHash, impl, onReuse);
+            ComposeOutlines.setKeyHashAndInit(columnHash, impl, setKeyHash, impl, onReuse);
             NodeUpdater.set(impl, setModifier, columnModifier);
             ButtonDefaults columnScope = ButtonDefaults.INSTANCE;
             // Only an exact "ru" selects the first label. Any other value, including null, gives
             // English.
             String totalLabel = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u041e\u0431\u0449\u0438\u0435 \u0442\u0440\u0430\u0442\u044b \u0441\u043f\u043b\u0438\u0442\u0430:" : "Total split spent:";
             TextStyle labelStyle = TextStyle.copy(LocalTypography.typography(impl).bodySmall, ThemeColors.mutedTextColor(impl), FontSizeHelper.sp(12), FontWeightCompanion.MEDIUM, null, 0L, null, 0, 0L, null, null, 16777208);
-            TextComponent.text(totalLabel, PaddingModifier.edgePadding(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 48, 0, 131068);
-            Modifier cardClip = ClipModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 60.0f), ShapeHelper.roundedCorner(8.0f));
+            TextComponent.text(totalLabel, PaddingModifier.paddingOnly(modifier, 2.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 48, 0, 131068);
+            Modifier cardClip = ClipModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 60.0f), DpValues.rounded(8.0f));
             long cardColor = ThemeColors.cardColor(impl);
             Shape rectangle = BrushProvider.rectangle;
             Modifier cardModifier = PaddingModifier.symmetricPadding(BackgroundModifiers.background(cardClip, cardColor, rectangle), 12.0f, 0.0f, 2);
@@ -170,7 +170,7 @@ public final class TripSubTabContent implements ContentLambda {
             }
             NodeUpdater.set(impl, setMeasurePolicy, cardPolicy);
             NodeUpdater.set(impl, setLocals, cardLocals);
-            ComposeOutlines.updateHashAndReconcile(cardHash, impl, setKeyHash, impl, onReuse);
+            ComposeOutlines.setKeyHashAndInit(cardHash, impl, setKeyHash, impl, onReuse);
             NodeUpdater.set(impl, setModifier, cardNodeModifier);
             TextDefaults boxScope = TextDefaults.INSTANCE;
             CurrencyFormatter formatter = CurrencyFormatter.INSTANCE;
@@ -189,7 +189,7 @@ public final class TripSubTabContent implements ContentLambda {
             // Closes the column that holds the label and the card.
             impl.end(true);
             // Sub-tab selector
-            Modifier tabBarModifier = PaddingModifier.padding(BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 40.0f), ShapeHelper.pill), ThemeColors.cardColor(impl), rectangle), 4.0f, 4.0f);
+            Modifier tabBarModifier = PaddingModifier.padding(BackgroundModifiers.background(ClipModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0f), 40.0f), DpValues.circle), ThemeColors.cardColor(impl), rectangle), 4.0f, 4.0f);
             BoxMeasure tabBarPolicy = BoxMeasurePolicy2.rowMeasurePolicy(Arrangement.spacedBy(4.0f), centerVertically, impl, 54);
             int tabBarHash = Long.hashCode(impl.compositeKeyHash);
             ComposeLayoutInfo tabBarLocals = impl.currentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class TripSubTabContent implements ContentLambda {
             }
             NodeUpdater.set(impl, setMeasurePolicy, tabBarPolicy);
             NodeUpdater.set(impl, setLocals, tabBarLocals);
-            ComposeOutlines.updateHashAndReconcile(tabBarHash, impl, setKeyHash, impl, onReuse);
+            ComposeOutlines.setKeyHashAndInit(tabBarHash, impl, setKeyHash, impl, onReuse);
             NodeUpdater.set(impl, setModifier, tabBarNodeModifier);
             // The order of the labels sets the tab index (0, 1, 2). The animated page gets that
             // same index, so both lists must keep the same order.
@@ -235,7 +235,7 @@ public final class TripSubTabContent implements ContentLambda {
                     selected = 0;
                 }
                 Modifier tabWeight = ModifierFactory.fillMaxHeight(rowScope.weight(Modifier.Companion, 1.0f, true), 1.0f);
-                RoundedShape pill = ShapeHelper.pill;
+                RoundedShape pill = DpValues.circle;
                 Modifier tabClip = ClipModifier.clip(tabWeight, pill);
                 long background;
                 if (selected != 0) {
@@ -266,7 +266,7 @@ public final class TripSubTabContent implements ContentLambda {
                     onClick = new ActionInvoker2(index, selectedTab, (byte) 4);
                     impl.updateRememberedValue(onClick);
                 }
-                Modifier tabModifier = ModifierUtils.clickable(tabBackground, false, null, null, (ComposableAction) onClick, 15);
+                Modifier tabModifier = ClickModifiers.clickable(tabBackground, false, null, null, (ComposableAction) onClick, 15);
                 Alignment.Companion.getClass();
                 ColumnMeasurePolicy tabPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.Center, false);
                 CompositionLocalMap tabThemeLocals = AppTheme.localMap;
@@ -293,7 +293,7 @@ public final class TripSubTabContent implements ContentLambda {
                 FontWeightCompanion semiBold = FontWeightCompanion.SEMI_BOLD;
                 TextStyle tabStyle = TextStyle.copy(tabBase, 0L, FontSizeHelper.sp(13), semiBold, null, 0L, null, 0, 0L, null, null, 16777209);
                 // The label color follows the same selected flag as the background.
-                long tabTextColor = selected != 0 ? ComposeOutlines.selectedLabelColor(impl, 314994107, impl, false) : ComposeOutlines.unselectedLabelColor(impl, 314994712, impl, false);
+                long tabTextColor = selected != 0 ? ComposeOutlines.readColorInGroup(impl, 314994107, impl, false) : ComposeOutlines.groupedColor(impl, 314994712, impl, false);
                 FontStyleCompanion.Companion.getClass();
                 TextComponent.text(label, null, tabTextColor, 0L, null, null, 0L, null, 0L, FontStyleCompanion.ELLIPSIS, false, 1, 0, tabStyle, impl, 0, 24960, 110586);
                 // Closes one tab box.
@@ -311,7 +311,7 @@ public final class TripSubTabContent implements ContentLambda {
             Object transitionSpec = impl.rememberedValue();
             Composer.Companion.getClass();
             if (transitionSpec == Composer.Companion.Empty) {
-                transitionSpec = new Defaults5((byte) 7);
+                transitionSpec = new TabSlideTransition();
                 impl.updateRememberedValue(transitionSpec);
             }
             Transform2 contentTransform = (Transform2) transitionSpec;
@@ -325,8 +325,8 @@ public final class TripSubTabContent implements ContentLambda {
             List memberList = this.memberList;
             List balanceList = this.balanceList;
             MutableState filterState = this.filterState;
-            AnimatedSwitcher.show(selectedIndex, null, contentTransform, null, "TripSubTabSlide", null,
-                    ComposableLambdaFactory.rememberLambda(-525340687, new TripSubTabPage(onAddExpense, expenses, language, balanceState, tripId, tripItem, memberState, viewModel, detailState, memberList, balanceList, filterState), impl), impl, 1597824, 42);
+            AnimatedContentKt.AnimatedContent(selectedIndex, null, contentTransform, null, "TripSubTabSlide", null,
+                    ComposableLambdaFactory.create(-525340687, new TripSubTabPage(onAddExpense, expenses, language, balanceState, tripId, tripItem, memberState, viewModel, detailState, memberList, balanceList, filterState), impl), impl, 1597824, 42);
         } else {
             // Nothing changed, so the existing content is kept.
             impl.skipToGroupEnd();
