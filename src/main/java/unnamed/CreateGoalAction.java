@@ -1,64 +1,57 @@
 package unnamed;
 
-import com.albetra.finance.domain.model.AppCurrency;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
-import java.util.Collections;
-
 /**
- * A goal editor's Create button: with a title and a positive target it creates the goal (a personal one, or a shared
- * one when built with the currency) from the form's fields and hands on to onDone; otherwise it does nothing.
+ * The goal editor's Create button: a blank name or a target that is not a positive number (a comma read as the
+ * decimal point) only warns; otherwise the goal is added with nothing saved yet, its icon and colour, and the sheet
+ * closes.
  */
 public final class CreateGoalAction implements Callback0 {
     public final AppViewModel viewModel;
-    public final boolean shared;
-    public final Callback0 onDone;
-    public final MutableStateHolder title;
-    public final MutableStateHolder amount;
-    public final MutableStateHolder icon;
-    public final MutableStateHolder color;
+    public final Callback0 onDismiss;
+    public final MutableStateHolder targetState;
+    public final MutableStateHolder titleState;
+    public final State language;
+    public final MutableStateHolder iconState;
+    public final MutableStateHolder colorState;
 
-    public CreateGoalAction(AppViewModel viewModel, Callback0 onDone, MutableStateHolder title, MutableStateHolder amount,
-            LocaleHolder language, MutableStateHolder icon, MutableStateHolder color) {
-        this(viewModel, false, onDone, title, amount, icon, color);
-    }
-
-    public CreateGoalAction(AppViewModel viewModel, AppCurrency currency, MessageHost host, Callback0 onDone,
-            MutableStateHolder title, MutableStateHolder amount, State language, MutableStateHolder icon,
-            MutableStateHolder color) {
-        this(viewModel, true, onDone, title, amount, icon, color);
-    }
-
-    private CreateGoalAction(AppViewModel viewModel, boolean shared, Callback0 onDone, MutableStateHolder title,
-            MutableStateHolder amount, MutableStateHolder icon, MutableStateHolder color) {
+    public CreateGoalAction(AppViewModel viewModel, Callback0 onDismiss, MutableStateHolder targetState,
+            MutableStateHolder titleState, State language, MutableStateHolder iconState, MutableStateHolder colorState) {
         this.viewModel = viewModel;
-        this.shared = shared;
-        this.onDone = onDone;
-        this.title = title;
-        this.amount = amount;
-        this.icon = icon;
-        this.color = color;
+        this.onDismiss = onDismiss;
+        this.targetState = targetState;
+        this.titleState = titleState;
+        this.language = language;
+        this.iconState = iconState;
+        this.colorState = colorState;
     }
 
-    static double amountOf(MutableStateHolder amount) {
-        Double value = StringsKt.toDoubleOrNull(String.valueOf(amount.getValue()).trim().replace(',', '.'));
-        return value == null ? 0.0 : value;
+    /** The typed target, or null with a warning shown when the title or the target is not usable. */
+    static Double checkedTarget(AppViewModel viewModel, String title, MutableStateHolder targetState, State language) {
+        String lang = (String) language.getValue();
+        if (title.isEmpty()) {
+            viewModel.showWarning(LocalizedStrings.translate("toast.enter_goal_title", lang));
+            return null;
+        }
+        Double target = StringUtils.toDoubleOrNull(StringUtils.replace((String) targetState.getValue(), ',', '.'));
+        if (target == null || target <= 0.0) {
+            viewModel.showWarning(LocalizedStrings.translate("toast.enter_target_amount", lang));
+            return null;
+        }
+        return target;
     }
 
     @Override
-    public Object invoke() {
-        String name = String.valueOf(title.getValue()).trim();
-        double target = amountOf(amount);
-        if (name.isEmpty() || target <= 0.0) {
+    public final Object invoke() {
+        String title = ((String) this.titleState.getValue()).trim();
+        Double target = checkedTarget(this.viewModel, title, this.targetState, this.language);
+        if (target == null) {
             return Unit.INSTANCE;
         }
-        if (shared) {
-            viewModel.createSharedGoal(name, target, (String) icon.getValue(), (String) color.getValue(), null,
-                    Collections.emptyList());
-        } else {
-            viewModel.addGoal(name, target, 0.0, (String) icon.getValue(), (String) color.getValue(), null);
-        }
-        onDone.invoke();
+        this.viewModel.addGoal(title, target, 0.0, (String) this.iconState.getValue(), (String) this.colorState.getValue(),
+                null);
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class SharedGoalActions implements TwoArgFunction {
                 boolean changedAll = changedInputs | composer.changedInt(selectedCurrency.ordinal()) | composer.changed(click);
                 Object remembered = composer.rememberedValue();
                 if (changedAll || remembered == UiComposer.Statics.EMPTY) {
-                    remembered = new CreateGoalAction(model, selectedCurrency, hostState, click, create, edit, locale, delete, leave);
+                    remembered = new SharedGoalCreateAction(model, selectedCurrency, hostState, click, create, edit, locale, delete, leave);
                     composer.updateRememberedValue(remembered);
                 }
                 // The remembered slot must hold a Callback0; the cast fails if the rememberedValue

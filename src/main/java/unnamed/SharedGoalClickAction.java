@@ -29,7 +29,7 @@ public final class SharedGoalClickAction implements Callback0 {
     @Override
     public Object invoke() {
         String name = String.valueOf(title.getValue()).trim();
-        double target = CreateGoalAction.amountOf(amount);
+        double target = SharedGoalCreateAction.amountOf(amount);
         if (name.isEmpty() || target <= 0.0) {
             return Unit.INSTANCE;
         }
