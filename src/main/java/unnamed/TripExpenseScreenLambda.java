@@ -140,7 +140,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     FillModifier defaultStyle = ModifierFactory.fillWidthElement;
                     AlignmentKey.VerticalValue alignmentCenterVert = Alignment.AlignmentCompanion.AlignmentCenterVertical;
                     float rowArrange = 8.0f;
-                    BoxMeasure horizArrangement = BoxMeasurePolicy2.rowPolicy(Arrangement.spacedBy(rowArrange), alignmentCenterVert, cImpl, 54);
+                    BoxMeasure horizArrangement = BoxMeasurePolicy2.measurePolicy(Arrangement.spacedBy(rowArrange), alignmentCenterVert, cImpl, 54);
                     int hashDefault = Long.hashCode(cImpl.compoundKeyHash);
                     ComposeLayoutInfo layoutInfoDefault = cImpl.currentLocals();
                     Modifier measuredDefault = ComposeLayoutMeasure.materialize(cImpl, defaultStyle);
@@ -363,7 +363,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     FillModifier defaultStyle = ModifierFactory.fillWidthElement;
                     AlignmentKey.VerticalValue alignmentCenterVert = Alignment.AlignmentCompanion.AlignmentCenterVertical;
                     float rowArrange = 8.0f;
-                    BoxMeasure horizArrangement = BoxMeasurePolicy2.rowPolicy(Arrangement.spacedBy(rowArrange), alignmentCenterVert, cImpl, 54);
+                    BoxMeasure horizArrangement = BoxMeasurePolicy2.measurePolicy(Arrangement.spacedBy(rowArrange), alignmentCenterVert, cImpl, 54);
                     int hashDefault = Long.hashCode(cImpl.compoundKeyHash);
                     ComposeLayoutInfo layoutInfoDefault = cImpl.currentLocals();
                     Modifier measuredDefault = ComposeLayoutMeasure.materialize(cImpl, defaultStyle);
@@ -554,7 +554,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     AlignmentKey.VerticalValue rowCenterKey = Alignment.AlignmentCompanion.AlignmentCenterVertical;
                     // The header row pushes the title and the chip to opposite ends and centres
                     // them vertically.
-                    BoxMeasure headerMeasure = BoxMeasurePolicy2.rowPolicy(Arrangement.SpaceBetween, rowCenterKey, cImpl, 54);
+                    BoxMeasure headerMeasure = BoxMeasurePolicy2.measurePolicy(Arrangement.SpaceBetween, rowCenterKey, cImpl, 54);
                     int chipHash = Long.hashCode(cImpl.compoundKeyHash);
                     ComposeLayoutInfo chipLayout = cImpl.currentLocals();
                     Modifier chipTarget = ComposeLayoutMeasure.materialize(cImpl, chipPadded);
@@ -697,7 +697,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     // The payer box follows the amount box at 48 high instead of 60, with the same
                     // 8 corners and 12 side padding.
                     Modifier payerBox = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(mod, iconSize), 48.0f), DpValues.rounded(8.0f)), ThemeColors.surface(cImpl), sumBrush), 12.0f, 0.0f, 2);
-                    BoxMeasure boxStartMeasure = BoxMeasurePolicy2.rowPolicy(Arrangement.ArrangementStart, rowCenterKey, cImpl, 48);
+                    BoxMeasure boxStartMeasure = BoxMeasurePolicy2.measurePolicy(Arrangement.ArrangementStart, rowCenterKey, cImpl, 48);
                     int payerBoxHash = Long.hashCode(cImpl.compoundKeyHash);
                     ComposeLayoutInfo payerBoxLayout = cImpl.currentLocals();
                     Modifier payerBoxTarget = ComposeLayoutMeasure.materialize(cImpl, payerBox);
@@ -778,7 +778,7 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                         Alignment.Companion.getClass();
                         AlignmentKey.VerticalValue itemCenterKey = Alignment.AlignmentCompanion.AlignmentCenterVertical;
                         Arrangement.INSTANCE.getClass();
-                        BoxMeasure itemBoxMeasure = BoxMeasurePolicy2.rowPolicy(Arrangement.SpaceBetween, itemCenterKey, cImpl, 54);
+                        BoxMeasure itemBoxMeasure = BoxMeasurePolicy2.measurePolicy(Arrangement.SpaceBetween, itemCenterKey, cImpl, 54);
                         ThemeDefaults itemTheme = LocalTheme.defaults;
                         int itemHash = Long.hashCode(cImpl.compoundKeyHash);
                         ComposeLayoutInfo itemLayout = cImpl.currentLocals();

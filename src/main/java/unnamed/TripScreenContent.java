@@ -32,7 +32,7 @@ public final class TripScreenContent implements ComposableFunction3 {
      */
     public TripScreenContent(Callback0 onDismiss, MutableStateHolder language, MutableStateHolder title, MutableStateHolder amount,
             MutableStateHolder amountFocused, State amountHint, MutableStateHolder selectedCategory, List members, String myUserId,
-            MutableStateHolder paidBy, SelectionSet selectedMembers) {
+            MutableStateHolder paidBy, java.util.Set selectedMembers) {
         // This must be 1. invoke treats any value other than 0 as the sheet.
         lambdaKind = 1;
         this.viewModelOrDismiss = onDismiss;
@@ -61,11 +61,11 @@ public final class TripScreenContent implements ComposableFunction3 {
         MutableStateHolder showSplit = (MutableStateHolder) this.splitOrMembers;
         MutableStateHolder showTemplate = (MutableStateHolder) this.templateOrUserId;
         MutableStateHolder showAddFriend = (MutableStateHolder) this.addFriendOrSelection;
-        AnimatedScope scope = (AnimatedScope) scopeArg;
+        Object scope = scopeArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         scope.getClass();
-        LocalKey rootLocal = LocalsRegistry.root;
+        GroupKey rootLocal = ComposerKeys.invocationKey;
         Alignment.Companion.getClass();
         AlignmentValue.Horizontal centerHorizontally = Alignment.Defaults.centerHorizontally;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -110,8 +110,8 @@ public final class TripScreenContent implements ComposableFunction3 {
         // The card is a fixed 295 dp wide. Modifiers apply from the inside out: shadow, clip to a
         // 20 dp rounded shape, surface background, 1 dp outline border, then 6 dp inner padding.
         Modifier menuWidth = SizeModifiers.width(modifierCompanion, 295.0F);
-        Color2.Companion.getClass();
-        Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(BackgroundModifiers.background(BackgroundModifier.clip(ShadowModifiers.shadow(menuWidth, Color2.withAlpha(Color2.black, 0.45F), 16.0F, 20.0F), RoundedCorners.rounded(20.0F)), ThemeColors.surface(composer), RectShapes.rectangle), 1.0F,
+        Color.Companion.getClass();
+        Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(BackgroundModifiers.background(BackgroundModifier.clip(ShadowModifiers.shadow(menuWidth, Color.withAlpha(Color.BLACK, 0.45F), 16.0F, 20.0F), RoundedCorners.rounded(20.0F)), ThemeColors.surface(composer), RectShapes.rectangle), 1.0F,
                 ThemeColors.outline(composer), RoundedCorners.rounded(20.0F)), 6.0F);
         AlignmentValue topStart = Alignment.Defaults.topStart;
         // The card is a box aligned top-start with no minimum constraint propagation, so its only
@@ -148,10 +148,10 @@ public final class TripScreenContent implements ComposableFunction3 {
         NodeUpdater.setCompositeKeyHash(composer, itemsKeyHash, setCompositeKeyHash);
         NodeUpdater.init(composer, initNode);
         NodeUpdater.set(composer, setModifier, itemsModifier);
-        AppColors.INSTANCE.getClass();
-        VectorIcon transactionIcon = (VectorIcon) AppColors.transactionIcon.getValue();
+        AppIcons.INSTANCE.getClass();
+        VectorIcon transactionIcon = AppIcons.operationsIcon.getValue();
         long transactionColor = ThemeColors.primary(composer);
-        long transactionTint = Color2.withAlpha(ThemeColors.primary(composer), 0.12F);
+        long transactionTint = Color.withAlpha(ThemeColors.primary(composer), 0.12F);
         // All labels are picked per recomposition from the language state. Only "ru" selects the
         // Russian text; any other value, including null, falls back to English.
         State language = this.languageOrTitle;
@@ -172,10 +172,10 @@ public final class TripScreenContent implements ComposableFunction3 {
             transactionClick = new TwoStateAction(menuVisible, transactionOrAmountFocus, (byte) 10);
             composerImpl.updateRememberedValue(transactionClick);
         }
-        MenuItems.quickAddItem(196608, transactionColor, transactionTint, composer, (Callback0) transactionClick, transactionIcon, transactionTitle, transactionSubtitle);
-        VectorIcon planningIcon = AppColors.planningIcon();
+        QuickAddMenuItem.quickAddItem(196608, transactionColor, transactionTint, composer, (Callback0) transactionClick, transactionIcon, transactionTitle, transactionSubtitle);
+        VectorIcon planningIcon = AppIcons.calendar.getValue();
         long planningColor = ThemeColors.secondary(composer);
-        long planningTint = Color2.withAlpha(ThemeColors.secondary(composer), 0.12F);
+        long planningTint = Color.withAlpha(ThemeColors.secondary(composer), 0.12F);
         String planningTitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                 ? "\u041f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435" : "Planning";
         String planningSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
@@ -185,10 +185,10 @@ public final class TripScreenContent implements ComposableFunction3 {
             planningClick = new TwoStateAction(menuVisible, planningOrCategory, (byte) 11);
             composerImpl.updateRememberedValue(planningClick);
         }
-        MenuItems.quickAddItem(196608, planningColor, planningTint, composer, (Callback0) planningClick, planningIcon, planningTitle, planningSubtitle);
-        long listColor = Colors.fromArgb(4284410580L);
-        VectorIcon listIcon = AppColors.listIcon();
-        long listTint = Color2.withAlpha(listColor, 0.12F);
+        QuickAddMenuItem.quickAddItem(196608, planningColor, planningTint, composer, (Callback0) planningClick, planningIcon, planningTitle, planningSubtitle);
+        long listColor = ColorCodes.fromArgb(4284410580L);
+        VectorIcon listIcon = AppIcons.goalsBreakdown.getValue();
+        long listTint = Color.withAlpha(listColor, 0.12F);
         String listTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u0421\u043f\u0438\u0441\u043e\u043a" : "List";
         String listSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                 ? "\u041d\u043e\u0432\u044b\u0439 \u0447\u0435\u043a-\u043b\u0438\u0441\u0442" : "New checklist";
@@ -200,10 +200,10 @@ public final class TripScreenContent implements ComposableFunction3 {
             listClick = new ViewModelStateAction(viewModel, menuVisible, (byte) 3);
             composerImpl.updateRememberedValue(listClick);
         }
-        MenuItems.quickAddItem(432, listColor, listTint, composer, (Callback0) listClick, listIcon, listTitle, listSubtitle);
-        VectorIcon categoryIcon = AppColors.categoryIcon();
+        QuickAddMenuItem.quickAddItem(432, listColor, listTint, composer, (Callback0) listClick, listIcon, listTitle, listSubtitle);
+        VectorIcon categoryIcon = AppIcons.pieChart.getValue();
         long categoryColor = ThemeColors.tertiary(composer);
-        long categoryTint = Color2.withAlpha(ThemeColors.tertiary(composer), 0.12F);
+        long categoryTint = Color.withAlpha(ThemeColors.tertiary(composer), 0.12F);
         String categoryTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f"
                 : "Category";
         String categorySubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
@@ -214,10 +214,10 @@ public final class TripScreenContent implements ComposableFunction3 {
             categoryClick = new TwoStateAction(menuVisible, categoryOrPaidBy, (byte) 12);
             composerImpl.updateRememberedValue(categoryClick);
         }
-        MenuItems.quickAddItem(196608, categoryColor, categoryTint, composer, (Callback0) categoryClick, categoryIcon, categoryTitle, categorySubtitle);
-        VectorIcon personalGoalIcon = AppColors.personalGoalIcon();
+        QuickAddMenuItem.quickAddItem(196608, categoryColor, categoryTint, composer, (Callback0) categoryClick, categoryIcon, categoryTitle, categorySubtitle);
+        VectorIcon personalGoalIcon = AppIcons.flag.getValue();
         long personalGoalColor = ThemeColors.highlight(composer);
-        long personalGoalTint = Color2.withAlpha(ThemeColors.highlight(composer), 0.12F);
+        long personalGoalTint = Color.withAlpha(ThemeColors.highlight(composer), 0.12F);
         String personalGoalTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u041b\u0438\u0447\u043d\u0430\u044f \u0446\u0435\u043b\u044c"
                 : "Personal Goal";
         String personalGoalSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
@@ -228,10 +228,10 @@ public final class TripScreenContent implements ComposableFunction3 {
             personalGoalClick = new TwoStateAction(menuVisible, showPersonalGoal, (byte) 13);
             composerImpl.updateRememberedValue(personalGoalClick);
         }
-        MenuItems.quickAddItem(196608, personalGoalColor, personalGoalTint, composer, (Callback0) personalGoalClick, personalGoalIcon, personalGoalTitle, personalGoalSubtitle);
-        VectorIcon sharedGoalIcon = AppColors.sharedGoalIcon();
+        QuickAddMenuItem.quickAddItem(196608, personalGoalColor, personalGoalTint, composer, (Callback0) personalGoalClick, personalGoalIcon, personalGoalTitle, personalGoalSubtitle);
+        VectorIcon sharedGoalIcon = AppIcons.groupIcon();
         long sharedGoalColor = ThemeColors.accent(composer);
-        long sharedGoalTint = Color2.withAlpha(ThemeColors.accent(composer), 0.12F);
+        long sharedGoalTint = Color.withAlpha(ThemeColors.accent(composer), 0.12F);
         String sharedGoalTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u041e\u0431\u0449\u0430\u044f \u0446\u0435\u043b\u044c"
                 : "Shared Goal";
         String sharedGoalSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
@@ -242,10 +242,10 @@ public final class TripScreenContent implements ComposableFunction3 {
             sharedGoalClick = new TwoStateAction(menuVisible, showSharedGoal, (byte) 14);
             composerImpl.updateRememberedValue(sharedGoalClick);
         }
-        MenuItems.quickAddItem(196608, sharedGoalColor, sharedGoalTint, composer, (Callback0) sharedGoalClick, sharedGoalIcon, sharedGoalTitle, sharedGoalSubtitle);
-        long splitColor = Colors.fromArgb(4294551764L);
-        VectorIcon splitIcon = (VectorIcon) AppColors.splitIcon.getValue();
-        long splitTint = Color2.withAlpha(splitColor, 0.12F);
+        QuickAddMenuItem.quickAddItem(196608, sharedGoalColor, sharedGoalTint, composer, (Callback0) sharedGoalClick, sharedGoalIcon, sharedGoalTitle, sharedGoalSubtitle);
+        long splitColor = ColorCodes.fromArgb(4294551764L);
+        VectorIcon splitIcon = AppIcons.split.getValue();
+        long splitTint = Color.withAlpha(splitColor, 0.12F);
         String splitTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u0421\u043f\u043b\u0438\u0442" : "Split";
         String splitSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                 ? "\u0421\u043e\u0432\u043c\u0435\u0441\u0442\u043d\u044b\u0435 \u0442\u0440\u0430\u0442\u044b \u0438 \u0441\u0447\u0435\u0442\u0430"
@@ -258,10 +258,10 @@ public final class TripScreenContent implements ComposableFunction3 {
         // The split, template and add-friend items pass a different flag value from the items
         // above. That value describes their arguments to quickAddItem and must stay in step with
         // them.
-        MenuItems.quickAddItem(197040, splitColor, splitTint, composer, (Callback0) splitClick, splitIcon, splitTitle, splitSubtitle);
-        long templateColor = Colors.fromArgb(4294818420L);
-        VectorIcon templateIcon = (VectorIcon) AppColors.templateIcon.getValue();
-        long templateTint = Color2.withAlpha(templateColor, 0.12F);
+        QuickAddMenuItem.quickAddItem(197040, splitColor, splitTint, composer, (Callback0) splitClick, splitIcon, splitTitle, splitSubtitle);
+        long templateColor = ColorCodes.fromArgb(4294818420L);
+        VectorIcon templateIcon = AppIcons.templatesIcon.getValue();
+        long templateTint = Color.withAlpha(templateColor, 0.12F);
         String templateTitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u0417\u0430\u0433\u043e\u0442\u043e\u0432\u043a\u0430"
                 : "Template";
         String templateSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru")
@@ -272,10 +272,10 @@ public final class TripScreenContent implements ComposableFunction3 {
             templateClick = new TwoStateAction(menuVisible, showTemplate, (byte) 16);
             composerImpl.updateRememberedValue(templateClick);
         }
-        MenuItems.quickAddItem(197040, templateColor, templateTint, composer, (Callback0) templateClick, templateIcon, templateTitle, templateSubtitle);
-        long addFriendColor = Colors.fromArgb(4291553915L);
-        VectorIcon addFriendIcon = (VectorIcon) AppColors.addFriendIcon.getValue();
-        long addFriendTint = Color2.withAlpha(addFriendColor, 0.12F);
+        QuickAddMenuItem.quickAddItem(197040, templateColor, templateTint, composer, (Callback0) templateClick, templateIcon, templateTitle, templateSubtitle);
+        long addFriendColor = ColorCodes.fromArgb(4291553915L);
+        VectorIcon addFriendIcon = AppIcons.trailingIcon.getValue();
+        long addFriendTint = Color.withAlpha(addFriendColor, 0.12F);
         String addFriendTitle = Intrinsics.areEqual((String) language.getValue(), "ru")
                 ? "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430" : "Add Friend";
         String addFriendSubtitle = Intrinsics.areEqual((String) language.getValue(), "ru") ? "\u041f\u043e \u043a\u043e\u0434\u0443 Member ID"
@@ -285,7 +285,7 @@ public final class TripScreenContent implements ComposableFunction3 {
             addFriendClick = new TwoStateAction(menuVisible, showAddFriend, (byte) 17);
             composerImpl.updateRememberedValue(addFriendClick);
         }
-        MenuItems.quickAddItem(197040, addFriendColor, addFriendTint, composer, (Callback0) addFriendClick, addFriendIcon, addFriendTitle, addFriendSubtitle);
+        QuickAddMenuItem.quickAddItem(197040, addFriendColor, addFriendTint, composer, (Callback0) addFriendClick, addFriendIcon, addFriendTitle, addFriendSubtitle);
         // The first end closes the items column and the second closes the card box. Both must run
         // before the pointer is emitted as a sibling of the card.
         composerImpl.end(true);
@@ -294,7 +294,7 @@ public final class TripScreenContent implements ComposableFunction3 {
         long pointerColor = ThemeColors.surface(composer);
         // The pointer is 16 by 8 dp. Its z-index of -1 draws it beneath the card so the card's
         // border covers where the two meet.
-        Modifier pointerModifier = ZIndexModifiers.zIndex(SizeModifiers.dimensions(modifierCompanion, 16.0F, 8.0F), -1.0F);
+        Modifier pointerModifier = SizeKt.size(modifierCompanion, 16.0F, 8.0F);
         ColumnMeasurePolicy pointerPolicy = BoxMeasurePolicy.measurePolicy(topStart, false);
         int pointerKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer));
         ComposeLayoutInfo pointerLocals = composerImpl.getLocalMap();
@@ -310,7 +310,7 @@ public final class TripScreenContent implements ComposableFunction3 {
         NodeUpdater.setCompositeKeyHash(composer, pointerKeyHash, setCompositeKeyHash);
         NodeUpdater.init(composer, initNode);
         NodeUpdater.set(composer, setModifier, pointerMaterialized);
-        FillModifier fullSize = SizeModifiers.fullSize;
+        FillModifier fullSize = ModifierFactory.fillWidthElement;
         // The draw action holds the colour by value, so it is rebuilt whenever the surface colour
         // changes, for example on a theme switch. Otherwise the pointer would keep the old colour.
         boolean pointerColorChanged = composerImpl.changedLong(pointerColor);
@@ -319,7 +319,7 @@ public final class TripScreenContent implements ComposableFunction3 {
             drawPointer = new DrawColorAction((byte) 5, pointerColor);
             composerImpl.updateRememberedValue(drawPointer);
         }
-        CanvasComposables.canvas(fullSize, (ClickHandler) drawPointer, composer, 6);
+        Canvases.canvas(fullSize, (ClickHandler) drawPointer, composer, 6);
         // The first end closes the pointer box and the second closes the outer column opened at
         // the start of the method.
         composerImpl.end(true);
@@ -337,8 +337,8 @@ public final class TripScreenContent implements ComposableFunction3 {
                     Callback0 onDismiss = (Callback0) this.viewModelOrDismiss;
                     List members = (List) this.splitOrMembers;
                     String myUserId = (String) this.templateOrUserId;
-                    SelectionSet selectedMembers = (SelectionSet) this.addFriendOrSelection;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    java.util.Set selectedMembers = (java.util.Set) this.addFriendOrSelection;
+                    Object scope = receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     List iconNames = TripComposables.iconNames;
@@ -349,7 +349,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        LocalKey rootLocal = LocalsRegistry.root;
+                        GroupKey rootLocal = ComposerKeys.invocationKey;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier headerWidth = SizeModifiers.fillMaxWidth(modifierCompanion);
                         DpUnit.Companion dpCompanion = DpUnit.Companion;
@@ -432,7 +432,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composerImpl, setMeasurePolicy, titleColumnPolicy);
                         NodeUpdater.set(composerImpl, setLocalMap, titleColumnLocals);
-                        NodeUpdaterHelpers.setHashAndInit(titleColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                        ComposeHelpers.setKeyHashAndInit(titleColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                         NodeUpdater.set(composerImpl, setModifier, titleColumnModifier);
                         ColumnScopeImpl titleColumnScope = ColumnScopeImpl.INSTANCE;
                         String titleLabel = Intrinsics.areEqual(TripComposables.readLanguage(language), "ru")
@@ -448,7 +448,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         // The title field box is 48 dp tall with 8 dp rounded corners and 12 dp
                         // horizontal padding, and it aligns its content centre-start.
                         Modifier titleFieldClip = BackgroundModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion), 48.0F), RoundedCorners.rounded(8.0F));
-                        Modifier titleFieldBox = PaddingModifiers.paddingSymmetric(BackgroundModifiers.backgroundColor(ThemeColors.surface(composerImpl), titleFieldClip), 12.0F, 0.0F, 2);
+                        Modifier titleFieldBox = PaddingModifiers.paddingSymmetric(BackgroundKt.background(ThemeColors.surface(composerImpl), titleFieldClip), 12.0F, 0.0F, 2);
                         ColumnMeasurePolicy titleBoxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Defaults.centerStart, false);
                         int titleBoxKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -465,7 +465,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composerImpl, setMeasurePolicy, titleBoxPolicy);
                         NodeUpdater.set(composerImpl, setLocalMap, titleBoxLocals);
-                        NodeUpdaterHelpers.setHashAndInit(titleBoxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                        ComposeHelpers.setKeyHashAndInit(titleBoxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                         NodeUpdater.set(composerImpl, setModifier, titleBoxModifier);
                         BoxScopeImpl titleBoxScope = BoxScopeImpl.INSTANCE;
                         MutableStateHolder title = this.languageOrTitle;
@@ -489,7 +489,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         // The decoration lambda reads both the title and the language, so it can
                         // show placeholder text in the current language while the title is empty.
-                        TextFields.basicTextField(titleValue, (ClickHandler) titleSetter, titleFieldWidth, false, false, titleFieldStyle, null, null, true, 0, 0, null, null, null, titleCursorBrush,
+                        TextFieldLayout.basicTextField(titleValue, (ClickHandler) titleSetter, titleFieldWidth, false, false, titleFieldStyle, null, null, true, 0, 0, null, null, null, titleCursorBrush,
                                 ComposableLambdaFactory.composableLambda(417956763, new TwoStateContentLambda(title, language, (byte) 22), composerImpl), composerImpl, 100663728, 16088);
                         // The first endNode closes the title box and the second closes the title
                         // column.
@@ -512,7 +512,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composerImpl, setMeasurePolicy, amountColumnPolicy);
                         NodeUpdater.set(composerImpl, setLocalMap, amountColumnLocals);
-                        NodeUpdaterHelpers.setHashAndInit(amountColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                        ComposeHelpers.setKeyHashAndInit(amountColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                         NodeUpdater.set(composerImpl, setModifier, amountColumnModifier);
                         String amountLabel = Intrinsics.areEqual(TripComposables.readLanguage(language), "ru")
                                 ? "\u0421\u0443\u043c\u043c\u0430 \u0440\u0430\u0441\u0445\u043e\u0434\u0430:"
@@ -524,7 +524,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         // The amount box is taller than the title box, 60 dp compared with 48 dp,
                         // to fit 32 sp bold centred digits.
                         Modifier amountFieldClip = BackgroundModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion), 60.0F), RoundedCorners.rounded(8.0F));
-                        Modifier amountFieldBox = PaddingModifiers.paddingSymmetric(BackgroundModifiers.backgroundColor(ThemeColors.surface(composerImpl), amountFieldClip), 12.0F, 0.0F, 2);
+                        Modifier amountFieldBox = PaddingModifiers.paddingSymmetric(BackgroundKt.background(ThemeColors.surface(composerImpl), amountFieldClip), 12.0F, 0.0F, 2);
                         ColumnMeasurePolicy amountBoxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.Defaults.center, false);
                         int amountBoxKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo amountBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -541,24 +541,22 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composerImpl, setMeasurePolicy, amountBoxPolicy);
                         NodeUpdater.set(composerImpl, setLocalMap, amountBoxLocals);
-                        NodeUpdaterHelpers.setHashAndInit(amountBoxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                        ComposeHelpers.setKeyHashAndInit(amountBoxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                         NodeUpdater.set(composerImpl, setModifier, amountBoxModifier);
                         MutableStateHolder amount = menuOrAmount;
                         String amountValue = (String) amount.getValue();
                         long amountTextColor = ThemeColors.onSurface(composerImpl);
                         long amountTextSize = FontSizeHelper.sp(32);
-                        TextAlignValues.Companion.getClass();
-                        byte centerAlign = TextAlignValues.center;
+                                                byte centerAlign = TextAlignment.center;
                         TextStyle amountFieldStyle = new TextStyle(amountTextColor, amountTextSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 null, centerAlign, 0, 0L, null, null, null, 0, 0, null, 16744440, null);
                         long amountCursorColor = ThemeColors.primary(composerImpl);
                         SolidBrush amountCursorBrush = new SolidBrush(amountCursorColor, null);
-                        Object keyboardCompanion = KeyboardSettings.Companion;
-                        KeyboardKinds.Companion.getClass();
-                        byte decimalKeyboard = KeyboardKinds.decimal;
+                        Object keyboardCompanion = TextFieldState.Companion;
+                                                byte decimalKeyboard = KeyboardKind.decimal;
                         // A decimal keyboard is requested, but the field itself does not filter
                         // input. Whatever string is typed reaches the amount state as it is.
-                        KeyboardSettings keyboardSettings = new KeyboardSettings(0, null, decimalKeyboard, 0, null, null, null, 123, null);
+                        TextFieldState keyboardSettings = new TextFieldState(0, null, decimalKeyboard, 0, null, null, null, 123, null);
                         Modifier amountFieldSize = SizeModifiers.fillMaxSize(modifierCompanion);
                         // The focus and amount setters occupy two consecutive remembered slots,
                         // and the focus setter comes first. Their order must stay fixed.
@@ -580,7 +578,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         State amountHint = this.sharedGoalOrAmountHint;
                         // The placeholder reads amountHint, a read-only state. Its content is
                         // decided outside this class.
-                        TextFields.basicTextField(amountValue, amountChange, amountFieldModifier, false, false, amountFieldStyle, keyboardSettings, null, true, 0, 0, null, null, null, amountCursorBrush,
+                        TextFieldLayout.basicTextField(amountValue, amountChange, amountFieldModifier, false, false, amountFieldStyle, keyboardSettings, null, true, 0, 0, null, null, null, amountCursorBrush,
                                 ComposableLambdaFactory.composableLambda(-554896302, new PlaceholderLambda(amountHint, (byte) 2), composerImpl), composerImpl, 102236208, 16024);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -601,7 +599,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composerImpl, setMeasurePolicy, categoryColumnPolicy);
                         NodeUpdater.set(composerImpl, setLocalMap, categoryColumnLocals);
-                        NodeUpdaterHelpers.setHashAndInit(categoryColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                        ComposeHelpers.setKeyHashAndInit(categoryColumnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                         NodeUpdater.set(composerImpl, setModifier, categoryColumnModifier);
                         String categoryLabel = Intrinsics.areEqual(TripComposables.readLanguage(language), "ru")
                                 ? "\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f \u0440\u0430\u0441\u0445\u043e\u0434\u0430:"
@@ -627,7 +625,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composerImpl, setMeasurePolicy, categoryRowPolicy);
                         NodeUpdater.set(composerImpl, setLocalMap, categoryRowLocals);
-                        NodeUpdaterHelpers.setHashAndInit(categoryRowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                        ComposeHelpers.setKeyHashAndInit(categoryRowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                         NodeUpdater.set(composerImpl, setModifier, categoryRowModifier);
                         // The category loop sits inside one replace group. When the categories
                         // list changes size, the changed region is replaced as a whole instead of
@@ -647,13 +645,13 @@ public final class TripScreenContent implements ComposableFunction3 {
                                 // On the selected path primaryColor opens and closes its own group
                                 // under the key passed in. The unselected path opens and closes a
                                 // group explicitly, so both branches leave the groups balanced.
-                                categoryItemColor = ColorAnimator.primaryColor(composerImpl, 1753069178, composerImpl);
+                                categoryItemColor = ComposeTextStyleHelper.groupedColor(composerImpl, 1753069178, composerImpl);
                             } else {
                                 composerImpl.startReplaceGroup(1753069791);
                                 categoryItemColor = ThemeColors.surface(composerImpl);
                                 composerImpl.endReplaceGroup();
                             }
-                            Modifier categoryItemBackground = BackgroundModifiers.backgroundColor(categoryItemColor, categoryItemClip);
+                            Modifier categoryItemBackground = BackgroundKt.background(categoryItemColor, categoryItemClip);
                             // The select callback is rebuilt when the category key differs from
                             // the one remembered in this slot. That covers the case where a slot
                             // now belongs to a different category after the list changed.
@@ -706,7 +704,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                                 categoryIconColor = ThemeColors.onSurfaceVariant(composerImpl);
                             }
                             composerImpl.endReplaceGroup();
-                            LabelText.label(categoryIcon, SizeModifiers.size(categoryCompanion, 20.0F), categoryIconColor, composerImpl, 48);
+                            IconByNameKt.IconByName(categoryIcon, SizeModifiers.size(categoryCompanion, 20.0F), categoryIconColor, composerImpl, 48);
                             composerImpl.endNode();
                         }
                         composerImpl.endReplaceGroup();
@@ -757,7 +755,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         TextComponent.text(paidByLabel, PaddingModifiers.paddingSides(paidByCompanion, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, paidByLabelStyle, composerImpl, 48, 0, 131068);
                         Modifier paidByListClip = BackgroundModifier.clip(SizeModifiers.fillMaxWidth(paidByCompanion), RoundedCorners.rounded(8.0F));
-                        Modifier paidByListBox = PaddingModifiers.paddingAll(BackgroundModifiers.backgroundColor(ThemeColors.surface(composerImpl), paidByListClip), 8.0F);
+                        Modifier paidByListBox = PaddingModifiers.paddingAll(BackgroundKt.background(ThemeColors.surface(composerImpl), paidByListClip), 8.0F);
                         ColumnPolicy paidByListPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(4.0F), paidByStart, composerImpl, 6);
                         int paidByListKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo paidByListLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -774,7 +772,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composerImpl, paidBySetMeasurePolicy, paidByListPolicy);
                         NodeUpdater.set(composerImpl, paidBySetLocalMap, paidByListLocals);
-                        NodeUpdaterHelpers.setHashAndInit(paidByListKeyHash, composerImpl, paidBySetKeyHash, composerImpl, paidByInitNode);
+                        ComposeHelpers.setKeyHashAndInit(paidByListKeyHash, composerImpl, paidBySetKeyHash, composerImpl, paidByInitNode);
                         NodeUpdater.set(composerImpl, paidBySetModifier, paidByListModifier);
                         composerImpl.startReplaceGroup(-685175415);
                         // An empty member list draws an empty payer box with no rows.
@@ -806,13 +804,13 @@ public final class TripScreenContent implements ComposableFunction3 {
                             long payerBackground;
                             if (isPayer) {
                                 composerImpl.startReplaceGroup(-43971989);
-                                payerBackground = Color2.withAlpha(ThemeColors.primary(composerImpl), 0.12F);
+                                payerBackground = Color.withAlpha(ThemeColors.primary(composerImpl), 0.12F);
                             } else {
                                 composerImpl.startReplaceGroup(-43971203);
                                 payerBackground = ThemeColors.surfaceVariant(composerImpl);
                             }
                             composerImpl.endReplaceGroup();
-                            Modifier payerBox = BackgroundModifiers.backgroundColor(payerBackground, payerClip);
+                            Modifier payerBox = BackgroundKt.background(payerBackground, payerClip);
                             // The payer callback captures the member item, so it is rebuilt
                             // whenever the item in this slot changes.
                             boolean payerChanged = composerImpl.changed(item);
@@ -864,26 +862,26 @@ public final class TripScreenContent implements ComposableFunction3 {
                             TextStyle payerTextStyle = TextStyle.copy(payerTextBase, 0L, 0L, FontWeightCompanion.semiBold, null, 0L, null, 0, 0L, null, null, 16777211);
                             long payerTextColor;
                             if (isPayer) {
-                                payerTextColor = ColorAnimator.primaryColor(composerImpl, -1498088511, composerImpl);
+                                payerTextColor = ComposeTextStyleHelper.groupedColor(composerImpl, -1498088511, composerImpl);
                             } else {
                                 composerImpl.startReplaceGroup(-1498087908);
                                 payerTextColor = ThemeColors.onSurface(composerImpl);
                                 composerImpl.endReplaceGroup();
                             }
                             TextComponent.text(payerLabel, null, payerTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, payerTextStyle, composerImpl, 0, 0, 131066);
-                            AppColors.INSTANCE.getClass();
+                            AppIcons.INSTANCE.getClass();
                             // The payer row shows the selected icon and the others show the
                             // unselected icon, which gives radio-like single-choice feedback.
-                            VectorIcon payerIcon = isPayer ? (VectorIcon) AppColors.selectedIcon.getValue() : (VectorIcon) AppColors.unselectedIcon.getValue();
+                            VectorIcon payerIcon = isPayer ? AppIcons.checkIcon.getValue() : AppIcons.itemMarker.getValue();
                             long payerIconColor;
                             if (isPayer) {
-                                payerIconColor = ColorAnimator.primaryColor(composerImpl, -1498079391, composerImpl);
+                                payerIconColor = ComposeTextStyleHelper.groupedColor(composerImpl, -1498079391, composerImpl);
                             } else {
                                 composerImpl.startReplaceGroup(-1498078787);
                                 payerIconColor = ThemeColors.outlineVariant(composerImpl);
                                 composerImpl.endReplaceGroup();
                             }
-                            IconComposables.icon(payerIcon, null, SizeModifiers.size(payerCompanion, 16.0F), payerIconColor, composerImpl, 432, 0);
+                            IconKt.icon(payerIcon, null, SizeModifiers.size(payerCompanion, 16.0F), payerIconColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                         }
                         // Closes the member-loop group, then the payer list box, then the payer
@@ -942,7 +940,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composerImpl, splitSetMeasurePolicy, splitHeaderPolicy);
                         NodeUpdater.set(composerImpl, splitSetLocalMap, splitHeaderLocals);
-                        NodeUpdaterHelpers.setHashAndInit(splitHeaderKeyHash, composerImpl, splitSetKeyHash, composerImpl, splitInitNode);
+                        ComposeHelpers.setKeyHashAndInit(splitHeaderKeyHash, composerImpl, splitSetKeyHash, composerImpl, splitInitNode);
                         NodeUpdater.set(composerImpl, splitSetModifier, splitHeaderModifier);
                         RowScopeImpl splitHeaderScope = RowScopeImpl.INSTANCE;
                         String splitLabel = Intrinsics.areEqual(TripComposables.readLanguage(language), "ru")
@@ -970,7 +968,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         // member list.
                         composerImpl.endNode();
                         Modifier splitListClip = BackgroundModifier.clip(SizeModifiers.fillMaxWidth(splitCompanion), RoundedCorners.rounded(8.0F));
-                        Modifier splitListBox = PaddingModifiers.paddingAll(BackgroundModifiers.backgroundColor(ThemeColors.surface(composerImpl), splitListClip), 8.0F);
+                        Modifier splitListBox = PaddingModifiers.paddingAll(BackgroundKt.background(ThemeColors.surface(composerImpl), splitListClip), 8.0F);
                         ColumnPolicy splitListPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(4.0F), splitStart, composerImpl, 6);
                         int splitListKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composerImpl));
                         ComposeLayoutInfo splitListLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -987,7 +985,7 @@ public final class TripScreenContent implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composerImpl, splitSetMeasurePolicy, splitListPolicy);
                         NodeUpdater.set(composerImpl, splitSetLocalMap, splitListLocals);
-                        NodeUpdaterHelpers.setHashAndInit(splitListKeyHash, composerImpl, splitSetKeyHash, composerImpl, splitInitNode);
+                        ComposeHelpers.setKeyHashAndInit(splitListKeyHash, composerImpl, splitSetKeyHash, composerImpl, splitInitNode);
                         NodeUpdater.set(composerImpl, splitSetModifier, splitListModifier);
                         composerImpl.startReplaceGroup(569606956);
                         // Unlike the payer list, this list allows any number of members to be
@@ -1001,13 +999,13 @@ public final class TripScreenContent implements ComposableFunction3 {
                             long memberBackground;
                             if (contains) {
                                 composerImpl.startReplaceGroup(1210810348);
-                                memberBackground = Color2.withAlpha(ThemeColors.primary(composerImpl), 0.12F);
+                                memberBackground = Color.withAlpha(ThemeColors.primary(composerImpl), 0.12F);
                             } else {
                                 composerImpl.startReplaceGroup(1210811134);
                                 memberBackground = ThemeColors.surfaceVariant(composerImpl);
                             }
                             composerImpl.endReplaceGroup();
-                            Modifier memberBox = BackgroundModifiers.backgroundColor(memberBackground, memberClip);
+                            Modifier memberBox = BackgroundKt.background(memberBackground, memberClip);
                             // The toggle is rebuilt when either the membership flag or the item
                             // changes. It captures the flag by value, so a stale lambda would
                             // toggle in the wrong direction.
@@ -1057,19 +1055,19 @@ public final class TripScreenContent implements ComposableFunction3 {
                             TextStyle memberTextStyle = TextStyle.copy(memberTextBase, 0L, 0L, FontWeightCompanion.semiBold, null, 0L, null, 0, 0L, null, null, 16777211);
                             TextComponent.text(memberLabel, null, ThemeColors.onSurface(composerImpl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, memberTextStyle, composerImpl, 0, 0,
                                     131066);
-                            AppColors.INSTANCE.getClass();
+                            AppIcons.INSTANCE.getClass();
                             // Selected members get the checked icon and unselected members the
                             // empty icon, which matches the multi-choice behaviour.
-                            VectorIcon memberIcon = contains ? AppColors.checkedIcon() : (VectorIcon) AppColors.unselectedIcon.getValue();
+                            VectorIcon memberIcon = contains ? AppIcons.checkedIcon.getValue() : AppIcons.itemMarker.getValue();
                             long memberIconColor;
                             if (contains) {
-                                memberIconColor = ColorAnimator.primaryColor(composerImpl, -243298430, composerImpl);
+                                memberIconColor = ComposeTextStyleHelper.groupedColor(composerImpl, -243298430, composerImpl);
                             } else {
                                 composerImpl.startReplaceGroup(-243297826);
                                 memberIconColor = ThemeColors.outlineVariant(composerImpl);
                                 composerImpl.endReplaceGroup();
                             }
-                            IconComposables.icon(memberIcon, null, SizeModifiers.size(memberCompanion, 16.0F), memberIconColor, composerImpl, 432, 0);
+                            IconKt.icon(memberIcon, null, SizeModifiers.size(memberCompanion, 16.0F), memberIconColor, composerImpl, 432, 0);
                             composerImpl.endNode();
                         }
                         // Closes the member-loop group, then the split list box, then the split
