@@ -17,7 +17,7 @@ public final class SharedGoalActions implements TwoArgFunction {
   public final State localeState;
   public final AppCurrency currency;
   public final Callback0 onClick;
-  public final MessageHost hostState;
+  public final Object hostState;
   public final MutableStateHolder onCreate;
   public final MutableStateHolder onEdit;
   public final MutableStateHolder onDelete;
@@ -26,7 +26,7 @@ public final class SharedGoalActions implements TwoArgFunction {
   public final MutableStateHolder onOwnerAction;
   public final MutableStateHolder onMemberAction;
 
-  public SharedGoalActions(SharedGoalItem goal, AppViewModel viewModel, MutableStateHolder localeState, AppCurrency currency, Callback0 onClick, MessageHost hostState, MutableStateHolder onCreate, MutableStateHolder onEdit, MutableStateHolder onDelete, MutableStateHolder onLeave, MutableStateHolder ownerState,
+  public SharedGoalActions(SharedGoalItem goal, AppViewModel viewModel, MutableStateHolder localeState, AppCurrency currency, Callback0 onClick, Object hostState, MutableStateHolder onCreate, MutableStateHolder onEdit, MutableStateHolder onDelete, MutableStateHolder onLeave, MutableStateHolder ownerState,
           MutableStateHolder onOwnerAction, MutableStateHolder onMemberAction) {
     this.goal = goal;
     this.viewModel = viewModel;

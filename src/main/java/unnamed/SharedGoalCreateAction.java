@@ -17,7 +17,7 @@ public final class SharedGoalCreateAction implements Callback0 {
     public final MutableStateHolder icon;
     public final MutableStateHolder color;
 
-    public SharedGoalCreateAction(AppViewModel viewModel, AppCurrency currency, MessageHost host, Callback0 onDone,
+    public SharedGoalCreateAction(AppViewModel viewModel, AppCurrency currency, Object host, Callback0 onDone,
             MutableStateHolder title, MutableStateHolder amount, State language, MutableStateHolder icon,
             MutableStateHolder color) {
         this.viewModel = viewModel;

@@ -106,11 +106,11 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     // own height and does not stack on the outer row.
                     float alignedValue = 48.0f;
                     Modifier alignedMod = ModifierFactory.height(fillMod, alignedValue);
-                    Color2.Companion.getClass();
+                    Color.Companion.getClass();
                     float alphaVal = 0.35f;
                     // Black at alpha 0.35 gives the shadow colour passed to withBackgroundShape
                     // with 10 and 24.
-                    long alphaColor = Color2.copyWithAlpha(Color2.BLACK, alphaVal);
+                    long alphaColor = Color.withAlpha(Color.BLACK, alphaVal);
                     Modifier bg1 = ComponentsKt.withBackgroundShape(alignedMod, alphaColor, 10.0f, 24.0f);
                     float cornerSize = 24.0f;
                     // The clip radius of 24 matches the second shape argument, so the surface fill
@@ -333,13 +333,13 @@ public final class TripExpenseScreenLambda implements ComposableFunction3 {
                     Alignments.AlignmentsCompanion alignComp = Alignments.Companion;
                     float alignedValue = 48.0f;
                     Modifier alignedMod = ModifierFactory.height(fillMod, alignedValue);
-                    Color2.Companion.getClass();
-                    long buttonColor = Color2.BLACK;
+                    Color.Companion.getClass();
+                    long buttonColor = Color.BLACK;
                     String paramSearch = "Поиск";
                     float cornerSize = 10.0f;
                     float cornerSize2 = 24.0f;
                     // The shape arguments 10 and 24 and the 0.35 black shadow match case 0.
-                    Modifier bg1 = ComponentsKt.withBackgroundShape(alignedMod, Color2.copyWithAlpha(buttonColor, 0.35f), cornerSize, cornerSize2);
+                    Modifier bg1 = ComponentsKt.withBackgroundShape(alignedMod, Color.withAlpha(buttonColor, 0.35f), cornerSize, cornerSize2);
                     Modifier bg2 = BackgroundModifier.clip(bg1, DpValues.rounded(cornerSize2));
                     long surfaceColor = ThemeColors.surface(cImpl);
                     BrushSource brush = BrushProvider.RECTANGLE;

@@ -248,8 +248,8 @@ public final class TripSubTabContent implements ComposableFunction3 {
                 } else {
                     impl.startReplaceGroup(-722661261);
                     impl.end(false);
-                    Color2.Companion.getClass();
-                    background = Color2.TRANSPARENT;
+                    Color.Companion.getClass();
+                    background = Color.TRANSPARENT;
                 }
                 Modifier tabBackground = BackgroundModifiers.background(tabClip, background, pill);
                 // The click handler is rebuilt only when index changes or no value is stored yet.
