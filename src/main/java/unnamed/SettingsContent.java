@@ -5,7 +5,7 @@ import android.content.Context;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
 /** The settings screen's body: the settings card with its four sections. */
-public final class SettingsContent implements ComposableFunction3 {
+public final class SettingsContent implements Function4 {
     public final ScreenScrollState scrollState;
     public final LocaleHolder appLanguage;
     public final LocaleHolder isCheckingUpdate;
@@ -24,7 +24,7 @@ public final class SettingsContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object onBack, Object composer, Object changed) {
         return new SettingsPage(this.appLanguage, (MutableStateHolder) this.selectedSection, this.isCheckingUpdate, (byte) 0)
                 .invoke(scope, composer, changed);
     }
