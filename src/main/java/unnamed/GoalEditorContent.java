@@ -452,7 +452,7 @@ public final class GoalEditorContent implements ComposableFunction3 {
             }
             // The input shows the current state value, and edits flow back through the cached
             // updater. The remembered placeholder lambda also reads the locale.
-            SearchBar.field(title, (ClickHandler) titleChange, titleInputModifier, false, false, titleInputStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
+            SearchBar.field(title, (s61) titleChange, titleInputModifier, false, false, titleInputStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdaFactory.remember(2106852255, new ScreenLambdas(titleState, localeProvider, (byte) 9), composer), composer, 100663728, 16088);
             composer.endNode();
             // Closes the title box and then the title column.
@@ -539,7 +539,7 @@ public final class GoalEditorContent implements ComposableFunction3 {
                 targetChange = new FieldUpdater(targetState, (byte) 25);
                 composer.updateRememberedValue(targetChange);
             }
-            SearchBar.field(target, (ClickHandler) targetChange, targetInputModifier, false, false, targetInputStyle, keyboardConfig, null, true, 0, 0, null, null, null, targetCursorBrush,
+            SearchBar.field(target, (s61) targetChange, targetInputModifier, false, false, targetInputStyle, keyboardConfig, null, true, 0, 0, null, null, null, targetCursorBrush,
                     ComposableLambdaFactory.remember(1431125562, new ScreenLambdas(targetState, localeProvider, (byte) 10), composer), composer, 102236208, 16024);
             // The currency symbol is drawn after the input, in the secondary text color.
             String symbol = currency.getSymbol();
