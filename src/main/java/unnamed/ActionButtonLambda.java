@@ -36,7 +36,7 @@ public final class ActionButtonLambda implements NodeSetter {
                 Composer composer = (Composer) obj;
                 // Unboxing throws NullPointerException if obj2 is null.
                 int intValue = ((Integer) obj2).intValue();
-                List list = CategoryEditorKt.items;
+                List list = PickerComposables.ICON_NAMES;
                 // z is false only when the low two bits of the flags equal exactly 2. For example,
                 // flags 2 and 6 give false, while 0, 1, 3 and 7 give true.
                 if ((intValue & 3) != 2) {

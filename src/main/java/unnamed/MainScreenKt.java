@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.albetra.finance.data.local.entities.PlannedExpenseEntity;
 import com.albetra.finance.data.local.entities.TransactionEntity;
 import com.albetra.finance.domain.model.NavigationTab;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
@@ -52,6 +53,7 @@ public abstract class MainScreenKt {
                 return Unit.INSTANCE;
             }, composerImpl, onClose -> slidePanel(model, panel, onClose, composerImpl));
             transactionDialogs(model, composerImpl);
+            plannedExpenseEditor(model, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -95,6 +97,22 @@ public abstract class MainScreenKt {
             composerImpl.endMovableGroup();
         }
         composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The planned-expense editor over the tabs while the model holds a planned expense for editing. */
+    private static void plannedExpenseEditor(AppViewModel model, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-1275446019);
+        MutableStateHolder editingPlanned = StateRemember.collect(model.getEditingPlannedExpense(), composerImpl);
+        PlannedExpenseEntity editing = (PlannedExpenseEntity) editingPlanned.getValue();
+        if (editing != null) {
+            composerImpl.startMovableGroup(4, editing.getId());
+            PlannedExpenseScreens.EditPlannedExpenseScreen(editing, model, (Callback0) () -> {
+                model.finishEditPlannedExpense();
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+            composerImpl.endMovableGroup();
+        }
         composerImpl.endReplaceGroup();
     }
 

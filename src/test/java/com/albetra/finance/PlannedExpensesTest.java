@@ -29,14 +29,16 @@ import stubs.server.SeekerServer;
 
 import unnamed.AmountValue;
 import unnamed.ConfirmActionLambda;
+import unnamed.LayoutNode;
 import unnamed.MutableStateHolder;
 import unnamed.PlannedExpenseActionLambda;
+import unnamed.ScreenPrinter;
 import unnamed.StateRemember;
 import unnamed.UserActions;
 
 /**
- * The planned-expense editor's pay, save and delete actions (the editor's screen itself waits for the date picker),
- * on plans made through the view model, from the signed-in app as MainActivity starts it.
+ * The planned-expense editor's pay, save and delete actions, and the editor itself over the tabs, on plans made
+ * through the view model, from the signed-in app as MainActivity starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannedExpensesTest {
@@ -171,5 +173,53 @@ public class PlannedExpensesTest {
         assertTrue(back[0]);
         assertFalse((Boolean) dialog.getValue());
         assertEquals(0, plans().size());
+    }
+
+    /**
+     * Taps the innermost clickable node whose printed subtree holds the line: an icon button has no text to click it
+     * by, and the calendar dialog opens over the editor but is composed before it.
+     */
+    private static boolean tap(LayoutNode node, String line) {
+        for (LayoutNode child : node.children) {
+            if (tap(child, line)) {
+                return true;
+            }
+        }
+        if (node.clickHandler() != null && ScreenPrinter.print(node).contains(line)) {
+            node.clickHandler().invoke();
+            return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theEditorOverTheTabsPaysOnADayPickedInItsCalendar() throws Exception {
+        PlannedExpenseEntity plan = plan("Flat", "2027-01-31", "monthly");
+        model.startEditPlannedExpense(plan);
+        Start.settle(activity);
+        String editor = ScreenPrinter.print(Start.root(activity));
+        assertTrue(editor, editor.contains("Text \"Edit Planned Expense\""));
+        assertTrue(editor, editor.contains("Box [onClick]\n    Text \"800\"\n"));
+        // A due date that is neither today nor tomorrow shows on the third chip, which opens the calendar.
+        assertTrue(UserActions.click(Start.root(activity), "2027-01-31"));
+        Start.settle(activity);
+        assertTrue(ScreenPrinter.print(Start.root(activity)).contains("Text \"January 2027\""));
+        assertTrue(tap(Start.root(activity), "Icon \"Next\""));
+        Start.settle(activity);
+        assertTrue(ScreenPrinter.print(Start.root(activity)).contains("Text \"February 2027\""));
+        assertTrue(tap(Start.root(activity), "Text \"28\""));
+        Start.settle(activity);
+        editor = ScreenPrinter.print(Start.root(activity));
+        assertFalse(editor, editor.contains("February 2027"));
+        assertTrue(editor, editor.contains("Text \"2027-02-28\""));
+
+        assertTrue(tap(Start.root(activity), "Icon \"Pay now\""));
+        Start.settle(activity);
+        assertEquals(null, model.getEditingPlannedExpense().getValue());
+        assertFalse(ScreenPrinter.print(Start.root(activity)).contains("Edit Planned Expense"));
+        assertEquals(1, transactions().size());
+        List<PlannedExpenseEntity> flat = plans();
+        assertTrue(flat.toString(), flat.stream().anyMatch(p -> p.getDueDate().equals("2027-02-28") && p.isPaid()));
+        assertTrue(flat.toString(), flat.stream().anyMatch(p -> p.getDueDate().equals("2027-03-28") && !p.isPaid()));
     }
 }
