@@ -8,9 +8,17 @@ import kotlin.jvm.functions.Function2;
  * its dismiss handler (what back or a tap outside does) and its content.
  */
 public class DialogKt {
+    private static long openings;
+
     public static void Dialog(String kind, Function0 onDismissRequest, Function2 content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        Object opened = c.rememberedValue();
+        if (opened == Composer.a.b) {
+            opened = ++openings;
+            c.updateRememberedValue(opened);
+        }
         LayoutNode node = c.startLibraryNode(kind);
+        node.opened = (Long) opened;
         if (onDismissRequest != null) {
             node.handlers.put("onDismiss", onDismissRequest);
         }

@@ -23,6 +23,8 @@ public class LayoutNode {
     /** Shown properties by name: "value", "checked", "label", "icon"... */
     public final Map<String, Object> props = new LinkedHashMap<>();
     public List<LayoutNode> children = new ArrayList<>();
+    /** For a dialog or sheet: when it opened (a later one lies over an earlier one, wherever it is composed). */
+    public long opened;
 
     public LayoutNode() {
         this("Layout");

@@ -76,16 +76,38 @@ public final class UserActions {
         return open == null ? root : open;
     }
 
-    /** The innermost of the last open dialogs or sheets; null when none is open. */
+    /** The innermost of the last opened dialogs or sheets; null when none is open. */
     private static LayoutNode topLayer(LayoutNode node) {
-        LayoutNode top = null;
+        Layer layer = layer(node);
+        return layer == null ? null : layer.node;
+    }
+
+    /** An open dialog or sheet and when its outermost dialog opened. */
+    private static final class Layer {
+        final LayoutNode node;
+        long opened;
+
+        Layer(LayoutNode node, long opened) {
+            this.node = node;
+            this.opened = opened;
+        }
+    }
+
+    private static Layer layer(LayoutNode node) {
+        Layer top = null;
         for (LayoutNode child : node.children) {
-            LayoutNode inner = topLayer(child);
-            if (inner != null) {
+            Layer inner = layer(child);
+            if (inner != null && (top == null || inner.opened >= top.opened)) {
                 top = inner;
             }
         }
-        return top == null && node.handlers.containsKey("onDismiss") ? node : top;
+        if (node.handlers.containsKey("onDismiss")) {
+            if (top == null) {
+                return new Layer(node, node.opened);
+            }
+            top.opened = Math.max(top.opened, node.opened);
+        }
+        return top;
     }
 
     private static LayoutNode findWith(LayoutNode node, String text, String handler) {

@@ -177,7 +177,7 @@ public class PlannedExpensesTest {
 
     /**
      * Taps the innermost clickable node whose printed subtree holds the line: an icon button has no text to click it
-     * by, and the calendar dialog opens over the editor but is composed before it.
+     * by.
      */
     private static boolean tap(LayoutNode node, String line) {
         for (LayoutNode child : node.children) {
@@ -207,7 +207,7 @@ public class PlannedExpensesTest {
         assertTrue(tap(Start.root(activity), "Icon \"Next\""));
         Start.settle(activity);
         assertTrue(ScreenPrinter.print(Start.root(activity)).contains("Text \"February 2027\""));
-        assertTrue(tap(Start.root(activity), "Text \"28\""));
+        assertTrue(UserActions.click(Start.root(activity), "28"));
         Start.settle(activity);
         editor = ScreenPrinter.print(Start.root(activity));
         assertFalse(editor, editor.contains("February 2027"));
