@@ -50,12 +50,15 @@ public class MainActivityTest {
 
         assertTrue(UserActions.click(Start.root(activity), "Continue with Google"));
         Start.settle(activity);
-        assertEquals("IconButton [onClick]\n  Icon \"User\"\nNavigationBar\n"
+        String home = ScreenPrinter.print(Start.root(activity));
+        assertTrue(home, home.startsWith("IconButton [onClick]\n  Icon \"User\"\nLazyColumn\n"));
+        assertTrue(home, home.contains("  Text \"Total Balance\"\n"));
+        assertTrue(home, home.endsWith("NavigationBar\n"
                 + "  NavigationBarItem selected=true [onClick]\n    Text \"Dashboard\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Lists\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Analytics\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Community\"\n"
-                + "IconButton [onClick]\n  Icon \"Add\"\n", ScreenPrinter.print(Start.root(activity)));
+                + "IconButton [onClick]\n  Icon \"Add\"\n"));
         AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
         assertEquals("user@example.com", model.getCurrentUser().getValue().getEmail());
 
