@@ -50,9 +50,12 @@ public final class UserActions {
         return null;
     }
 
-    /** Types value into the text field whose label or placeholder shows label; false when none does. */
+    /** Types value into the text field whose label or placeholder shows label, else whose text does; false when none does. */
     public static boolean type(LayoutNode root, String label, String value) {
         LayoutNode field = findWith(reachable(root), label, "onValueChange");
+        if (field == null) {
+            field = findValue(reachable(root), label);
+        }
         if (field == null) {
             return false;
         }
@@ -130,6 +133,16 @@ public final class UserActions {
             }
         }
         return null;
+    }
+
+    private static LayoutNode findValue(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = findValue(child, text);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return node.handlers.containsKey("onValueChange") && String.valueOf(node.props.get("value")).contains(text) ? node : null;
     }
 
     /** Back: dismisses the innermost open dialog or sheet, else hands the press to the activity. */

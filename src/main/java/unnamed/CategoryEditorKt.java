@@ -302,7 +302,7 @@ public abstract class CategoryEditorKt {
                     }
                     CategoryEntity categoryRef;
                     MutableState dialogState;
-                    ActionTask deleteAction = new ActionTask(model, categoryRef = editedCategory,
+                    ActionTask deleteAction = new ActionTask((Object) model, categoryRef = editedCategory,
                             onDismiss, dialogState = showDeleteDialog, (byte) 0);
                     editedCategory = categoryRef;
                     showDeleteDialog = dialogState;

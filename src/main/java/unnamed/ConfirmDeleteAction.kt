@@ -24,7 +24,7 @@ class ConfirmDeleteAction private constructor(
     private val extra: Any?,
     private val confirmFlag: Any?,
     private val resultState: MutableState<*>
-) : ComposableAction<Unit> {
+) : Callback0<Unit> {
 
     /**
      * The general constructor takes stateIndex last and reorders it to the front. In this
