@@ -545,14 +545,22 @@ public abstract class ComponentsKt {
             }
             // an expandable card toggles on header click, otherwise it forwards the click
             Action headerClick = expandable ? onToggle1 : onClick1;
+            String linkText = subtitle1;
             long headerColor = ComposeHelpers.groupColor(composerImpl, 282130167, composerImpl, false);
             // The arrow springs to 180 degrees when expanded and back to 0 when collapsed.
             AnimatedState arrowRotation = FloatAnimations.animateAsState(expanded ? 180.0F : 0.0F,
                     AnimationSpecs.spring(0.75F, 400.0F, null, 4), "CardArrowRotation", composerImpl);
             TwoArgFunction header = ComposableLambdas.remember(-113997293,
-                    // CardHeaderContent (icon, subtitle, arrow, header click) is not in the build yet: its title only.
+                    // CardHeaderContent (icon, subtitle, arrow, header click) is not in the build yet: its title, and
+                    // the subtitle as a link while the header has a click.
                     (TwoArgFunction) (c, ch) -> {
                         SectionHeaderText(title, Modifier.Companion, (Composer) c, 0);
+                        if (linkText != null && headerClick != null) {
+                            ButtonKt.TextButton(headerClick, null, true, (ThreeArgFunction) (s, bc, bch) -> {
+                                TextKt.Text(linkText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) bc, 0, 0, 131070);
+                                return Unit.INSTANCE;
+                            }, (Composer) c, 0);
+                        }
                         return Unit.INSTANCE;
                     },
                     composerImpl);

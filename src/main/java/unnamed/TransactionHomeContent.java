@@ -46,7 +46,7 @@ public final class TransactionHomeContent implements FourArgFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        TransitionScope scope = (TransitionScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Callback0 onBack = (Callback0) p2;
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;
