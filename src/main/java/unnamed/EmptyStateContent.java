@@ -30,7 +30,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    BoxContentScope scope = (BoxContentScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -184,7 +184,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    BoxContentScope scope = (BoxContentScope) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

@@ -28,7 +28,10 @@ import stubs.server.SeekerServer;
 import unnamed.UserActions;
 import unnamed.ScreenPrinter;
 
-/** Adding, editing and deleting transactions through the transaction dialog, from the main screen's quick-add button. */
+/**
+ * Adding, editing and deleting transactions through the transaction dialog, from the main screen's quick-add button;
+ * the home dashboard and the operations list show them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private final SeekerServer server = new SeekerServer();
@@ -102,6 +105,59 @@ public class TransactionsTest {
         assertEquals(1000.0, income.getAmount(), 0.0);
         assertEquals("Salary", categoryName(income.getCategoryId()));
         assertFalse(screen(), screen().contains("Sheet"));
+        // The home dashboard's Transactions card lists both; its Manage link opens the operations list, searched by comment.
+        assertTrue(screen(), screen().contains("Text \"Monthly Income\"\n  Text \"1 tx\"\n  Text \"+1 000 ₽\"\n"));
+        assertTrue(screen(), screen().contains("Text \"Monthly Expenses\"\n  Text \"1 tx\"\n  Text \"-250 ₽\"\n"));
+        assertTrue(screen(), screen().contains("  Row [onClick]\n    Icon \"Wallet\"\n    Text \"Salary\"\n    Text \"+1 000 ₽\"\n"
+                + "  Row [onClick]\n    Icon \"Food\"\n    Text \"lunch with Ann\"\n    Text \"-250 ₽\"\n"));
+        steps("Manage", "type Search lunch with");
+        String panel = screen().substring(screen().indexOf("Panel [onDismiss]"));
+        assertTrue(panel, panel.startsWith("Panel [onDismiss]\n  Dialog [onDismiss]\n    LazyColumn\n      Text \"Today, "));
+        assertTrue(panel, panel.contains("\n      Row [onClick]\n        Icon \"Food\"\n        Text \"lunch with Ann\"\n"
+                + "        Text \"- 250\"\n    Box [onClick]\n      Icon \"Back\"\n"));
+        assertTrue(panel, panel.contains("TextField value=\"lunch with\" [onValueChange]\n"));
+        model.closeSlidePanel();
+        Start.settle(activity);
+    }
+
+    @Test
+    public void operationsListSearchesByCategoryTypeOrAmountAndGroupsByDateRecentFirst() throws Exception {
+        model.addCategory("Taxi", "car", "#FF7043", "expense", 0.0);
+        Start.settle(activity);
+        String taxi = model.getCategories().getValue().stream().filter(c -> c.getName().equals("Taxi")).findFirst().get().getId();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        model.addTransaction("expense", 31.0, taxi, "2020-01-02", "");
+        model.addTransaction("expense", 32.0, taxi, today, "");
+        model.addTransaction("expense", 33.0, taxi, today, "");
+        // A category that isn't found leaves the type's label to be searched.
+        model.addTransaction("income", 4477.0, "no-such-category", today, "");
+        Start.settle(activity);
+        model.openSlidePanel("operations");
+        Start.settle(activity);
+
+        steps("type Search TAXI ");
+        String panel = screen().substring(screen().indexOf("Panel [onDismiss]"));
+        // One date header per day, the latest day first.
+        assertEquals(panel, 2, panel.split("Text \"(Today, |[0-9]+ January 2020)").length - 1);
+        int todayAt = panel.indexOf("Text \"Today, ");
+        int oldAt = panel.indexOf("January 2020");
+        assertTrue(panel, todayAt > 0 && todayAt < panel.indexOf("- 32") && panel.indexOf("- 32") < oldAt
+                && oldAt < panel.indexOf("- 31"));
+        assertTrue(panel, panel.contains("- 33") && !panel.contains("4 477"));
+
+        steps("Clear", "type Search income");
+        panel = screen().substring(screen().indexOf("Panel [onDismiss]"));
+        assertTrue(panel, panel.contains("+ 4 477") && !panel.contains("- 3"));
+
+        steps("Clear", "type Search 4477");
+        panel = screen().substring(screen().indexOf("Panel [onDismiss]"));
+        assertTrue(panel, panel.contains("+ 4 477") && !panel.contains("- 3"));
+
+        // Nothing found leaves the list's empty state.
+        steps("Clear", "type Search no such operation");
+        assertTrue(screen(), screen().contains("Panel [onDismiss]\n  Dialog [onDismiss]\n    LazyColumn\n"));
+        model.closeSlidePanel();
+        Start.settle(activity);
     }
 
     @Test
