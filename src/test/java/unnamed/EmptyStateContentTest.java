@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The operations list's empty state, composed in the app theme: its icon and the message for the search. */
+/** The operations list's empty state, composed in the app theme as a list item: its icon and the message for the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class EmptyStateContentTest {
@@ -24,7 +24,7 @@ public class EmptyStateContentTest {
         activity.setContentView(view);
         view.setContent((TwoArgFunction) (composer, changed) -> {
             LanguageProvider.provide("dark", (TwoArgFunction) (c, ch) -> new EmptyStateContent(query, language,
-                    (byte) 0).invoke(BoxScopeInstance.INSTANCE, c, 0), (Composer) composer, 0);
+                    (byte) 0).invoke(new LazyListKt.ItemScope(), c, 0), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
 
