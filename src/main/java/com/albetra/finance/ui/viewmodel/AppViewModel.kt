@@ -817,11 +817,13 @@ class AppViewModel(
     // ── Checklists ────────────────────────────────────────────────────────
     fun saveChecklist(id: String?, title: String, icon: String, color: String, items: List<ChecklistItem>) {
         val profId = activeProfileId.value ?: return
-        viewModelScope.launch { saveChecklistBody(items, id, title, icon, color, profId) }
+        // A list not yet stored (the blank one a new list is edited as) is inserted, not updated.
+        val storedId = id?.takeIf { checklists.value.any { it.id == id } }
+        viewModelScope.launch { saveChecklistBody(items, storedId, title, icon, color, profId) }
     }
 
     fun startEditChecklist(checklist: ChecklistEntity?) {
-        _editingChecklist.value = checklist
+        _editingChecklist.value = checklist ?: ChecklistEntity(UUID.randomUUID().toString(), activeProfileId.value ?: "", "")
     }
 
     fun toggleChecklistItem(checklist: ChecklistEntity, items: List<ChecklistItem>) {

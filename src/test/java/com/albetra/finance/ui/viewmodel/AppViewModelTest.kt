@@ -119,9 +119,11 @@ class AppViewModelTest {
 
     @Test
     fun aChecklistKeepsItsTicksAndBecomesATransactionDraftUntilDeleted() {
-        vm.saveChecklist(null, "Groceries", "checklist", "#A8C7FA",
+        // A new list is edited as a blank one that is not stored yet: its save inserts it.
+        vm.startEditChecklist(null)
+        vm.saveChecklist(vm.editingChecklist.value!!.id, "Groceries", "checklist", "#A8C7FA",
             listOf(ChecklistItem(text = "Milk"), ChecklistItem(text = "Bread"), ChecklistItem(text = " ")))
-        await("the new list") { vm.checklists.value.size == 1 }
+        await("the new list") { vm.checklists.value.size == 1 && vm.editingChecklist.value == null }
         val list = vm.checklists.value.single()
         val items = list.getItems()
         vm.toggleChecklistItem(list, items.mapIndexed { i, item -> if (i == 1) item.copy(isChecked = true) else item })
