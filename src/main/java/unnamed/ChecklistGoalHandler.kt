@@ -9,7 +9,7 @@ import java.util.UUID
 /**
  * kind 0 saves the input text; 1 and any other value select p1.
  */
-class ChecklistGoalHandler(private val input: MutableState<Any?>, private val editingItem: MutableState<Any?>, private val items: MutableState<Any?>, private val selectedGoal: MutableState<Any?>, private val kind: Byte) : (Any?) -> Any {
+class ChecklistGoalHandler(private val input: MutableState<Any?>, private val editingItem: MutableState<Any?>, private val items: MutableState<Any?>, private val selectedGoal: MutableState<Any?>, private val kind: Byte) : Transform2<Any?, Any> {
 
     override fun invoke(p1: Any?): Any {
         when (kind.toInt()) {

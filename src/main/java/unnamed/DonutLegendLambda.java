@@ -47,27 +47,27 @@ public final class DonutLegendLambda implements NodeSetter {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleave = MortonCodec.interleave(1);
-                FinanceScreens.StyledLabel((String) obj4, enabled, (Modifier) obj3, callback, composer, interleave);
+                FinanceScreens.StyledLabel((String) obj4, enabled, (Modifier) obj3, (Callback0) callback, composer, interleave);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleave2 = MortonCodec.interleave(1);
-                DashboardComponents.DonutSegmentItem((DonutSegmentUiItem) obj4, (AppCurrency) obj3, enabled, callback, composer2, interleave2);
+                DashboardComponents.DonutSegmentItem((DonutSegmentUiItem) obj4, (AppCurrency) obj3, enabled, callback, (q50) composer2, interleave2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 2 passes 3073, where the other kinds pass 1.
                 int interleave3 = MortonCodec.interleave(3073);
-                SettingsScreensKt.ToggleSection((String) obj4, enabled, (Transform2) obj3, callback, composer3, interleave3);
+                SettingsScreensKt.ToggleSection((String) obj4, enabled, (Transform2) obj3, callback, (q50) composer3, interleave3);
                 return Unit.INSTANCE;
             // Every kind above 2, including negative bytes, draws a SharedGoalCard.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int interleave4 = MortonCodec.interleave(1);
-                SharedGoalComponents.SharedGoalCard((SharedGoalItem) obj4, (AppCurrency) obj3, enabled, callback, composer4, interleave4);
+                SharedGoalComponents.SharedGoalCard((SharedGoalItem) obj4, (AppCurrency) obj3, enabled, callback, (q50) composer4, interleave4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 0: a search field's typed text, written into its query state. */
-public final class QueryChangeLambda implements Callback1 {
+public final class QueryChangeLambda implements Transform2 {
     public final MutableStateHolder query;
     public final byte kind;
 
