@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.albetra.finance.data.local.entities.CategoryEntity;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -25,8 +26,8 @@ final class ExpenseLaunchedEffect extends SuspendLambda implements TwoArgFunctio
     }
 
     @Override
-    public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Unit> continuation) {
-        return ((ExpenseLaunchedEffect)this.create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        return ((ExpenseLaunchedEffect)this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

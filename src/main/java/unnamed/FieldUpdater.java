@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * Callback that writes one input into the state holder `target`; `kind` picks which case handles
  * it, and each case casts the input to the type that case expects.
  */
-public final class FieldUpdater implements s61 {
+public final class FieldUpdater implements Transform2 {
     public final byte kind;
     public final h62 target;
 

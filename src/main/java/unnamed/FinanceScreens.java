@@ -171,7 +171,7 @@ public abstract class FinanceScreens {
                 composer2.updateRememberedValue(v7);
             }
             MutableStateHolder showSave = (MutableStateHolder) v7;
-            NavHostController navController = (NavHostController) composer2.consume(NavigationLocals.localNavController);
+            OnSaveCallback navController = (OnSaveCallback) composer2.consume(CompositionLocals.ON_SAVE_CALLBACK);
             View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.LocalView);
             // The effect block is rebuilt when the selected-id holder or the filtered list
             // instance changes. The effect itself is keyed on the list, so it relaunches whenever
@@ -183,7 +183,7 @@ public abstract class FinanceScreens {
                 v8 = expenseLaunchedEffect;
                 composer2.updateRememberedValue(v8);
             }
-            Effects.launchedEffect(composer2, (SuspendBlock) v8, expenseCategories);
+            Effects.launchedEffect(composer2, (kotlin.jvm.functions.Function2) v8, expenseCategories);
             // 0x380 == 256 means the callback slot reports a change. The back handler then gets a
             // fresh callback, and it also does when the focused holder changes.
             boolean z8 = composer2.changed(focused) | ((i6 & 0x70) == 32) | ((i6 & 0x380) == 256);
@@ -224,7 +224,7 @@ public abstract class FinanceScreens {
                     v12 = valueChangeHandler;
                     composer2.updateRememberedValue(v12);
                 }
-                PickerComposables.datePickerDialog(read, appLanguage2, transform, (Callback0) v12, composer2, 3072);
+                PickerComposables.showDatePicker(read, appLanguage2, transform, (Callback0) v12, composer2, 3072);
             } else {
                 composer2.startReplaceGroup(272554145);
             }
@@ -275,7 +275,7 @@ public abstract class FinanceScreens {
             composer2.end(false);
             Modifier backgrounded = Backgrounds.background(modifier2, j, RectangleShapes.rectangle);
             SemanticRole.Companion.getClass();
-            Modifier contentModifier = ModifierUtils2.selectable(backgrounded, isSelected, SemanticRole.box(SemanticRole.selectionRole), onClick);
+            Modifier contentModifier = ClickableKt.selectable(backgrounded, isSelected, SemanticRole.box(SemanticRole.selectionRole), onClick);
             Alignment.Companion.getClass();
             ColumnMeasurePolicy columnMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.center, false);
             int compositeKeyHash = Long.hashCode(composer2.compositeKeyHashCode);
@@ -306,7 +306,7 @@ public abstract class FinanceScreens {
             ColorSchemeProvider.INSTANCE.getClass();
             TextStyle labelMedium = ColorSchemeProvider.current(composer2).labelMedium;
             FontWeightCompanion.Companion.getClass();
-            FontWeightCompanion medium = FontWeightCompanion.labelWeight;
+            FontWeight medium = FontWeightCompanion.labelWeight;
             // The style is labelMedium with the size forced to 13sp and the weight forced to the
             // label weight.
             TextStyle labelStyle = TextStyle.copy(labelMedium, 0L, TextUnits.sp(13), medium, null, 0L, null, 0, 0L, null, null, 16777209);
@@ -322,7 +322,7 @@ public abstract class FinanceScreens {
             Defaults5.Companion.getClass();
             // maxLines is 1 with an ellipsis, so long labels are cut rather than wrapped. i & 0xe
             // forwards the label's change bits.
-            TextComposables.text(label, null, f, 0L, null, null, 0L, null, 0L, Defaults5.ellipsis, false, 1, 0, labelStyle, composer2, i & 0xe, 24960, 110586);
+            TextComponent.text(label, null, f, 0L, null, null, 0L, null, 0L, TextOverflowModes.ELLIPSIS, false, 1, 0, labelStyle, composer2, i & 0xe, 24960, 110586);
             // end(true) closes the box node opened by startReusableNode.
             composer2.end(true);
         } else {
@@ -330,8 +330,10 @@ public abstract class FinanceScreens {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            StyledLabelRestarter block = new StyledLabelRestarter(label, isSelected, modifier, onClick, changed, (byte) 0);
-            endRestartGroup.block = block;
+            endRestartGroup.block = (TwoArgFunction) (restartComposer, restartChanged) -> {
+                StyledLabel(label, isSelected, modifier, onClick, (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.albetra.finance.data.local.entities.ChecklistEntity;
 import com.albetra.finance.data.local.entities.PlannedExpenseEntity;
 import com.albetra.finance.data.local.entities.TransactionEntity;
 import com.albetra.finance.domain.model.NavigationTab;
@@ -54,6 +55,8 @@ public abstract class MainScreenKt {
             }, composerImpl, onClose -> slidePanel(model, panel, onClose, composerImpl));
             transactionDialogs(model, composerImpl);
             plannedExpenseEditor(model, composerImpl);
+            transactionDetails(model, composerImpl);
+            checklistEditor(model, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -61,13 +64,12 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * The quick-add button and the transaction dialogs: adding (from the button or the pending action "add_transaction")
-     * and editing the transaction the model holds for editing.
+     * The quick-add button and the transaction dialog adding a transaction (from the button or the pending action
+     * "add_transaction").
      */
     private static void transactionDialogs(AppViewModel model, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1275446018);
         MutableStateHolder pendingAction = StateRemember.collect(model.getPendingAction(), composerImpl);
-        MutableStateHolder editingTransaction = StateRemember.collect(model.getEditingTransaction(), composerImpl);
         MutableStateHolder showSheet = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
         EffectsKt.LaunchedEffect(pendingAction.getValue(), new AddTransactionEffect(model, pendingAction, showSheet, null),
                 composerImpl, 0);
@@ -86,17 +88,38 @@ public abstract class MainScreenKt {
             }, composerImpl, 0, 4);
         }
         composerImpl.endReplaceGroup();
-        TransactionEntity editing = (TransactionEntity) editingTransaction.getValue();
-        composerImpl.startReplaceGroup(2);
-        if (editing != null) {
-            composerImpl.startMovableGroup(3, editing.getId());
-            TransactionScreens.editTransaction(model, editing, null, (Callback0) () -> {
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The transaction's details (amount, category, date, comment; save and delete) while the model holds it for editing. */
+    private static void transactionDetails(AppViewModel model, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-1275446020);
+        MutableStateHolder editingTransaction = StateRemember.collect(model.getEditingTransaction(), composerImpl);
+        TransactionEntity tx = (TransactionEntity) editingTransaction.getValue();
+        if (tx != null) {
+            composerImpl.startMovableGroup(3, tx.getId());
+            TransactionComposables.TransactionDetails(tx, model, (Callback0) () -> {
                 model.finishEditTransaction();
                 return Unit.INSTANCE;
-            }, composerImpl, 0, 4);
+            }, composerImpl, 0);
             composerImpl.endMovableGroup();
         }
         composerImpl.endReplaceGroup();
+    }
+
+    /** The checklist editor over the tabs while the model holds a checklist for editing. */
+    private static void checklistEditor(AppViewModel model, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-1275446021);
+        MutableStateHolder editingChecklist = StateRemember.collect(model.getEditingChecklist(), composerImpl);
+        ChecklistEntity checklist = (ChecklistEntity) editingChecklist.getValue();
+        if (checklist != null) {
+            composerImpl.startMovableGroup(5, checklist.getId());
+            ChecklistEditorKt.ChecklistEditor(checklist, model, (Callback0) () -> {
+                model.finishEditChecklist();
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+            composerImpl.endMovableGroup();
+        }
         composerImpl.endReplaceGroup();
     }
 

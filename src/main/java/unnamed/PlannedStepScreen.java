@@ -16,7 +16,7 @@ public final class PlannedStepScreen implements x61 {
     public final h61 onClose;
     public final uh3 language;
     public final h62 step;
-    public final qz3 controller;
+    public final DoubleHolder controller;
     public final AppViewModel viewModel;
     public final AppCurrency currency;
     public final DefaultFloatConverter formOptions;
@@ -30,7 +30,7 @@ public final class PlannedStepScreen implements x61 {
     public final h62 pickerState;
     public final h62 messageState;
 
-    public PlannedStepScreen(View view, h61 onClose, h62 language, h62 step, qz3 controller, AppViewModel viewModel, AppCurrency currency, DefaultFloatConverter formOptions, List items, h62 formState, String title, String subtitle, h62 inputState, h62 detailState, OnSaveCallback focusTarget, h62 pickerState, h62 messageState) {
+    public PlannedStepScreen(View view, h61 onClose, h62 language, h62 step, DoubleHolder controller, AppViewModel viewModel, AppCurrency currency, DefaultFloatConverter formOptions, List items, h62 formState, String title, String subtitle, h62 inputState, h62 detailState, OnSaveCallback focusTarget, h62 pickerState, h62 messageState) {
         this.view = view;
         this.onClose = onClose;
         this.language = language;
@@ -159,7 +159,7 @@ public final class PlannedStepScreen implements x61 {
             // current step value.
             ce.b(currentStep, contentModifier, (s61) transitionSpec, null, "PlannedStepTransition", null,
                     t30.b(855335357,
-                    new ExpenseFormContent(anchorView, this.controller, this.viewModel, languageValue, stepState, this.currency, this.formOptions, this.items, this.formState, this.title, this.subtitle, this.inputState, this.detailState, this.focusTarget, this.pickerState, this.messageState, closeAction), composerImpl), composerImpl,
+                    new ExpenseFormContent(anchorView, this.controller, this.viewModel, (LocaleHolder) languageValue, (MutableStateHolder) stepState, this.currency, this.formOptions, this.items, (MutableStateHolder) this.formState, this.title, this.subtitle, (MutableStateHolder) this.inputState, (MutableStateHolder) this.detailState, this.focusTarget, (MutableStateHolder) this.pickerState, (MutableStateHolder) this.messageState, (Callback0) closeAction), composerImpl), composerImpl,
                     1597824, 40);
             composerImpl.r(true);
         } else {

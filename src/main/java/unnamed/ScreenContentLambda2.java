@@ -52,11 +52,11 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
     }
 
     /**
-     * Builds the amount editor variant: onAction holds the AmountEditorState, info the amount
+     * Builds the amount editor variant: onAction holds the DoubleHolder, info the amount
      * state, content the formatted amount text, context the AppCurrency; messageState carries the
      * language code and downloading decides whether the Done button is enabled.
      */
-    public ScreenContentLambda2(MutableStateHolder messageState, MutableStateHolder progressState, boolean downloading, AmountEditorState onAction, MutableStateHolder info, String transactionType, boolean russian, String content, AppCurrency context) {
+    public ScreenContentLambda2(MutableStateHolder messageState, MutableStateHolder progressState, boolean downloading, DoubleHolder onAction, MutableStateHolder info, String transactionType, boolean russian, String content, AppCurrency context) {
         this.mode = 0;
         this.messageState = messageState;
         this.progressState = progressState;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     boolean execute = it.shouldExecute(forceFlag, dirty);
                     NodeApplier applier = it.applier;
                     if (execute) {
-                        GroupKey localKey = ComposerStatics.LOCAL_KEY;
+                        GroupKey localKey = ComposerKeys.invocationKey;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                         DpValue.Companion dp = DpValue.Companion;
@@ -164,9 +164,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         NodeUpdater.set(it, setModifier, iconBoxMaterialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Registry.INSTANCE.getClass();
-                        IconImage rocketIcon = Registry.rocketIcon();
+                        IconImage rocketIcon = AppIcons.updateIcon();
                         long twBlue = ThemeColors.accent(it);
-                        PainterUtils.icon(rocketIcon, null, ModifierFactory.size(modifier, 20.0F), twBlue, it, 432, 0);
+                        VectorIcon.show(rocketIcon, null, ModifierFactory.size(modifier, 20.0F), twBlue, it, 432, 0);
                         it.endGroup(true);
                         Modifier contentModifier = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(rowScope.weight(modifier, 1.0F, true), 40.0F), ShapeFactory.roundedCorner(4.0F)), ThemeColors.surface(it), defaultShape), 10.0F,
                                 0.0F, 2);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         TextOverflow.Companion.getClass();
                         // Title is limited to one line and ellipsized so a long translation cannot
                         // grow the 40 dp header.
-                        TextComponent.text(text, null, 0L, 0L, null, null, 0L, null, 0L, TextOverflow.ELLIPSIS, false, 1, 0, titleStyle, it, 0, 24960, 110590);
+                        TextComponent.text(text, null, 0L, 0L, null, null, 0L, null, 0L, TextOverflowModes.ELLIPSIS, false, 1, 0, titleStyle, it, 0, 24960, 110590);
                         it.endGroup(true);
                         boolean isDownloading = downloading;
                         // The close button appears only when no download is running and the update
@@ -228,7 +228,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                         break rememberClose;
                                     }
                                 }
-                                closeAction = new DismissHandler(onDismiss, (byte) 10);
+                                closeAction = new DismissAction(onDismiss, (byte) 10);
                                 it.updateValue(closeAction);
                             }
                             Modifier closeButtonModifier = BorderModifiers.clickable(compactCardModifier, false, null, null, (Callback0) closeAction, 15);
@@ -250,9 +250,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             NodeUpdater.set(it, setLocalMap, closeLocalMap);
                             ComposeTextStyleHelper.applyKeyHash(closeHash, it, setKeyHash, it, initNode);
                             NodeUpdater.set(it, setModifier, closeMaterialized);
-                            IconImage closeIcon = Registry.closeIcon();
+                            IconImage closeIcon = AppIcons.closeIcon();
                             long closeTint = ThemeColors.iconColor(it);
-                            PainterUtils.icon(closeIcon, "Close", ModifierFactory.size(modifier, 20.0F), closeTint, it, 432, 0);
+                            VectorIcon.show(closeIcon, "Close", ModifierFactory.size(modifier, 20.0F), closeTint, it, 432, 0);
                             it.endGroup(true);
                         } else {
                             // Empty group keeps the group structure balanced when the close button
@@ -413,16 +413,16 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 }
                             }
                             TextComponent.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyle.copy(LocalTypography.current(it).smallStyle, ThemeColors.textPrimary(it), FontSizeHelper.sp(12), medium, null, 0L, null, 0, 0L, null, null,
+                                    TextStyle.copy(LocalTypography.current(it).bodySmall, ThemeColors.textPrimary(it), FontSizeHelper.sp(12), medium, null, 0L, null, 0, 0L, null, null,
                                     16777208), it, 0, 0, 131070);
                             // Progress is a fraction from 0 to 1 scaled to a whole percent and
                             // truncated toward zero, so 0.456 shows as "45%".
                             TextComponent.text((int) (100.0F * progress) + "%", null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyle.copy(LocalTypography.current(it).smallStyle, ThemeColors.accent(it), FontSizeHelper.sp(12), medium, null, 0L, null, 0, 0L, null, null,
+                                    TextStyle.copy(LocalTypography.current(it).bodySmall, ThemeColors.accent(it), FontSizeHelper.sp(12), medium, null, 0L, null, 0, 0L, null, null,
                                     16777208), it, 0, 0, 131070);
                             it.endGroup(true);
-                            ComponentsKt.progressBar(progress, ThemeColors.accent(it), null, 14.0F, 0L, it, 3072);
+                            ComponentsKt.LoadingShimmerBar(progress, ThemeColors.accent(it), null, 14.0F, 0L, it, 3072);
                             it.endGroup(true);
                         } else {
                             it.startReplaceGroup(371463136);
@@ -464,7 +464,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                         break rememberLater;
                                     }
                                 }
-                                laterAction = new DismissHandler(onDismiss, (byte) 11);
+                                laterAction = new DismissAction(onDismiss, (byte) 11);
                                 it.updateValue(laterAction);
                             }
                             Modifier innerModifier = BorderModifiers.clickable(laterContentModifier, laterEnabled, null, null, (Callback0) laterAction, 14);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             NodeUpdater.set(it, setLocalMap, laterRowLocalMap);
                             ComposeTextStyleHelper.applyKeyHash(laterRowHash, it, setKeyHash, it, initNode);
                             NodeUpdater.set(it, setModifier, laterRowMaterialized);
-                            IconImage laterIcon = (IconImage) Registry.LATER_ICON.getValue();
+                            IconImage laterIcon = (IconImage) AppIcons.clock.getValue();
                             long iconTint;
                             // Icon and text tint use separate replace groups per state so the
                             // composer can tell the two colour branches apart.
@@ -516,7 +516,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 iconTint = ThemeColors.mutedColor(it);
                             }
                             it.endGroup(false);
-                            PainterUtils.icon(laterIcon, null, ModifierFactory.size(modifier, 18.0F), iconTint, it, 432, 0);
+                            VectorIcon.show(laterIcon, null, ModifierFactory.size(modifier, 18.0F), iconTint, it, 432, 0);
                             String laterText = isRussian ? "\u041f\u043e\u0437\u0436\u0435" : "Later";
                             TextStyle laterStyle = LocalTypography.current(it).bodyStyle;
                             long laterTextColor;
@@ -537,19 +537,19 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             it.startReplaceGroup(-1836749694);
                         }
                         it.endReplaceGroup();
-                        Modifier updateShapeModifier = BackgroundModifier.clip(ModifierFactory.height(WeightHelper.weight(rowScope, modifier, 1.0F), 40.0F), ShapeFactory.roundedCorner(4.0F));
+                        Modifier updateShapeModifier = BackgroundModifier.clip(ModifierFactory.height(rowScope.weight(modifier, 1.0F, true), 40.0F), ShapeFactory.roundedCorner(4.0F));
                         long updateBackground;
                         // While downloading, the Update button gets another background colour;
                         // otherwise it uses the theme's primary colour.
                         if (isDownloading) {
-                            updateBackground = ComposeTextStyleHelper.replaceGroupColor(it, -1998572844, it);
+                            updateBackground = ThemeColors.surface(it);
                         } else {
                             it.startReplaceGroup(-1998572014);
-                            GroupKey colorKey = ComposerStatics.LOCAL_KEY;
-                            updateBackground = ((ColorSet) it.consume(ThemeColors.LOCAL_COLORS)).primary;
+                            GroupKey colorKey = ComposerKeys.invocationKey;
+                            updateBackground = ((ColorPalette) it.consume(ThemeColors.LOCAL_COLORS)).accent;
                             it.endReplaceGroup();
                         }
-                        Modifier updateButtonModifier = BackgroundModifiers.backgroundColor(updateBackground, updateShapeModifier);
+                        Modifier updateButtonModifier = BackgroundModifiers.background(updateShapeModifier, updateBackground, defaultShape);
                         boolean updateEnabled = !isDownloading;
                         // The update handler is recreated only when the view model or context
                         // instance changes, so a new Context is captured rather than an old one.
@@ -608,7 +608,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // place of the icon and Update text.
                         if (isDownloading) {
                             it.startReplaceGroup(2054430359);
-                            ProgressIndicator.circular(ModifierFactory.size(modifier, 16.0F), ThemeColors.accent(it), 2.0F, 0L, 0, 0.0F, it, 390);
+                            ProgressIndicators.circular(ModifierFactory.size(modifier, 16.0F), ThemeColors.accent(it), 2.0F, 0L, 0, 0.0F, it, 390);
                             TextComponent.text(isRussian ? "\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430..." : "Downloading...", null,
                                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     TextStyle.copy(LocalTypography.current(it).bodyStyle, ThemeColors.accent(it), FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null, null,
@@ -616,13 +616,13 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             it.endReplaceGroup();
                         } else {
                             it.startReplaceGroup(2055105446);
-                            IconImage updateIcon = Registry.rocketIcon();
-                            LocalValueKey localColors = ThemeColors.LOCAL_COLORS;
-                            long onPrimary = ((ColorSet) it.consume(localColors)).onPrimary;
-                            PainterUtils.icon(updateIcon, null, ModifierFactory.size(modifier, 18.0F), onPrimary, it, 432, 0);
+                            IconImage updateIcon = AppIcons.updateIcon();
+                            ProvidableCompositionLocal localColors = ThemeColors.LOCAL_COLORS;
+                            long onPrimary = ((ColorPalette) it.consume(localColors)).onAccent;
+                            VectorIcon.show(updateIcon, null, ModifierFactory.size(modifier, 18.0F), onPrimary, it, 432, 0);
                             String updateText = isRussian ? "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c\u0441\u044f" : "Update";
                             TextComponent.text(updateText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyle.copy(LocalTypography.current(it).bodyStyle, ((ColorSet) it.consume(localColors)).onPrimary, FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null,
+                                    TextStyle.copy(LocalTypography.current(it).bodyStyle, ((ColorPalette) it.consume(localColors)).onAccent, FontSizeHelper.sp(15), medium, null, 0L, null, 0, 0L, null,
                                     null, 16777208), it, 0, 0, 131070);
                             it.endReplaceGroup();
                         }
@@ -646,7 +646,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * its currency symbol, the amount editor and a Done button.
      */
     private final Object renderTransactionContent(Object scopeArg, Object composerArg, Object changedArg) {
-        AmountEditorState editorState = (AmountEditorState) this.onAction;
+        DoubleHolder editorState = (DoubleHolder) this.onAction;
         MutableStateHolder amountState = (MutableStateHolder) this.info;
         String amountText = (String) this.content;
         AppCurrency currency = (AppCurrency) this.context;
@@ -660,7 +660,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         boolean execute = it.shouldExecute(forceFlag, dirty);
         NodeApplier applier = it.applier;
         if (execute) {
-            GroupKey localKey = ComposerStatics.LOCAL_KEY;
+            GroupKey localKey = ComposerKeys.invocationKey;
             Modifier.Companion modifier = Modifier.Companion;
             FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
             // The result of then is discarded; the padded modifier below is built from fillMaxSize
@@ -732,7 +732,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             FontWeightCompanion semiBold = FontWeightCompanion.SEMI_BOLD;
             TextStyle titleStyle = TextStyle.copy(titleBase, ThemeColors.textPrimary(it), titleSize, semiBold, null, 0L, null, 0, 0L, null, null, 16777208);
             TextOverflow.Companion.getClass();
-            byte ellipsis = TextOverflow.ELLIPSIS;
+            byte ellipsis = TextOverflowModes.ELLIPSIS;
             TextComponent.text(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, ellipsis, false, 1, 0, titleStyle, it, 0, 24960, 110588);
             // Close action is remembered once with no change keys, so it keeps the progressState
             // captured the first time even if a later state holder differs.
@@ -741,12 +741,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             Object empty = Composer.Defaults.EMPTY;
             MutableStateHolder progress = this.progressState;
             if (closeAction == empty) {
-                closeAction = new StateUpdateAction(progress, (byte) 7);
+                closeAction = new ClearFilterAction(progress, (byte) 7);
                 it.updateValue(closeAction);
             }
             // The icon content is remembered under a fixed key so it is not rebuilt on every
             // recomposition.
-            IconButtonComponent.iconButton((Callback0) closeAction, ModifierFactory.size(modifier, 48.0F), false, null, null, ComposableLambdaFactory.remember(-1031335242, new LocalizedContent(language, (byte) 6), it), it,
+            IconButtonComponent.iconButton((Callback0) closeAction, ModifierFactory.size(modifier, 48.0F), false, null, null, ComposableLambdaFactory.remember(-1031335242, new LocalizedIconContent(language, (byte) 6), it), it,
                     1572918, 60);
             it.endGroup(true);
             SpacerComponent.spacer(it, ModifierFactory.height(modifier, 12.0F));
@@ -795,7 +795,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             NodeUpdater.set(it, setLocalMap, fieldColumnLocalMap);
             ComposeTextStyleHelper.applyKeyHash(fieldColumnHash, it, setKeyHash, it, initNode);
             NodeUpdater.set(it, setModifier, fieldColumnMaterialized);
-            ComponentsKt.label(Intrinsics.areEqual((String) language.getValue(), "ru")
+            ComponentsKt.SectionHeaderText(Intrinsics.areEqual((String) language.getValue(), "ru")
                     ? "\u0421\u0443\u043c\u043c\u0430 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438:"
                     : "Transaction amount:", null, it, 0);
             Modifier fieldShapeModifier = BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 60.0F), ShapeFactory.roundedCorner(8.0F));
@@ -871,7 +871,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             ComposeTextStyleHelper.endNodes(it, true, true, true);
             SpacerComponent.spacer(it, ModifierFactory.height(modifier, 8.0F));
             String languageCode = (String) language.getValue();
-            AmountEditor.show(editorState, ModifierFactory.fillMaxWidth(modifier, 1.0F), languageCode, it, 48, 0);
+            AmountField.show(editorState, ModifierFactory.fillMaxWidth(modifier, 1.0F), languageCode, it, 48, 0);
             it.endGroup(true);
             Modifier doneBackground = BackgroundModifiers.background(BackgroundModifier.clip(ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 60.0F), ShapeFactory.roundedCorner(8.0F)), ThemeColors.surface(it), defaultShape);
             SemanticRole.Companion.getClass();

@@ -209,9 +209,9 @@ public abstract class TransactionComposables {
                 }
                 Function0 closeSheet = (Function0) closeValue;
                 Alignments.AlignmentCompanion dpCompanion = Alignments.Companion;
-                ComponentsKt.AnimatedBottomSheet(closeSheet, null, null, 0.9F, 0L, 12.0F, null, false, null,
-                        ComposableLambdaFactory.create(1801676350, new ScreenContentLambda2(languageState,
-                        amountSheetVisible, positive, amountHolder, amountState, type, textBlank, shownText,
+                ComponentsKt.AnimatedBottomSheet((Action) closeSheet, null, null, 0.9F, 0L, 12.0F, null, false, null,
+                        ComposableLambdaFactory.create(1801676350, new ScreenContentLambda2((MutableStateHolder) languageState,
+                        (MutableStateHolder) amountSheetVisible, positive, amountHolder, (MutableStateHolder) amountState, type, textBlank, shownText,
                         currency), comp), comp, 818088966, 342);
             } else {
                 comp.f0(1846520766);
