@@ -17,6 +17,10 @@ public final class ClearButtonAction implements Callback0 {
                 // The selected friend: clearing it closes the friend sheet.
                 this.state.setValue(null);
                 break;
+            case 4:
+                // The transaction details' delete button opens the delete confirmation.
+                this.state.setValue(Boolean.TRUE);
+                break;
             default:
                 // 10 the remove confirmation, 12 the add-by-code section.
                 this.state.setValue(Boolean.FALSE);

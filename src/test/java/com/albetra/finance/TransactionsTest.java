@@ -157,8 +157,8 @@ public class TransactionsTest {
         TransactionEntity income = transactions().get(0);
         model.startEditTransaction(income);
         Start.settle(activity);
-        // Editing opens at the last step; the amount opens the keypad.
-        steps("1000 ₽", "⌫", "⌫", "⌫", "2", "Next", "Save");
+        // Editing opens the transaction's details; Edit opens the amount sheet's keypad.
+        steps("Edit", "⌫", "⌫", "⌫", "2", "Done", "Save");
         assertEquals(12.0, transactions().get(0).getAmount(), 0.0);
         assertEquals(income.getId(), transactions().get(0).getId());
 
@@ -171,6 +171,6 @@ public class TransactionsTest {
         assertEquals(1, transactions().size());
         steps("Delete", "Yes, delete");
         assertEquals(0, transactions().size());
-        assertFalse(screen(), screen().contains("Sheet"));
+        assertFalse(screen(), screen().contains("Edit Transaction"));
     }
 }
