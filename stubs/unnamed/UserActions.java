@@ -14,9 +14,11 @@ public final class UserActions {
     private UserActions() {
     }
 
-    /** Clicks what shows text; false when nothing clickable shows it. */
+    /** Clicks what shows text ("text #n": the n-th that does); false when nothing clickable shows it. */
     public static boolean click(LayoutNode root, String text) {
-        Function0 handler = findClick(reachable(root), text);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        boolean counted = nth.matches();
+        Function0 handler = findClick(reachable(root), counted ? nth.group(1) : text, new int[] {counted ? Integer.parseInt(nth.group(2)) - 1 : 0});
         if (handler == null) {
             return false;
         }
@@ -24,16 +26,16 @@ public final class UserActions {
         return true;
     }
 
-    private static Function0 findClick(LayoutNode node, String text) {
+    private static Function0 findClick(LayoutNode node, String text, int[] skip) {
         for (LayoutNode child : node.children) {
-            Function0 inner = findClick(child, text);
+            Function0 inner = findClick(child, text, skip);
             if (inner != null) {
                 return inner;
             }
         }
         for (java.util.Map.Entry<String, Object> handler : node.handlers.entrySet()) {
             if (handler.getKey().startsWith("link ") && handler.getKey().substring(5).contains(text)
-                    && handler.getValue() instanceof Function0) {
+                    && handler.getValue() instanceof Function0 && skip[0]-- == 0) {
                 return (Function0) handler.getValue();
             }
         }
@@ -43,7 +45,7 @@ public final class UserActions {
             node.collectTexts(texts);
             for (String shown : texts) {
                 if (shown.contains(text)) {
-                    return own;
+                    return skip[0]-- == 0 ? own : null;
                 }
             }
         }

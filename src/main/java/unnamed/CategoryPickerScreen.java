@@ -187,7 +187,7 @@ public abstract class CategoryPickerScreen {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 // i2 & 14 forwards the viewModel change bits, which sit in the first parameter
-                // slot of editCategory as well.
+                // slot of CategoryEditorSheet as well.
                 CategoryEditorKt.CategoryEditorSheet(viewModel, dialogCategory, type, (Function0) onDismiss, composerImpl, i2 & 14 | 3072, 0);
                 // The first end closes the movable group, the second closes the replace group
                 // opened above.

@@ -186,6 +186,30 @@ class AppViewModelTest {
     }
 
     @Test
+    fun budgetAlertCountsTheLimitItselfAsExceededAndSkipsCategoriesWithoutOne() {
+        // Stored notifications outlive the tests before this one.
+        vm.clearStoredNotifications()
+        vm.addCategory("Rent", "home", "#F59E0B", "expense", 100.0)
+        vm.addCategory("Gifts", "gift", "#F59E0B", "expense", 0.0)
+        await("the categories") { vm.categories.value.size == 2 }
+        val rent = vm.categories.value.first { it.name == "Rent" }
+        val gifts = vm.categories.value.first { it.name == "Gifts" }
+        fun alerts() = vm.storedNotifications.value.filter { it.type == "budget" }
+
+        vm.addTransaction("expense", 500.0, gifts.id, today.toString(), "no limit")
+        vm.addTransaction("expense", 100.0, rent.id, today.toString(), "at the limit")
+        await("an alert at the limit") { alerts().size == 1 }
+        assertEquals("Budget Exceeded! ⚠️", alerts().single().title)
+        assertTrue(alerts().single().text, alerts().single().text.startsWith("Budget for 'Rent' exceeded by 0"))
+
+        vm.addTransaction("expense", 25.0, rent.id, today.toString(), "over")
+        await("an alert over the limit") { alerts().size == 2 }
+        assertTrue(alerts().map { it.text }.toString(), alerts().any { it.text.startsWith("Budget for 'Rent' exceeded by 25") })
+        settle()
+        assertTrue(alerts().none { it.text.contains("Gifts") })
+    }
+
+    @Test
     fun paidRecurringExpensesMoveToTheNextDueDateClampedToTheMonthEnd() {
         val food = "cat"
         vm.addPlannedExpense("Gym", 20.0, food, "2024-01-31")
