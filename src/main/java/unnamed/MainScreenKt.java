@@ -54,6 +54,7 @@ public abstract class MainScreenKt {
             }, composerImpl, onClose -> slidePanel(model, panel, onClose, composerImpl));
             transactionDialogs(model, composerImpl);
             plannedExpenseEditor(model, composerImpl);
+            notificationCentre(model, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -113,6 +114,28 @@ public abstract class MainScreenKt {
             }, composerImpl, 0);
             composerImpl.endMovableGroup();
         }
+        composerImpl.endReplaceGroup();
+    }
+
+    /** The bell opens the notification centre as a sheet over the main screen; the sheet's close action hides it. */
+    private static void notificationCentre(AppViewModel model, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-1275446020);
+        MutableStateHolder open = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        ButtonKt.IconButton((Callback0) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, (TwoArgFunction) (buttonComposer, buttonChanged) -> {
+            IconKt.Icon(AppIcons.notifications.getValue(), null, null, 0L, (Composer) buttonComposer, 0);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        composerImpl.startReplaceGroup(1);
+        if (Boolean.TRUE.equals(open.getValue())) {
+            NotificationScreens.showNotifications(model, (Callback0) () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
+        }
+        composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
     }
 

@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -41,6 +46,75 @@ public class AccountMenuTest {
         assertTrue(UserActions.click(Start.root(activity), "User"));
         Start.settle(activity);
         return ScreenPrinter.print(Start.root(activity));
+    }
+
+    private static Activity signIn(SeekerServer server) throws Exception {
+        Activity activity = Start.launch(server);
+        UserActions.click(Start.root(activity), "Continue with Google");
+        for (int round = 0; round < 20 && !ScreenPrinter.print(Start.root(activity)).contains("Icon \"User\""); round++) {
+            Start.settle(activity);
+        }
+        return activity;
+    }
+
+    private static String clicks(Activity activity, String... labels) throws Exception {
+        for (String label : labels) {
+            assertTrue(label + "\n" + ScreenPrinter.print(Start.root(activity)), UserActions.click(Start.root(activity), label));
+            Start.settle(activity);
+        }
+        return ScreenPrinter.print(Start.root(activity));
+    }
+
+    private static void back(Activity activity, int times) throws Exception {
+        for (int i = 0; i < times; i++) {
+            assertTrue(UserActions.dismiss(Start.root(activity)));
+            Start.settle(activity);
+        }
+    }
+
+    /** Settings: toggles, reminder time and the test notification, which the bell's notification centre lists until tapped. */
+    @Test
+    public void settingsPostATestNotificationThatTheCentreListsUntilTapped() throws Exception {
+        Activity activity = signIn(server);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
+        clicks(activity, "User", "App preferences", "Notifications", "Budget limits");
+        assertFalse(model.getNotifBudgetAlerts().getValue());
+        clicks(activity, "Budget limits", "Reminder time");
+        assertTrue(UserActions.type(Start.root(activity), "Hour", "8"));
+        assertTrue(UserActions.type(Start.root(activity), "Minute", "30"));
+        String screen = clicks(activity, "Save", "Test notification");
+        assertTrue(model.getNotifBudgetAlerts().getValue());
+        assertTrue(screen, screen.contains("Text \"Reminder time\"\n        Text \"08:30\"\n"));
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+
+        // The centre lists it; tapping it removes it, closes the centre and opens what it points at (the add sheet).
+        back(activity, 2);
+        screen = clicks(activity, "Bell");
+        assertTrue(screen, screen.contains("Text \"Don't forget to log expenses\"\n        Text \"just now\"\n"));
+        screen = clicks(activity, "Don't forget to log expenses");
+        assertTrue(model.getStoredNotifications().getValue().isEmpty());
+        assertTrue(screen, screen.contains("Sheet [onDismiss]\n  Text \"New transaction\"\n  Button [onClick]\n    Text \"Expense\"\n"));
+
+        // Personalization: the currency formats amounts, the language changes the texts.
+        back(activity, 1);
+        screen = clicks(activity, "User", "App preferences", "Personalization", "$  USD", "Русский");
+        assertTrue(screen, screen.contains("Text \"Персонализация\"") && screen.contains("Text \"Настройки\""));
+        back(activity, 2);
+        screen = ScreenPrinter.print(Start.root(activity));
+        assertTrue(screen, screen.contains("Text \"Общий баланс\"\n  Text \"Капитал: 0 $\"\n"));
+    }
+
+    /** The journal lists the actions the user took, newest first. */
+    @Test
+    public void journalListsTheActionsTaken() throws Exception {
+        Activity activity = signIn(server);
+        AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
+        model.addCategory("Food", "utensils", "#FF7043", "expense", 0.0);
+        Start.settle(activity);
+        String screen = clicks(activity, "User", "Journal");
+        assertTrue(screen, screen.contains("Text \"Journal\"") && screen.contains("Text \"Category added\"\n"));
     }
 
     @Test

@@ -36,7 +36,7 @@ import unnamed.ScreenPrinter;
  * README's start command (the `start` script runs it): the server replacement on 127.0.0.1, the
  * app's server URL setting pointing at it, then SeekerApplication and MainActivity under
  * Robolectric. User steps come one a line from the file named by -Dstart.steps (`click <text>`,
- * `type <label> <value>`, `back`, `wait`, `screen`, `release <version> [notes]` to publish an app update on the
+ * `type <label> <value>`, `back`, `wait`, `screen`, `allow <PERMISSION>` for the user allowing a permission the app asked for, `release <version> [notes]` to publish an app update on the
  * server replacement, and `as <email> <METHOD> <path> [json]` for another user's
  * request to the server; `{a.0.b}` in a step is that field of the last such answer); the screen reached is
  * written to -Dstart.out.
@@ -64,6 +64,7 @@ public class Start {
                     case "click" -> done = UserActions.click(root(activity), step.substring(6));
                     case "type" -> done = words.length == 3 && UserActions.type(root(activity), words[1], words[2]);
                     case "back" -> UserActions.back(activity);
+                    case "allow" -> shadowOf(activity.getApplication()).grantPermissions("android.permission." + words[1]);
                     case "wait" -> Thread.sleep(1000);
                     case "screen" -> out.append(ScreenPrinter.print(root(activity))).append("----\n");
                     case "as" -> out.append(Other.act(server, step.substring(3))).append('\n');
