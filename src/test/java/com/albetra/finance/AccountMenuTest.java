@@ -78,6 +78,8 @@ public class AccountMenuTest {
         Activity activity = signIn(server);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
+        // A fresh install: none left by an earlier test in this process.
+        model.clearStoredNotifications();
         clicks(activity, "User", "App preferences", "Notifications", "Budget limits");
         assertFalse(model.getNotifBudgetAlerts().getValue());
         clicks(activity, "Budget limits", "Reminder time");
