@@ -239,6 +239,7 @@ public abstract class MainScreenKt {
                 CategoryPickerScreen.CategoryPicker(model, onClose, composer, 0);
             }
             case "goals" -> {
+                SharedGoalComponents.SharedGoalsScreen(model, onClose, (q50) composer, 0);
             }
             case "operations" -> {
                 TransactionListScreenKt.TransactionList(model, onClose, composer, 0);
