@@ -53,6 +53,7 @@ public abstract class MainScreenKt {
                 model.closeSlidePanel();
                 return Unit.INSTANCE;
             }, composerImpl, onClose -> slidePanel(model, panel, onClose, composerImpl));
+            communitySubTab(model, composerImpl);
             transactionDialogs(model, composerImpl);
             plannedExpenseEditor(model, composerImpl);
             transactionDetails(model, composerImpl);
@@ -270,6 +271,21 @@ public abstract class MainScreenKt {
             default -> {
             }
         }
+    }
+
+    /** The community tab's trips and goals pages (model.setCommunitySubTab), over the friends list; back returns to it. */
+    private static void communitySubTab(AppViewModel model, ComposerImpl composerImpl) {
+        String subTab = (String) StateRemember.collect(model.getCommunitySubTab(), composerImpl).getValue();
+        overlay(5, "trips".equals(subTab) || "goals".equals(subTab), "Screen", () -> {
+            model.setCommunitySubTab(null);
+            return Unit.INSTANCE;
+        }, composerImpl, onBack -> {
+            if ("trips".equals(subTab)) {
+                TripListKt.showTripList(model, (h61) onBack, (q50) composerImpl, 0);
+            } else {
+                SharedGoalComponents.SharedGoalsScreen(model, (h61) onBack, (q50) composerImpl, 0);
+            }
+        });
     }
 
     private static Unit bottomBar(AppViewModel model, MutableStateHolder selectedTab, MutableStateHolder appLanguage, Composer composer) {

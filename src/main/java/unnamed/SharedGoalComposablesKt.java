@@ -75,8 +75,8 @@ public abstract class SharedGoalComposablesKt {
     }
 
     /**
-     * The create sheet (goal null: title, target and the friends taking part) or the edit sheet of
-     * a goal (title and target, with its deposit and withdraw actions).
+     * The create sheet (goal null: title, target and the friends taking part) or the sheet of a
+     * goal (title and target to edit, deposit and withdraw, its members, delete or leave).
      */
     public static final void SharedGoalSheet(AppViewModel viewModel, SharedGoalItem goal, Function0 onDismiss,
             Function1 onDeposit, Function1 onWithdraw, Composer composer, int changed, int defaults) {
@@ -111,6 +111,19 @@ public abstract class SharedGoalComposablesKt {
             } else {
                 button(LocalizedStrings.translate("goals.contribute_title", language), () -> onDeposit.invoke(goal), d);
                 button(LocalizedStrings.translate("goals.withdraw_title", language), () -> onWithdraw.invoke(goal), d);
+                text(LocalizedStrings.translate("goals.shared_with", language), d);
+                for (SharedGoalMemberItem member : goal.getMembers()) {
+                    d.startMovableGroup(-1137418474, member.getUserId());
+                    text(member.getName() + ": " + money(member.getContributedAmount(), goal), d);
+                    d.endMovableGroup();
+                }
+                if (goal.isOwner()) {
+                    button(LocalizedStrings.translate("goals.delete_goal", language),
+                            () -> viewModel.deleteSharedGoal(goal.getId(), onDismiss), d);
+                } else {
+                    button(LocalizedStrings.translate("goals.leave_goal", language),
+                            () -> viewModel.leaveSharedGoal(goal.getId(), onDismiss), d);
+                }
             }
             button(LocalizedStrings.translate("action.save", language), () -> {
                 Double amount = parse((String) target.getValue());

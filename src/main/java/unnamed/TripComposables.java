@@ -132,12 +132,53 @@ public abstract class TripComposables {
         c.endReplaceGroup();
     }
 
-    /** The create/edit form in a dialog. */
+    /**
+     * The trip list's dialog: the create form (trip null), or the trip opened from its card: its details once loaded,
+     * with the add-expense and edit sheets they open.
+     */
     public static final void tripDialog(AppViewModel viewModel, TripItem trip, Function0 onDismiss, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(-903207961);
-        tripForm("Dialog", viewModel, trip, onDismiss, c);
+        c.startReplaceGroup(trip == null ? -903207961 : -903207960);
+        if (trip == null) {
+            tripForm("Dialog", viewModel, trip, onDismiss, c);
+        } else {
+            TripDetails details = (TripDetails) StateRemember.collect(viewModel.getSelectedTripDetails(), c).getValue();
+            MutableStateHolder addingExpense = ComposeHelpers.rememberState(c, Boolean.FALSE);
+            MutableStateHolder editing = ComposeHelpers.rememberState(c, Boolean.FALSE);
+            EffectsKt.DisposableEffect(trip.getId(), scope -> {
+                viewModel.loadTripDetails(trip.getId(), false);
+                return (DisposableEffectResult) viewModel::clearSelectedTripDetails;
+            }, c, 0);
+            boolean loaded = details != null && details.getTrip().getId().equals(trip.getId());
+            c.startReplaceGroup(-903207962);
+            if (loaded) {
+                tripDetailsScreen(viewModel, details, onDismiss, () -> {
+                    addingExpense.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    editing.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                c.startReplaceGroup(-903207963);
+                if ((Boolean) addingExpense.getValue()) {
+                    tripExpenseSheet(viewModel, details, () -> {
+                        addingExpense.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+                }
+                c.endReplaceGroup();
+                c.startReplaceGroup(-903207964);
+                if ((Boolean) editing.getValue()) {
+                    tripForm("ModalBottomSheet", viewModel, details.getTrip(), () -> {
+                        editing.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+                c.endReplaceGroup();
+            }
+            c.endReplaceGroup();
+        }
         c.endReplaceGroup();
     }
 
