@@ -19,6 +19,75 @@ public abstract class GoalComposables {
     }
 
     /**
+     * The personal goals panel: the current and the completed goals (completed once marked so or once a positive target
+     * is reached) whose title holds the search text; a goal opens its sheet, "Add goal" the empty one, and a sheet's
+     * deposit or withdraw the amount sheet.
+     */
+    public static final void GoalsScreen(final AppViewModel viewModel, final h61 onBack, Composer composer, final int i) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-166081819);
+        if (c.shouldExecute(i & 1, true)) {
+            UserProfile profile = (UserProfile) StateRemember.collect(viewModel.getActiveProfile(), c).getValue();
+            MutableStateHolder language = StateRemember.collect(viewModel.getAppLanguage(), c);
+            MutableStateHolder goals = StateRemember.collect(viewModel.getGoals(), c);
+            AppCurrency currency = profile == null || profile.getCurrency() == null ? AppCurrency.RUB : profile.getCurrency();
+            MutableStateHolder tab = ComposeHelpers.rememberState(c, 0);
+            MutableStateHolder query = ComposeHelpers.rememberState(c, "");
+            MutableStateHolder selected = ComposeHelpers.rememberState(c, null);
+            MutableStateHolder adding = ComposeHelpers.rememberState(c, Boolean.FALSE);
+            MutableStateHolder isDeposit = ComposeHelpers.rememberState(c, Boolean.TRUE);
+            MutableStateHolder forAmount = ComposeHelpers.rememberState(c, null);
+            OnSaveCallback focusManager = (OnSaveCallback) c.consume(CompositionLocals.ON_SAVE_CALLBACK);
+            String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+            List active = new java.util.ArrayList();
+            List completed = new java.util.ArrayList();
+            for (Object entry : (List) goals.getValue()) {
+                GoalEntity goal = (GoalEntity) entry;
+                if (goal.getTitle().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    boolean done = goal.isCompleted() || goal.getTargetAmount() > 0.0 && goal.getCurrentAmount() >= goal.getTargetAmount();
+                    (done ? completed : active).add(goal);
+                }
+            }
+            GoalEntity goal = (GoalEntity) selected.getValue();
+            c.startReplaceGroup(1);
+            if (goal != null || Boolean.TRUE.equals(adding.getValue())) {
+                c.startMovableGroup(2, goal == null ? "new_goal" : goal.getId());
+                GoalDetailContent(viewModel, goal, () -> {
+                    selected.setValue(null);
+                    adding.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, new GoalStateLambda(selected, isDeposit, forAmount, (byte) 0), new GoalStateLambda(selected, isDeposit, forAmount,
+                        (byte) 1), c, 0, 0);
+                c.endMovableGroup();
+            }
+            c.endReplaceGroup();
+            GoalEntity amountGoal = (GoalEntity) forAmount.getValue();
+            c.startReplaceGroup(3);
+            if (amountGoal != null) {
+                c.startMovableGroup(4, amountGoal.getId() + isDeposit.getValue());
+                GoalAmountInput(viewModel, amountGoal, (Boolean) isDeposit.getValue(), () -> {
+                    forAmount.setValue(null);
+                    return Unit.INSTANCE;
+                }, c, 0);
+                c.endMovableGroup();
+            }
+            c.endReplaceGroup();
+            ComponentsKt.ResponsiveContainer((Action) onBack, null, ThemeColors.screenBackground(c),
+                    ComposableLambdaFactory.create(2096228083, new GoalsListContent(active, completed, currency, tab, query, language, selected,
+                            focusManager, adding, (byte) 0), c), c, 0x30180);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (TwoArgFunction) (again, changed) -> {
+                GoalsScreen(viewModel, onBack, (Composer) again, i | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * Each parameter takes a group of bits in i that describes how the caller already knows it
      * changed. Bits in i2 mark goal, onDeposit and onWithdraw as omitted, and those are then
      * treated as null.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.albetra.finance.data.local.entities.GoalEntity;
 import com.albetra.finance.domain.model.AppCurrency;
 import com.albetra.finance.domain.model.SharedGoalItem;
 
 import java.util.List;
 
-/** The goals list's items: one card per goal, keyed by its id; a tap holds the goal as the selected one. */
+/**
+ * The goals list's items: one card per goal, keyed by its id; a tap holds the goal as the selected one. Personal goals
+ * (GoalEntity) get their own card.
+ */
 public final class GoalListItemsLambda implements s61 {
     public final List goals;
     public final AppCurrency currency;
@@ -21,6 +25,11 @@ public final class GoalListItemsLambda implements s61 {
 
     @Override
     public Object invoke(Object scope) {
+        if (!goals.isEmpty() && goals.get(0) instanceof GoalEntity) {
+            ((LazyListKt.Scope) scope).items(goals.size(), index -> kind + ":" + ((GoalEntity) goals.get((Integer) index)).getId(), null,
+                    new GoalListItemLambda(goals, currency, selected));
+            return Unit.INSTANCE;
+        }
         ((LazyListKt.Scope) scope).items(goals.size(), index -> kind + ":" + ((SharedGoalItem) goals.get((Integer) index)).getId(), null,
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     SharedGoalItem goal = (SharedGoalItem) goals.get((Integer) index);

@@ -262,7 +262,7 @@ public abstract class MainScreenKt {
                 CategoryPickerScreen.CategoryPicker(model, onClose, composer, 0);
             }
             case "goals" -> {
-                SharedGoalComponents.SharedGoalsScreen(model, onClose, (q50) composer, 0);
+                goalsPanel(model, onClose, composer);
             }
             case "operations" -> {
                 TransactionListScreenKt.TransactionList(model, onClose, composer, 0);
@@ -270,6 +270,30 @@ public abstract class MainScreenKt {
             default -> {
             }
         }
+    }
+
+    /** The goals panel: the personal goals or, switched to, the shared ones (first when opened from the community tab). */
+    private static void goalsPanel(AppViewModel model, Callback0 onClose, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        MutableStateHolder shared = ComposeHelpers.rememberState(composer, model.getSelectedTab().getValue() == NavigationTab.COMMUNITY);
+        for (String key : new String[] {"goals.personal", "goals.shared"}) {
+            String label = LocalizedStrings.translate(key, (String) model.getAppLanguage().getValue());
+            ButtonKt.TextButton((Callback0) () -> {
+                shared.setValue(key.equals("goals.shared"));
+                return Unit.INSTANCE;
+            }, null, true, (ThreeArgFunction) (rowScope, textComposer, changed) -> {
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        boolean showShared = Boolean.TRUE.equals(shared.getValue());
+        composerImpl.startReplaceGroup(showShared ? 1 : 2);
+        if (showShared) {
+            SharedGoalComponents.SharedGoalsScreen(model, onClose, (q50) composer, 0);
+        } else {
+            GoalComposables.GoalsScreen(model, onClose, composer, 0);
+        }
+        composerImpl.endReplaceGroup();
     }
 
     private static Unit bottomBar(AppViewModel model, MutableStateHolder selectedTab, MutableStateHolder appLanguage, Composer composer) {

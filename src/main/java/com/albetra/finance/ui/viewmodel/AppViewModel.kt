@@ -755,15 +755,17 @@ class AppViewModel(
         }
     }
 
-    /** Puts money into a goal or takes it out; a goal is completed while it holds its target. */
+    /**
+     * Puts money into a goal or takes it out, recorded as a "saving" or "saving_withdrawal" transaction of the goal
+     * (it leaves or rejoins the balance); a goal is completed while it holds its target.
+     */
     fun contributeToGoal(goal: GoalEntity, amount: Double, isDeposit: Boolean) {
         viewModelScope.launch {
-            val saved = (goal.currentAmount + if (isDeposit) amount else -amount).coerceAtLeast(0.0)
+            val saved = goal.currentAmount + if (isDeposit) amount else -amount
             repository.updateGoal(goal.copy(currentAmount = saved, isCompleted = saved >= goal.targetAmount))
-            repository.logActivity(goal.profileId, if (lang == "ru") "Пополнение цели" else "Goal contribution",
-                "${if (isDeposit) "+" else "-"}$amount (${goal.title})")
+            addTransactionTail(goal.profileId, goal.id, amount, if (isDeposit) "saving" else "saving_withdrawal",
+                LocalDate.now().toString(), "", lang)
             showSuccess(tr("toast.goal_contributed"))
-            syncSilent()
         }
     }
 

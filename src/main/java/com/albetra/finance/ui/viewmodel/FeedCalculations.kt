@@ -246,7 +246,7 @@ object FeedCalculations {
     private fun percentText(share: Double) = "${(share * 100).toInt()}%"
 
     private fun signed(tx: TransactionEntity) = when (tx.type) {
-        "income" -> tx.amount
+        "income", "saving_withdrawal" -> tx.amount
         else -> -tx.amount
     }
 
@@ -271,7 +271,7 @@ object FeedCalculations {
         language: String,
         today: String
     ): TxUiItem {
-        val goal = if (tx.type == "saving") goals.find { it.id == tx.categoryId } else null
+        val goal = if (tx.type == "saving" || tx.type == "saving_withdrawal") goals.find { it.id == tx.categoryId } else null
         val name = category?.name ?: goal?.title ?: ""
         val icon = category?.icon ?: goal?.icon ?: "category"
         val amountColor = when (tx.type) {
@@ -293,7 +293,7 @@ object FeedCalculations {
                 yesterday -> LocalizedStrings.translate("tx.yesterday", language)
                 else -> tx.date
             },
-            formattedAmount = (if (tx.type == "income") "+" else "-") + money(tx.amount, currency),
+            formattedAmount = (if (signed(tx) > 0) "+" else "-") + money(tx.amount, currency),
             amountColor = Color(amountColor),
             rawTransaction = tx
         )
@@ -306,7 +306,7 @@ object FeedCalculations {
             title = goal.title,
             icon = goal.icon,
             accentColor = Color(hexColor(goal.color)),
-            percent = share.toFloat(),
+            percent = (share * 100).toFloat(),
             percentText = percentText(share),
             formattedProgress = "${money(goal.currentAmount, currency)} / ${money(goal.targetAmount, currency)}",
             isCompleted = goal.isCompleted || goal.currentAmount >= goal.targetAmount,

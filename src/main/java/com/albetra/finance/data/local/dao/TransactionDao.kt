@@ -30,10 +30,10 @@ interface TransactionDao {
     fun deleteTransactionsForProfile(profileId: String)
 
     /**
-     * Income minus every other type, counting only days up to currentDate (ISO text compares in
+     * Income and withdrawals from goals minus every other type, counting only days up to currentDate (ISO text compares in
      * date order).
      */
-    @Query("SELECT COALESCE(SUM(CASE WHEN type = 'income' THEN amount ELSE -amount END), 0.0) FROM transactions WHERE profileId = :profileId AND date <= :currentDate")
+    @Query("SELECT COALESCE(SUM(CASE WHEN type IN ('income', 'saving_withdrawal') THEN amount ELSE -amount END), 0.0) FROM transactions WHERE profileId = :profileId AND date <= :currentDate")
     fun getTotalBalanceFlow(profileId: String, currentDate: String): Flow<Double>
 
     @Query("SELECT COALESCE(SUM(amount), 0.0) FROM transactions WHERE profileId = :profileId AND type = 'income' AND date LIKE :monthPrefix || '%'")

@@ -183,7 +183,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
   @Override
   public Flow<Double> getTotalBalanceFlow(final String profileId, final String currentDate) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COALESCE(SUM(CASE WHEN type = 'income' THEN amount ELSE -amount END), 0.0) FROM transactions WHERE profileId = ? AND date <= ?", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COALESCE(SUM(CASE WHEN type IN ('income', 'saving_withdrawal') THEN amount ELSE -amount END), 0.0) FROM transactions WHERE profileId = ? AND date <= ?", 2);
     _statement.bindString(1, profileId);
     _statement.bindString(2, currentDate);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"transactions"}, new Callable<Double>() {
