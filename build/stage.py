@@ -21,6 +21,7 @@ def write(path, names):
 
 
 before = read(LIST)
+reasons = {}
 out = {os.path.relpath(os.path.join(d, f), root) for root in ("src/main/java", "stubs") for d, _, files in os.walk(root)
        for f in files if ".2." in f}
 for _ in range(100):
@@ -29,6 +30,12 @@ for _ in range(100):
     if run.returncode == 0:
         break
     bad = set(re.findall(r"target/staged/main/([^:\s]+?\.(?:kt|java))", run.stdout + run.stderr)) - out
+    lines = (run.stdout + run.stderr).replace("\x1b[1;31mERROR\x1b[m] ", "").splitlines()
+    for i, line in enumerate(lines):
+        m = re.search(r"target/staged/main/([^:\s]+?\.(?:kt|java))\S* (.*)", line)
+        if m and m.group(1) in bad and m.group(1) not in reasons:
+            symbol = re.search(r"symbol:\s+(.*)", lines[i + 1]) if i + 1 < len(lines) else None
+            reasons[m.group(1)] = m.group(2).strip() + (f": {symbol.group(1).strip()}" if symbol else "")
     if not bad:
         sys.exit(run.stdout[-5000:] + "\nstage.py: the build fails in no source file it can leave out")
     out |= bad
@@ -36,12 +43,11 @@ back = sorted(out - before)
 groups = {}
 pieces = sorted(n for n in out if ".2." in n)
 for name in sorted(out - set(pieces)):
-    folder, _, file = name.rpartition("/")
-    groups.setdefault(folder, []).append(file)
+    groups.setdefault(reasons.get(name, "no error of its own"), []).append(name)
 text = open(README).read()
 head = text[:text.index(MARK) + len(MARK)]
 tail = text[text.index(MARK):].split("\n\n", 1)[1] if "\n\n" in text[text.index(MARK):] else ""
-body = "".join(f"- `{f}/`: {', '.join(files)}\n" for f, files in groups.items())
+body = "".join(f"- {', '.join(files)}: `{why}`\n" for why, files in sorted(groups.items()))
 if pieces:
     body += f"- second pieces of a class whose first piece is built, their members still to be moved in: {', '.join(pieces)}\n"
 open(README, "w").write(head + "\n" + body + "\n" + tail)
