@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * The amount keypad's input: the typed text, held in a mutable state so the sheet follows each key, and the amount
  * it reads as (0 while nothing is typed).
  */
-public final class DoubleHolder {
+public final class DoubleHolder implements qz3 {
     private final MutableStateHolder text;
 
     public DoubleHolder(double amount) {
@@ -24,6 +24,11 @@ public final class DoubleHolder {
 
     public void append(String digit) {
         setText(getText() + digit);
+    }
+
+    @Override
+    public double a() {
+        return getAmount();
     }
 
     public double getAmount() {

@@ -850,11 +850,11 @@ public final class ExpenseFormContent implements Function4 {
             // This captures categoryIdState, the value left over from the category loop, together
             // with the current list. That lets the action resolve the chosen category from the
             // same list the user saw.
-            scheduleAction = new ScheduleAction(this.view, this.expenseSource, this.viewModel, nextCallback, this.settings, categoryIdState, categoryList, scheduleState, titleState, dateState);
+            scheduleAction = new ViewActionCallback(this.view, this.expenseSource, this.viewModel, nextCallback, this.settings, categoryIdState, categoryList, scheduleState, titleState, dateState);
             composer.updateRememberedValue(scheduleAction);
          }
 
-         UiModifier scheduleModifier = BorderModifiers.clickable(scheduleBackground, false, null, scheduleRole, (Callback0) scheduleAction, 11);
+         UiModifier scheduleModifier = BorderModifiers.clickable(scheduleBackground, false, null, scheduleRole, (h61) scheduleAction, 11);
          BoxPolicy schedulePolicy = BoxMeasurePolicy.of(center, false);
          int scheduleHash = Long.hashCode(ComposerHelper.currentKeyHash(composer));
          ComposeLayoutInfo scheduleLocals = composer.currentLocalMap();

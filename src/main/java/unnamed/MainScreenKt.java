@@ -65,28 +65,50 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * The quick-add button and the transaction dialog adding a transaction (from the button or the pending action
-     * "add_transaction").
+     * The quick-add button opening the quick-add menu; its Transaction item (or the pending action "add_transaction")
+     * opens the transaction dialog, its Planning item the planned-expense wizard. The menu's other items raise their
+     * flags (category, personal goal, shared goal, split, template, add friend), which no dialog reads yet.
      */
     private static void transactionDialogs(AppViewModel model, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1275446018);
         MutableStateHolder pendingAction = StateRemember.collect(model.getPendingAction(), composerImpl);
+        MutableStateHolder appLanguage = StateRemember.collect(model.getAppLanguage(), composerImpl);
         MutableStateHolder showSheet = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder menuVisible = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showPlanning = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder[] otherItems = new MutableStateHolder[6];
+        for (int i = 0; i < otherItems.length; i++) {
+            otherItems[i] = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        }
         EffectsKt.LaunchedEffect(pendingAction.getValue(), new AddTransactionEffect(model, pendingAction, showSheet, null),
                 composerImpl, 0);
         ButtonKt.IconButton((Callback0) () -> {
-            showSheet.setValue(Boolean.TRUE);
+            menuVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, (TwoArgFunction) (buttonComposer, buttonChanged) -> {
             IconKt.Icon(AppIcons.add(), "Add", null, 0L, (Composer) buttonComposer, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0);
+        overlay(5, Boolean.TRUE.equals(menuVisible.getValue()), "Menu", () -> {
+            menuVisible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composerImpl, onClose -> AnimatedVisibilityKt.AnimatedVisibility(true, Modifier.Companion, null, null, null,
+                new TripScreenContent(model, appLanguage, menuVisible, showSheet, showPlanning, otherItems[0], otherItems[1],
+                        otherItems[2], otherItems[3], otherItems[4], otherItems[5]), composerImpl, 0, 0));
         composerImpl.startReplaceGroup(1);
         if (Boolean.TRUE.equals(showSheet.getValue())) {
             TransactionScreens.TransactionDialog(model, null, null, (Callback0) () -> {
                 showSheet.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composerImpl, 0, 4);
+        }
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(2);
+        if (Boolean.TRUE.equals(showPlanning.getValue())) {
+            FinanceScreens.AddExpenseScreen(model, (Callback0) () -> {
+                showPlanning.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click that sets a state: 14 and 15 pick the template type (expense, income), 17 and 18 open
- * the template editor's icon and colour pickers.
+ * the template editor's icon and colour pickers, 13 closes the planned-expense form's date picker.
  */
 public final class ValueChangeHandler implements Callback0 {
     public final MutableState state;
@@ -21,6 +21,9 @@ public final class ValueChangeHandler implements Callback0 {
                 break;
             case 15:
                 state.setValue("income");
+                break;
+            case 13:
+                state.setValue(Boolean.FALSE);
                 break;
             default:
                 state.setValue(Boolean.TRUE);

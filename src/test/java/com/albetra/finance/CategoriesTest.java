@@ -100,7 +100,7 @@ public class CategoriesTest {
     public void spendingPastALimitShowsItAndPostsABudgetAlert() throws Exception {
         model.addCategory("Taxi", "car", "#F59E0B", "expense", 100.0);
         Start.settle(activity);
-        steps("Add", "Expense", "1", "5", "0", "Next", "Taxi", "Save");
+        steps("Add", "Transaction", "Expense", "1", "5", "0", "Next", "Taxi", "Save");
         assertTrue(screen(), screen().contains("Text \"Taxi\"\n    Text \"150 ₽ / 100 ₽\"\n"));
         steps("Manage #3");
         assertTrue(screen(), screen().contains("Text \"Taxi\"\n        Text \"+ 150\"\n        Text \"/ 100\"\n"));

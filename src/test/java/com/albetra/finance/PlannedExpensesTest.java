@@ -175,6 +175,71 @@ public class PlannedExpensesTest {
         assertEquals(0, plans().size());
     }
 
+    private String screen() {
+        return ScreenPrinter.print(Start.root(activity));
+    }
+
+    private void steps(String... steps) throws InterruptedException {
+        for (String step : steps) {
+            if (step.startsWith("type ")) {
+                String[] parts = step.split(" ", 3);
+                assertTrue(step, UserActions.type(Start.root(activity), parts[1], parts[2]));
+            } else {
+                assertTrue(step + "\n" + screen(), UserActions.click(Start.root(activity), step));
+            }
+            Start.settle(activity);
+        }
+    }
+
+    @Test
+    public void theQuickAddMenusPlanningItemPlansAMonthlyExpenseOnThe31stPickedInTheCalendar() throws Exception {
+        steps("Add");
+        String menu = screen();
+        for (String item : List.of("Transaction", "Planning", "List", "Category", "Personal Goal", "Shared Goal", "Split",
+                "Template", "Add Friend")) {
+            assertTrue(menu, menu.contains("Text \"" + item + "\""));
+        }
+        steps("Planning", "8", "0", "0", "Next", "Rent", "Other");
+        // Of two months running one has a 31st.
+        if (!UserActions.click(Start.root(activity), "31")) {
+            steps("Next", "31");
+        }
+        Start.settle(activity);
+        steps("type For Flat rent", "Schedule");
+        assertFalse(screen(), screen().contains("Plan expense"));
+        PlannedExpenseEntity flat = plans().get(0);
+        assertEquals("Flat rent", flat.getTitle());
+        assertEquals(800.0, flat.getAmount(), 0.0);
+        assertEquals(rent, flat.getCategoryId());
+        assertEquals("monthly", flat.getPeriod());
+        assertTrue(flat.getDueDate(), flat.getDueDate().endsWith("-31"));
+        assertFalse(flat.isPaid());
+        assertTrue(screen(), screen().contains("Text \"Flat rent\"\n    Text \"- 800\""));
+    }
+
+    @Test
+    public void theFormAsksForAnAmountAndNamesAnUntitledPlanAfterItsCategory() throws Exception {
+        steps("Add", "Planning", "Next");
+        assertTrue(screen(), screen().contains("Text \"Please enter a valid amount\""));
+        assertTrue(screen(), screen().contains("Text \"Planned expense amount:\""));
+        steps("5", "0", "Next", "Rent", "Schedule");
+        PlannedExpenseEntity untitled = plans().get(0);
+        assertEquals("Rent", untitled.getTitle());
+        assertEquals(50.0, untitled.getAmount(), 0.0);
+        assertEquals(java.time.LocalDate.now().plusDays(1).toString(), untitled.getDueDate());
+    }
+
+    @Test
+    public void theQuickAddMenuClosesOnBackAndItsListItemOpensTheChecklistEditor() throws Exception {
+        steps("Add");
+        assertTrue(UserActions.dismiss(Start.root(activity)));
+        Start.settle(activity);
+        assertFalse(screen(), screen().contains("Personal Goal"));
+        steps("Add", "List");
+        assertFalse(screen(), screen().contains("Personal Goal"));
+        assertTrue(model.getEditingChecklist().getValue() != null);
+    }
+
     /**
      * Taps the innermost clickable node whose printed subtree holds the line: an icon button has no text to click it
      * by.

@@ -91,10 +91,10 @@ public class TransactionsTest {
 
     @Test
     public void addsAnExpenseAndAnIncomeThroughTheThreeSteps() throws Exception {
-        steps("Add", "Expense", "2", "5", "0");
+        steps("Add", "Transaction", "Expense", "2", "5", "0");
         assertTrue(screen(), screen().contains("Text \"Expense\"\n  Text \"250 ₽\"\n"));
         steps("Next", "Food", "type Comment lunch with Ann", "Save");
-        steps("Add", "Income", "1", "0", "0", "0", "Next", "Salary", "Save");
+        steps("Add", "Transaction", "Income", "1", "0", "0", "0", "Next", "Salary", "Save");
         List<TransactionEntity> saved = transactions();
         assertEquals(2, saved.size());
         TransactionEntity expense = saved.stream().filter(t -> t.getType().equals("expense")).findFirst().get();
@@ -162,7 +162,7 @@ public class TransactionsTest {
 
     @Test
     public void keepsNextAndSaveDisabledUntilTheFormIsComplete() throws Exception {
-        steps("Add", "Expense");
+        steps("Add", "Transaction", "Expense");
         // An empty amount leaves Next disabled, so the keypad step can't be left.
         assertTrue(screen(), screen().contains("Button enabled=false\n    Text \"Next\""));
         assertFalse(UserActions.click(Start.root(activity), "Next"));
@@ -209,7 +209,7 @@ public class TransactionsTest {
 
     @Test
     public void editsAndDeletesWithConfirmation() throws Exception {
-        steps("Add", "Income", "1", "0", "0", "0", "Next", "Salary", "Save");
+        steps("Add", "Transaction", "Income", "1", "0", "0", "0", "Next", "Salary", "Save");
         TransactionEntity income = transactions().get(0);
         model.startEditTransaction(income);
         Start.settle(activity);
