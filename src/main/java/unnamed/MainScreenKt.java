@@ -81,6 +81,7 @@ public abstract class MainScreenKt {
             IconKt.Icon(AppIcons.add(), "Add", null, 0L, (Composer) buttonComposer, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0);
+        quickAddMenu(model, showSheet, composerImpl);
         composerImpl.startReplaceGroup(1);
         if (Boolean.TRUE.equals(showSheet.getValue())) {
             TransactionScreens.TransactionDialog(model, null, null, (Callback0) () -> {
@@ -89,6 +90,33 @@ public abstract class MainScreenKt {
             }, composerImpl, 0, 4);
         }
         composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
+    }
+
+    /**
+     * The quick-add menu behind its own button: Transaction opens the transaction dialog (showTransaction), List the
+     * editor on a new checklist; the other items raise their own flags.
+     */
+    private static void quickAddMenu(AppViewModel model, MutableStateHolder showTransaction, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-1275446031);
+        MutableStateHolder language = StateRemember.collect(model.getAppLanguage(), composerImpl);
+        MutableStateHolder menuVisible = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder[] flags = new MutableStateHolder[7];
+        for (int i = 0; i < flags.length; i++) {
+            flags[i] = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        }
+        ButtonKt.IconButton((Callback0) () -> {
+            menuVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, (TwoArgFunction) (buttonComposer, buttonChanged) -> {
+            IconKt.Icon(AppIcons.add(), "Quick add", null, 0L, (Composer) buttonComposer, 0);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        overlay(5, Boolean.TRUE.equals(menuVisible.getValue()), "Menu", () -> {
+            menuVisible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composerImpl, onClose -> new TripScreenContent(model, language, menuVisible, showTransaction, flags[0], flags[1],
+                flags[2], flags[3], flags[4], flags[5], flags[6]).invoke(ColumnScopeImpl.INSTANCE, composerImpl, 0));
         composerImpl.endReplaceGroup();
     }
 
@@ -112,10 +140,14 @@ public abstract class MainScreenKt {
     private static void checklistEditor(AppViewModel model, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1275446021);
         MutableStateHolder editingChecklist = StateRemember.collect(model.getEditingChecklist(), composerImpl);
+        MutableStateHolder checklists = StateRemember.collect(model.getChecklists(), composerImpl);
         ChecklistEntity checklist = (ChecklistEntity) editingChecklist.getValue();
         if (checklist != null) {
             composerImpl.startMovableGroup(5, checklist.getId());
-            ChecklistEditorKt.ChecklistEditor(checklist, model, (Callback0) () -> {
+            // A list not yet stored is a new one: the editor gets none (titled "New list", saved by insert).
+            boolean stored = ((java.util.List<ChecklistEntity>) checklists.getValue()).stream()
+                    .anyMatch(c -> c.getId().equals(checklist.getId()));
+            ChecklistEditorKt.ChecklistEditor(stored ? checklist : null, model, (Callback0) () -> {
                 model.finishEditChecklist();
                 return Unit.INSTANCE;
             }, composerImpl, 0);
