@@ -58,7 +58,7 @@ public class MainActivityTest {
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Lists\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Analytics\"\n"
                 + "  NavigationBarItem selected=false [onClick]\n    Text \"Community\"\n"
-                + "IconButton [onClick]\n  Icon \"Add\"\nIconButton [onClick]\n  Icon \"Bell\"\n"));
+                + "IconButton [onClick]\n  Icon \"Add\"\nIconButton [onClick]\n  Icon \"Quick add\"\nIconButton [onClick]\n  Icon \"Bell\"\n"));
         AppViewModel model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
         assertEquals("user@example.com", model.getCurrentUser().getValue().getEmail());
 
