@@ -13,4 +13,10 @@ public class StringConcat extends ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

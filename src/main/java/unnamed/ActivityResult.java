@@ -25,7 +25,6 @@ public final class ActivityResult implements Parcelable {
     public final Intent data;
 
     public ActivityResult(Parcel parcel) {
-        parcel.getClass();
         // The read order mirrors writeToParcel: first the code, then a presence flag, and the
         // Intent only when the flag is nonzero.
         this(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));

@@ -14,7 +14,7 @@ public final class CloseableScope implements AutoCloseable, pb0 {
 
     @Override
     public final void close() {
-        CoroutineUtils.cancel(context, null);
+        kotlinx.coroutines.JobKt.cancel(context, null);
     }
 
     @Override

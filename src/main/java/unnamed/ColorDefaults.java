@@ -7,6 +7,6 @@ public abstract class ColorDefaults {
         initMarker = 0;
         ColorCodes.fromArgb(4284900966L);
         Dp.Companion companion = Dp.Companion;
-        new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f, null);
+        new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

@@ -16,5 +16,5 @@ public abstract class DrawerItem {
 
     public abstract Drawable getIcon();
 
-    public abstract ItemRequest getItem();
+    public abstract coil.request.ImageRequest getItem();
 }

@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * Adds no members; it only combines Set with the Marker type.
  */
-public interface ExtendedSet<E> extends Set<E>, Collection<E>, Marker {
+public interface ExtendedSet<E> extends Set<E>, Collection<E>, MappedMarker {
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface ItemCollection extends List {
 
-    void addSegment(rr segment);
+    void addSegment(androidx.datastore.preferences.protobuf.ByteString segment);
 
     Object getItem(int position);
 

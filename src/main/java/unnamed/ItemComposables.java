@@ -5,5 +5,5 @@ public final class ItemComposables {
     /**
      * The key must stay stable so the composer can match this lambda between recompositions.
      */
-    public static final ComposableLambda itemComposable = new ComposableLambda(641200809, false, PlaceholderContent.instance);
+    public static final ComposableLambdaImpl itemComposable = new ComposableLambdaImpl(641200809, false, PlaceholderContent.instance);
 }

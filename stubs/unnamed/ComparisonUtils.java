@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.comparisons.ComparisonsKt under another name. */
+public final class ComparisonUtils {
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

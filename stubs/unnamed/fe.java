@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: AnimatedContentScope under its R8 name. */
+public interface fe extends AnimatedContentScope {
+}
