@@ -7,11 +7,11 @@ import java.net.Proxy;
  * All three fields must be non-null, since equals and hashCode call methods on each.
  */
 public final class ProxyRoute {
-    public final ConnectionAddress address;
+    public final okhttp3.Address address;
     public final Proxy proxy;
     public final InetSocketAddress socketAddress;
 
-    public ProxyRoute(ConnectionAddress address, Proxy proxy, InetSocketAddress socketAddress) {
+    public ProxyRoute(okhttp3.Address address, Proxy proxy, InetSocketAddress socketAddress) {
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;

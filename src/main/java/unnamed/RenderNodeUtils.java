@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 final class RenderNodeUtils {
     public static final RenderNodeUtils INSTANCE = new RenderNodeUtils();

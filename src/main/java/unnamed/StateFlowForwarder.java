@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Collector that copies each emitted value into a state flow.
  */
@@ -12,7 +14,7 @@ final class StateFlowForwarder<T> implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        ((StateFlowImpl) target).setValue(value);
+        ((MutableStateFlow) target).setValue(value);
         // Never suspends; equal values are merged by the state flow itself.
         return Unit.INSTANCE;
     }
