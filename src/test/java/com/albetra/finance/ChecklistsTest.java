@@ -21,7 +21,7 @@ import stubs.server.SeekerServer;
 import unnamed.ScreenPrinter;
 import unnamed.UserActions;
 
-/** Checklists on the Lists tab: a new list from the quick-add menu, ticks, edits, a transaction from it, deletion. */
+/** Checklists on the Lists tab: a new list from the quick-add menu (Add), ticks, edits, a transaction from it, deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistsTest {
     private final SeekerServer server = new SeekerServer();
@@ -60,7 +60,7 @@ public class ChecklistsTest {
 
     @Test
     public void createsTicksEditsTurnsIntoAnExpenseAndDeletesAList() throws Exception {
-        steps("Quick add", "List");
+        steps("Add", "List");
         assertTrue(screen(), screen().contains("Text \"New list\""));
         // The item dialog's field has no label: it is found as the empty one.
         steps("type Title Groceries", "Add checklist", "type  Milk", "Add", "Add checklist", "type  Bread", "Add",
@@ -89,7 +89,7 @@ public class ChecklistsTest {
 
     @Test
     public void aListWithoutATitleIsNotSaved() throws Exception {
-        steps("Quick add", "List", "Create");
+        steps("Add", "List", "Create");
         assertTrue(screen(), screen().contains("Text \"Please enter a name\""));
         // Spaces alone are no title either; the editor stays open on the new list.
         steps("type Title    ", "Create");
