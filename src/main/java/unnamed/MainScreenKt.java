@@ -76,10 +76,12 @@ public abstract class MainScreenKt {
         MutableStateHolder showSheet = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
         MutableStateHolder menuVisible = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
         MutableStateHolder showPlanning = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
-        MutableStateHolder[] otherItems = new MutableStateHolder[6];
-        for (int i = 0; i < otherItems.length; i++) {
-            otherItems[i] = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
-        }
+        MutableStateHolder showCategory = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showPersonalGoal = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showSharedGoal = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showSplit = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showTemplate = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showAddFriend = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
         EffectsKt.LaunchedEffect(pendingAction.getValue(), new AddTransactionEffect(model, pendingAction, showSheet, null),
                 composerImpl, 0);
         ButtonKt.IconButton((Callback0) () -> {
@@ -93,8 +95,8 @@ public abstract class MainScreenKt {
             menuVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, composerImpl, onClose -> AnimatedVisibilityKt.AnimatedVisibility(true, Modifier.Companion, null, null, null,
-                new TripScreenContent(model, appLanguage, menuVisible, showSheet, showPlanning, otherItems[0], otherItems[1],
-                        otherItems[2], otherItems[3], otherItems[4], otherItems[5]), composerImpl, 0, 0));
+                new TripScreenContent(model, appLanguage, menuVisible, showSheet, showPlanning, showCategory, showPersonalGoal,
+                        showSharedGoal, showSplit, showTemplate, showAddFriend), composerImpl, 0, 0));
         composerImpl.startReplaceGroup(1);
         if (Boolean.TRUE.equals(showSheet.getValue())) {
             TransactionScreens.TransactionDialog(model, null, null, (Callback0) () -> {
