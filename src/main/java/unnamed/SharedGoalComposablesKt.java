@@ -87,6 +87,16 @@ public abstract class SharedGoalComposablesKt {
         MutableStateHolder title = ComposeHelpers.rememberState(c, goal == null ? "" : goal.getTitle());
         MutableStateHolder target = ComposeHelpers.rememberState(c, goal == null ? "" : plain(goal.getTargetAmount()));
         MutableStateHolder participants = ComposeHelpers.rememberState(c, new ArrayList<String>());
+        MutableStateHolder languageState = StateRemember.collect(viewModel.getAppLanguage(), c);
+        MutableStateHolder confirmDeletions = StateRemember.collect(viewModel.getConfirmDeletions(), c);
+        MutableStateHolder icon = ComposeHelpers.rememberState(c, goal == null ? "savings" : goal.getIcon());
+        MutableStateHolder color = ComposeHelpers.rememberState(c, goal == null ? "#80DEEA" : goal.getColor());
+        MutableStateHolder confirmDelete = ComposeHelpers.rememberState(c, Boolean.FALSE);
+        MutableStateHolder confirmLeave = ComposeHelpers.rememberState(c, Boolean.FALSE);
+        Callback0 onDone = () -> {
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
         DialogKt.Dialog("ModalBottomSheet", onDismiss, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             text(LocalizedStrings.translate(goal == null ? "goals.create_shared" : "dialog.edit_goal", language), d);
@@ -117,13 +127,15 @@ public abstract class SharedGoalComposablesKt {
                     text(member.getName() + ": " + money(member.getContributedAmount(), goal), d);
                     d.endMovableGroup();
                 }
-                if (goal.isOwner()) {
-                    button(LocalizedStrings.translate("goals.delete_goal", language),
-                            () -> viewModel.deleteSharedGoal(goal.getId(), onDismiss), d);
-                } else {
-                    button(LocalizedStrings.translate("goals.leave_goal", language),
-                            () -> viewModel.leaveSharedGoal(goal.getId(), onDismiss), d);
-                }
+                // Delete (owner) or leave, asking first while deletions are confirmed, and save.
+                new SharedGoalActions(goal, viewModel, languageState, AppCurrency.Companion.fromCode(goal.getCurrency()),
+                        onDone, null, title, target, icon, color, confirmDeletions, confirmDelete, confirmLeave).invoke(d, 0);
+                confirm(Boolean.TRUE.equals(confirmDelete.getValue()), "goals.delete_goal", "action.delete", goal, language,
+                        () -> viewModel.deleteSharedGoal(goal.getId(), onDismiss), confirmDelete, d);
+                confirm(Boolean.TRUE.equals(confirmLeave.getValue()), "goals.leave_goal", "goals.leave_goal", goal, language,
+                        () -> viewModel.leaveSharedGoal(goal.getId(), onDismiss), confirmLeave, d);
+                button(LocalizedStrings.translate("action.cancel", language), onDismiss::invoke, d);
+                return Unit.INSTANCE;
             }
             button(LocalizedStrings.translate("action.save", language), () -> {
                 Double amount = parse((String) target.getValue());
@@ -132,16 +144,31 @@ public abstract class SharedGoalComposablesKt {
                     viewModel.showError(LocalizedStrings.translate("dialog.target_amount", language));
                     return;
                 }
-                if (goal == null) {
-                    viewModel.createSharedGoal(name, amount, "savings", "#80DEEA", null, (List<String>) participants.getValue());
-                } else {
-                    viewModel.updateSharedGoal(goal.getId(), name, amount, goal.getIcon(), goal.getColor(), goal.getTargetDate());
-                }
+                viewModel.createSharedGoal(name, amount, "savings", "#80DEEA", null, (List<String>) participants.getValue());
                 onDismiss.invoke();
             }, d);
             button(LocalizedStrings.translate("action.cancel", language), onDismiss::invoke, d);
             return Unit.INSTANCE;
         }, c);
+        c.endReplaceGroup();
+    }
+
+    /** While open, asks whether to delete or leave the goal; the answer closes it. */
+    private static void confirm(boolean open, String titleKey, String confirmKey, SharedGoalItem goal, String language,
+            Runnable onConfirm, MutableStateHolder openState, ComposerImpl c) {
+        c.startReplaceGroup(titleKey.hashCode());
+        if (open) {
+            Function0 close = () -> {
+                openState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ComponentsKt.ConfirmDialog(LocalizedStrings.translate(titleKey, language), goal.getTitle(),
+                    LocalizedStrings.translate(confirmKey, language), LocalizedStrings.translate("action.cancel", language), () -> {
+                        close.invoke();
+                        onConfirm.run();
+                        return Unit.INSTANCE;
+                    }, close, c, 0);
+        }
         c.endReplaceGroup();
     }
 

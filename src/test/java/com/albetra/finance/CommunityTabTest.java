@@ -87,6 +87,8 @@ public class CommunityTabTest {
         step("click Cancel");
 
         step("click Gift");
+        step("click Leave");
+        assertTrue(screen(), screen().contains("Text \"Leave Goal\"\n      Text \"Gift\"\n"));
         step("click Leave Goal");
         assertFalse(screen(), screen().contains("Gift"));
         assertTrue(screen(), screen().contains("Text \"Sea\""));
