@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
-/** The profile screen's list: one item, the account card (user row, web cabinet, sign in or sign out). */
+/** The profile screen's list: the account card (user row, web cabinet, sign in or sign out), then the member id card. */
 public final class ScreenActions implements ClickHandler {
     public final Context context;
     public final AppViewModel viewModel;
@@ -28,6 +28,7 @@ public final class ScreenActions implements ClickHandler {
         LazyListKt.Scope scope = (LazyListKt.Scope) scopeArg;
         scope.item("account", null, new AccountSectionContent(context, viewModel, isLocalMode, onBack,
                 (MutableStateHolder) userState, languageState));
+        scope.item("seekerTag", null, new UpdateSectionContent((MutableStateHolder) userState, (LocaleHolder) languageState, context, viewModel, isLocalMode));
         return Unit.INSTANCE;
     }
 }
