@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click that sets a state: 14 and 15 pick the template type (expense, income), 17 and 18 open
- * the template editor's icon and colour pickers.
+ * A click that sets a state: 14 and 15 pick the template type (expense, income), 0 and 1 the
+ * category type; 17 and 18 open the template editor's icon and colour pickers.
  */
 public final class ValueChangeHandler implements Callback0 {
     public final MutableState state;
@@ -16,9 +16,11 @@ public final class ValueChangeHandler implements Callback0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
             case 14:
                 state.setValue("expense");
                 break;
+            case 1:
             case 15:
                 state.setValue("income");
                 break;
