@@ -1,6 +1,7 @@
 package com.albetra.finance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -12,7 +13,6 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.albetra.finance.domain.model.StoredNotification;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
 import java.util.List;
@@ -47,6 +47,8 @@ public class CategoriesTest {
         UserActions.click(Start.root(activity), "Continue with Google");
         Start.settle(activity);
         model = new ViewModelProvider((ComponentActivity) activity).get(AppViewModel.class);
+        // A fresh install: none left by an earlier test in this process.
+        model.clearStoredNotifications();
     }
 
     @After
@@ -56,7 +58,9 @@ public class CategoriesTest {
 
     private void steps(String... steps) throws InterruptedException {
         for (String step : steps) {
-            if (step.startsWith("type ")) {
+            if (step.equals("back")) {
+                UserActions.back(activity);
+            } else if (step.startsWith("type ")) {
                 String[] parts = step.split(" ", 3);
                 assertTrue(step + "\n" + screen(), UserActions.type(Start.root(activity), parts[1], parts[2]));
             } else {
@@ -81,19 +85,22 @@ public class CategoriesTest {
                 "Add category", "type Category Cafe", "type 0 500", "Create");
         assertEquals(List.of("Cafe 500.0", "Taxi 100.0"), categories());
         assertTrue(screen(), screen().contains("Text \"Taxi\"\n        Text \"0\"\n        Text \"/ 100\"\n"));
+        // The editor's type choice: an income category.
+        steps("Add category", "type Category Salary", "Income", "Create");
+        assertEquals("income", model.getCategories().getValue().stream().filter(c -> c.getName().equals("Salary")).findFirst().get().getType());
 
         steps("Taxi", "type Taxi Taxi rides", "Save");
         // Deleting asks first (confirm deletions is on by default).
         steps("Cafe", "Delete");
         assertTrue(screen(), screen().contains("Text \"Are you sure you want to delete category \"Cafe\"?\""));
         steps("Delete");
-        assertEquals(List.of("Taxi rides 100.0"), categories());
+        assertEquals(List.of("Salary 0.0", "Taxi rides 100.0"), categories());
 
         // The editor keeps a category without a name from being created.
         steps("Add category", "Create");
         assertTrue(screen(), screen().contains("Text \"Please enter a category name\""));
         assertTrue(screen(), screen().contains("Text \"Create Category\""));
-        assertEquals(List.of("Taxi rides 100.0"), categories());
+        assertEquals(List.of("Salary 0.0", "Taxi rides 100.0"), categories());
     }
 
     @Test
@@ -102,17 +109,35 @@ public class CategoriesTest {
         Start.settle(activity);
         steps("Add", "Expense", "1", "5", "0", "Next", "Taxi", "Save");
         assertTrue(screen(), screen().contains("Text \"Taxi\"\n    Text \"150 ₽ / 100 ₽\"\n"));
+        // The in-app banner.
+        assertTrue(screen(), screen().contains("Text \"Budget for 'Taxi' exceeded by 50 ₽.\"\n"));
         steps("Manage #3");
         assertTrue(screen(), screen().contains("Text \"Taxi\"\n        Text \"+ 150\"\n        Text \"/ 100\"\n"));
+        steps("back", "Bell");
+        assertTrue(screen(), screen().contains("Text \"Budget Exceeded! ⚠️\"\n        Text \"just now\"\n        Text \"Budget for 'Taxi' exceeded by 50 ₽.\"\n"));
 
-        StoredNotification alert = model.getStoredNotifications().getValue().stream()
-                .filter(n -> n.getType().equals("budget")).findFirst().get();
-        assertEquals("Budget Exceeded! ⚠️", alert.getTitle());
-        assertTrue(alert.getText(), alert.getText().startsWith("Budget for 'Taxi' exceeded by 50"));
-        List<Notification> posted = Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getAllNotifications();
+        List<Notification> posted = postedNotifications();
         assertEquals(1, posted.size());
         assertEquals("seeker_budgets", posted.get(0).getChannelId());
         assertEquals("Budget Exceeded! ⚠️", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void noBudgetAlertBelowEightyPercentOrWithBudgetAlertsOff() throws Exception {
+        model.addCategory("Taxi", "car", "#F59E0B", "expense", 100.0);
+        Start.settle(activity);
+        steps("Add", "Expense", "7", "9", "Next", "Taxi", "Save");
+        steps("User", "App preferences", "Notifications", "Budget limits");
+        assertFalse(model.getNotifBudgetAlerts().getValue());
+        steps("back", "back", "back", "Add", "Expense", "1", "0", "0", "Next", "Taxi", "Save");
+        assertTrue(screen(), screen().contains("Text \"Taxi\"\n    Text \"179 ₽ / 100 ₽\"\n"));
+
+        assertFalse(screen(), screen().contains("Budget"));
+        assertTrue(model.getStoredNotifications().getValue().stream().noneMatch(n -> n.getType().equals("budget")));
+        assertTrue(postedNotifications().isEmpty());
+    }
+
+    private List<Notification> postedNotifications() {
+        return Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 }

@@ -722,8 +722,8 @@ class AppViewModel(
     }
 
     /**
-     * Warns through a notification once this month's spending in a category with a limit reaches
-     * BUDGET_ALERT_PERCENT of it, unless budget alerts are switched off.
+     * Warns through a notification and the in-app banner once this month's spending in a category
+     * with a limit reaches BUDGET_ALERT_PERCENT of it, unless budget alerts are switched off.
      */
     suspend fun checkBudgetAlert(categoryId: String, profileId: String) {
         if (!preferencesManager.notifBudgetAlertsFlow.first()) return
@@ -738,6 +738,7 @@ class AppViewModel(
         val currency = repository.getProfileById(profileId)?.currency ?: AppCurrency.RUB
         notificationManager.showBudgetAlert(category.name, percent, spent, category.budget, currency.symbol, lang)
         refreshStoredNotifications()
+        storedNotifications.value.firstOrNull { it.type == "budget" }?.let { showWarning(it.text) }
     }
 
     // ── Goals ─────────────────────────────────────────────────────────────
