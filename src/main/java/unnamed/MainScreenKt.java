@@ -65,28 +65,50 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * The quick-add button and the transaction dialog adding a transaction (from the button or the pending action
-     * "add_transaction").
+     * The quick-add button opening the quick-add menu; its Transaction item (or the pending action "add_transaction")
+     * opens the transaction dialog, its Planning item the planned-expense wizard. The menu's other items raise their
+     * flags (category, personal goal, shared goal, split, template, add friend), which no dialog reads yet.
      */
     private static void transactionDialogs(AppViewModel model, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1275446018);
         MutableStateHolder pendingAction = StateRemember.collect(model.getPendingAction(), composerImpl);
+        MutableStateHolder appLanguage = StateRemember.collect(model.getAppLanguage(), composerImpl);
         MutableStateHolder showSheet = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder menuVisible = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showPlanning = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder[] otherItems = new MutableStateHolder[6];
+        for (int i = 0; i < otherItems.length; i++) {
+            otherItems[i] = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        }
         EffectsKt.LaunchedEffect(pendingAction.getValue(), new AddTransactionEffect(model, pendingAction, showSheet, null),
                 composerImpl, 0);
         ButtonKt.IconButton((Callback0) () -> {
-            showSheet.setValue(Boolean.TRUE);
+            menuVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, (TwoArgFunction) (buttonComposer, buttonChanged) -> {
             IconKt.Icon(AppIcons.add(), "Add", null, 0L, (Composer) buttonComposer, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0);
+        overlay(5, Boolean.TRUE.equals(menuVisible.getValue()), "Menu", () -> {
+            menuVisible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composerImpl, onClose -> AnimatedVisibilityKt.AnimatedVisibility(true, Modifier.Companion, null, null, null,
+                new TripScreenContent(model, appLanguage, menuVisible, showSheet, showPlanning, otherItems[0], otherItems[1],
+                        otherItems[2], otherItems[3], otherItems[4], otherItems[5]), composerImpl, 0, 0));
         composerImpl.startReplaceGroup(1);
         if (Boolean.TRUE.equals(showSheet.getValue())) {
             TransactionScreens.TransactionDialog(model, null, null, (Callback0) () -> {
                 showSheet.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composerImpl, 0, 4);
+        }
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(2);
+        if (Boolean.TRUE.equals(showPlanning.getValue())) {
+            FinanceScreens.AddExpenseScreen(model, (Callback0) () -> {
+                showPlanning.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
@@ -262,7 +284,7 @@ public abstract class MainScreenKt {
                 CategoryPickerScreen.CategoryPicker(model, onClose, composer, 0);
             }
             case "goals" -> {
-                SharedGoalComponents.SharedGoalsScreen(model, onClose, (q50) composer, 0);
+                goalsPanel(model, onClose, composer);
             }
             case "operations" -> {
                 TransactionListScreenKt.TransactionList(model, onClose, composer, 0);
@@ -270,6 +292,30 @@ public abstract class MainScreenKt {
             default -> {
             }
         }
+    }
+
+    /** The goals panel: the personal goals or, switched to, the shared ones (first when opened from the community tab). */
+    private static void goalsPanel(AppViewModel model, Callback0 onClose, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        MutableStateHolder shared = ComposeHelpers.rememberState(composer, model.getSelectedTab().getValue() == NavigationTab.COMMUNITY);
+        for (String key : new String[] {"goals.personal", "goals.shared"}) {
+            String label = LocalizedStrings.translate(key, (String) model.getAppLanguage().getValue());
+            ButtonKt.TextButton((Callback0) () -> {
+                shared.setValue(key.equals("goals.shared"));
+                return Unit.INSTANCE;
+            }, null, true, (ThreeArgFunction) (rowScope, textComposer, changed) -> {
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        boolean showShared = Boolean.TRUE.equals(shared.getValue());
+        composerImpl.startReplaceGroup(showShared ? 1 : 2);
+        if (showShared) {
+            SharedGoalComponents.SharedGoalsScreen(model, onClose, (q50) composer, 0);
+        } else {
+            GoalComposables.GoalsScreen(model, onClose, composer, 0);
+        }
+        composerImpl.endReplaceGroup();
     }
 
     private static Unit bottomBar(AppViewModel model, MutableStateHolder selectedTab, MutableStateHolder appLanguage, Composer composer) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click that sets a state: 14 and 15 pick the template type (expense, income), 0 and 1 the
- * category type; 17 and 18 open the template editor's icon and colour pickers.
+ * category type; 17 and 18 open the template editor's icon and colour pickers, 13 closes the
+ * planned-expense form's date picker.
  */
 public final class ValueChangeHandler implements Callback0 {
     public final MutableState state;
@@ -23,6 +24,9 @@ public final class ValueChangeHandler implements Callback0 {
             case 1:
             case 15:
                 state.setValue("income");
+                break;
+            case 13:
+                state.setValue(Boolean.FALSE);
                 break;
             default:
                 state.setValue(Boolean.TRUE);
