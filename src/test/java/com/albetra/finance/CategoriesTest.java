@@ -126,10 +126,10 @@ public class CategoriesTest {
     public void noBudgetAlertBelowEightyPercentOrWithBudgetAlertsOff() throws Exception {
         model.addCategory("Taxi", "car", "#F59E0B", "expense", 100.0);
         Start.settle(activity);
-        steps("Add", "Expense", "7", "9", "Next", "Taxi", "Save");
+        steps("Add", "Transaction", "Expense", "7", "9", "Next", "Taxi", "Save");
         steps("User", "App preferences", "Notifications", "Budget limits");
         assertFalse(model.getNotifBudgetAlerts().getValue());
-        steps("back", "back", "back", "Add", "Expense", "1", "0", "0", "Next", "Taxi", "Save");
+        steps("back", "back", "back", "Add", "Transaction", "Expense", "1", "0", "0", "Next", "Taxi", "Save");
         assertTrue(screen(), screen().contains("Text \"Taxi\"\n    Text \"179 ₽ / 100 ₽\"\n"));
 
         assertFalse(screen(), screen().contains("Budget"));
