@@ -70,7 +70,7 @@ public final class GoalEditorContent2 implements TwoArgFunction {
             Object onCreate = composerImpl.rememberedValue();
             // The empty sentinel means this slot has never been filled, as on first composition.
             if (invalid || onCreate == UiComposer.Companion.empty) {
-               CreateGoalAction action = new CreateGoalAction(this.viewModel, this.callback, this.titleState, this.amountState, this.languageState, this.categoryState, this.notesState);
+               SubmitCallback action = new SubmitCallback(this.viewModel, this.callback, this.titleState, this.amountState, this.languageState, this.categoryState, this.notesState);
                composerImpl.updateRememberedValue(action);
                onCreate = action;
             }

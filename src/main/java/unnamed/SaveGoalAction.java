@@ -4,8 +4,9 @@ import com.albetra.finance.data.local.entities.GoalEntity;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
 /**
- * The goal editor's Save button (3): checked as Create is; the goal keeps its saved amount and takes the new name,
- * target, icon and colour, and the sheet closes.
+ * The goal editor's Save button (3): a blank name or a target that is not a positive number (a comma read as the
+ * decimal point) only warns; otherwise the goal keeps its saved amount and takes the new name, target, icon and
+ * colour, and the sheet closes.
  */
 public final class SaveGoalAction implements Callback0 {
     public final GoalEntity goal;
@@ -32,10 +33,25 @@ public final class SaveGoalAction implements Callback0 {
         this.kind = kind;
     }
 
+    /** The typed target, or null with a warning shown when the title or the target is not usable. */
+    static Double checkedTarget(AppViewModel viewModel, String title, MutableStateHolder targetState, State language) {
+        String lang = (String) language.getValue();
+        if (title.isEmpty()) {
+            viewModel.showWarning(LocalizedStrings.translate("toast.enter_goal_title", lang));
+            return null;
+        }
+        Double target = StringUtils.toDoubleOrNull(StringUtils.replace((String) targetState.getValue(), ',', '.'));
+        if (target == null || target <= 0.0) {
+            viewModel.showWarning(LocalizedStrings.translate("toast.enter_target_amount", lang));
+            return null;
+        }
+        return target;
+    }
+
     @Override
     public final Object invoke() {
         String title = ((String) this.titleState.getValue()).trim();
-        Double target = CreateGoalAction.checkedTarget(this.viewModel, title, this.targetState, this.language);
+        Double target = checkedTarget(this.viewModel, title, this.targetState, this.language);
         if (target == null) {
             return Unit.INSTANCE;
         }

@@ -8,17 +8,17 @@ import java.util.List;
  * kind selects the action: 0 validates and adds a goal, 1 validates an optional password. Messages
  * are in Russian only when the language is exactly "ru".
  */
-public final class SubmitCallback implements Callback {
+public final class SubmitCallback implements Callback0 {
     public final byte kind;
     public final Object owner;
     public final Object argument;
-    public final Callback onDismiss;
+    public final Callback0 onDismiss;
     public final MutableStateHolder inputState;
     public final MutableStateHolder textState;
     public final MutableStateHolder outputState;
     public final MutableStateHolder secondTextState;
 
-    public SubmitCallback(AppViewModel vm, Callback onDismiss, MutableStateHolder goalTargetAmount, MutableStateHolder goalTitle, StateHolder currentLang, MutableStateHolder goalCategory, MutableStateHolder goalNotes) {
+    public SubmitCallback(AppViewModel vm, Callback0 onDismiss, MutableStateHolder goalTargetAmount, MutableStateHolder goalTitle, State currentLang, MutableStateHolder goalCategory, MutableStateHolder goalNotes) {
         this.kind = 0;
         this.owner = vm;
         this.onDismiss = onDismiss;
@@ -30,7 +30,7 @@ public final class SubmitCallback implements Callback {
         this.secondTextState = goalNotes;
     }
 
-    public SubmitCallback(Callback onDismiss, Transform onSubmit, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder1, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, String str) {
+    public SubmitCallback(Callback0 onDismiss, Transform onSubmit, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder1, MutableStateHolder mutableStateHolder2, MutableStateHolder mutableStateHolder3, String str) {
         this.kind = 1;
         // In this form, owner is the language code and argument is the submit callback.
         this.owner = str;
@@ -49,7 +49,7 @@ public final class SubmitCallback implements Callback {
         MutableStateHolder mutableStateHolder1 = this.outputState;
         MutableStateHolder mutableStateHolder2 = this.inputState;
         MutableStateHolder mutableStateHolder3 = this.textState;
-        Callback function0 = this.onDismiss;
+        Callback0 function0 = this.onDismiss;
         Object object = this.argument;
         Object object1 = this.owner;
         switch (b) {
@@ -64,7 +64,7 @@ public final class SubmitCallback implements Callback {
                 }
                 // A blank title shows an error and returns without adding the goal or dismissing.
                 if (StringHelpers.isBlank((String) mutableStateHolder3.getValue())) {
-                    ((AppViewModel) object1).showError(Equality.areEqual((String) ((StateHolder) object).getValue(), "ru") ? "Введите название цели" : "Enter goal title");
+                    ((AppViewModel) object1).showError(Equality.areEqual((String) ((State) object).getValue(), "ru") ? "Введите название цели" : "Enter goal title");
                     return Unit.INSTANCE;
                 } else {
                     ((AppViewModel) object1).addGoal(

@@ -123,6 +123,18 @@ public class GoalsTest {
     }
 
     @Test
+    public void theEditorNeedsATitleReadsACommaAsTheDecimalPointAndKeepsAValidTargetOnSave() throws Exception {
+        steps("Manage #4", "Add goal", "type Target 50", "Create");
+        assertTrue(screen(), screen().contains("Text \"Enter goal title\"\n"));
+        assertTrue(goals().isEmpty());
+        steps("type title Laptop", "type 50 1234,5", "Create");
+        assertEquals(1234.5, goals().get(0).getTargetAmount(), 0.0);
+        steps("Laptop", "type 1234.5 0", "Save");
+        assertTrue(screen(), screen().contains("Text \"Please enter a valid target amount\"\n"));
+        assertEquals(1234.5, goals().get(0).getTargetAmount(), 0.0);
+    }
+
+    @Test
     public void aReachedTargetCompletesTheGoalAndTheListsFilterByTitle() throws Exception {
         model.addGoal("Car", 1000.0, 0.0, "car", "#FF7043", null);
         model.addGoal("Bike", 500.0, 0.0, "bike", "#43A047", null);

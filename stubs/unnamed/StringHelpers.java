@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StringsKt under another name. */
+public class StringHelpers extends StringsKt {
+}
