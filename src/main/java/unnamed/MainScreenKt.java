@@ -53,6 +53,7 @@ public abstract class MainScreenKt {
                 model.closeSlidePanel();
                 return Unit.INSTANCE;
             }, composerImpl, onClose -> slidePanel(model, panel, onClose, composerImpl));
+            communitySubTab(model, composerImpl);
             transactionDialogs(model, composerImpl);
             plannedExpenseEditor(model, composerImpl);
             transactionDetails(model, composerImpl);
@@ -136,10 +137,14 @@ public abstract class MainScreenKt {
     private static void checklistEditor(AppViewModel model, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1275446021);
         MutableStateHolder editingChecklist = StateRemember.collect(model.getEditingChecklist(), composerImpl);
+        MutableStateHolder checklists = StateRemember.collect(model.getChecklists(), composerImpl);
         ChecklistEntity checklist = (ChecklistEntity) editingChecklist.getValue();
         if (checklist != null) {
             composerImpl.startMovableGroup(5, checklist.getId());
-            ChecklistEditorKt.ChecklistEditor(checklist, model, (Callback0) () -> {
+            // A list not yet stored is a new one: the editor gets none (titled "New list", saved by insert).
+            boolean stored = ((java.util.List<ChecklistEntity>) checklists.getValue()).stream()
+                    .anyMatch(c -> c.getId().equals(checklist.getId()));
+            ChecklistEditorKt.ChecklistEditor(stored ? checklist : null, model, (Callback0) () -> {
                 model.finishEditChecklist();
                 return Unit.INSTANCE;
             }, composerImpl, 0);
@@ -294,6 +299,21 @@ public abstract class MainScreenKt {
             default -> {
             }
         }
+    }
+
+    /** The community tab's trips and goals pages (model.setCommunitySubTab), over the friends list; back returns to it. */
+    private static void communitySubTab(AppViewModel model, ComposerImpl composerImpl) {
+        String subTab = (String) StateRemember.collect(model.getCommunitySubTab(), composerImpl).getValue();
+        overlay(5, "trips".equals(subTab) || "goals".equals(subTab), "Screen", () -> {
+            model.setCommunitySubTab(null);
+            return Unit.INSTANCE;
+        }, composerImpl, onBack -> {
+            if ("trips".equals(subTab)) {
+                TripListKt.showTripList(model, (h61) onBack, (q50) composerImpl, 0);
+            } else {
+                SharedGoalComponents.SharedGoalsScreen(model, (h61) onBack, (q50) composerImpl, 0);
+            }
+        });
     }
 
     /** The goals panel: the personal goals or, switched to, the shared ones (first when opened from the community tab). */
