@@ -76,7 +76,7 @@ public abstract class SharedGoalComposablesKt {
 
     /**
      * The create sheet (goal null: title, target and the friends taking part) or the sheet of a
-     * goal (title and target to edit, deposit and withdraw, its members, delete or leave).
+     * goal (title and target to edit, deposit and withdraw, its members and details, delete or leave).
      */
     public static final void SharedGoalSheet(AppViewModel viewModel, SharedGoalItem goal, Function0 onDismiss,
             Function1 onDeposit, Function1 onWithdraw, Composer composer, int changed, int defaults) {
@@ -127,6 +127,11 @@ public abstract class SharedGoalComposablesKt {
                     text(member.getName() + ": " + money(member.getContributedAmount(), goal), d);
                     d.endMovableGroup();
                 }
+                // The details (history, invite) open in place of the sheet.
+                button(LocalizedStrings.translate("goals.contributions_history", language), () -> {
+                    viewModel.loadSharedGoalDetails(goal.getId(), false);
+                    onDismiss.invoke();
+                }, d);
                 // Delete (owner) or leave, asking first while deletions are confirmed, and save.
                 new SharedGoalActions(goal, viewModel, languageState, AppCurrency.Companion.fromCode(goal.getCurrency()),
                         onDone, null, title, target, icon, color, confirmDeletions, confirmDelete, confirmLeave).invoke(d, 0);

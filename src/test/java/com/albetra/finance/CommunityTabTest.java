@@ -92,6 +92,17 @@ public class CommunityTabTest {
         step("click Leave Goal");
         assertFalse(screen(), screen().contains("Gift"));
         assertTrue(screen(), screen().contains("Text \"Sea\""));
+
+        String tag = new JSONObject(answer(FRIEND + " GET /api/auth/me")).getJSONObject("user").getString("seekerTag");
+        step("click Add goal");
+        step("type name Bike");
+        step("type Target 400");
+        step("click Save");
+        step("click Bike");
+        step("click Operation History");
+        step("type Member " + tag);
+        step("click Invite Friend");
+        assertTrue(screen(), screen().contains("Text \"Goal Members\"\n    Text \"Test User: 0 ₽\"\n    Text \"" + FRIEND + ": 0 ₽\"\n"));
     }
 
     @Test
