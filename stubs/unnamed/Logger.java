@@ -8,4 +8,8 @@ public final class Logger {
     public static void fail() {
         Errors.noWhenBranchMatched();
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits source into lines on \n, \r or \r\n and drops the delimiters. A trailing delimiter yields
  * a final empty line, and empty input yields one empty line.
  */
-final class LineIterator implements Iterator, Marker {
+final class LineIterator implements Iterator, MappedMarker {
 
     public final CharSequence source;
     public int lineEnd;
