@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' CancelHandler under another name. */
+public interface CancelCallback extends kotlinx.coroutines.CancelHandler {
+}
