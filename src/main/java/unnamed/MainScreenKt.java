@@ -219,6 +219,7 @@ public abstract class MainScreenKt {
                 ChecklistComposables.ChecklistsScreen(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
             }
             case ANALYTICS -> {
+                periodPicker(model, composerImpl);
                 DashboardComponents.HomeScreen(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
             }
             case COMMUNITY -> {
@@ -227,6 +228,68 @@ public abstract class MainScreenKt {
         }
         composerImpl.end(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The analytics period: a button showing it opens the "Period & Dates" panel (month, day range, Full Month, Apply),
+     * whose choice goes to model.setDateRange.
+     */
+    private static void periodPicker(AppViewModel model, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-1275446032);
+        String language = (String) StateRemember.collect(model.getAppLanguage(), composerImpl).getValue();
+        int year = (Integer) StateRemember.collect(model.getSelectedYear(), composerImpl).getValue();
+        int month = (Integer) StateRemember.collect(model.getSelectedMonth(), composerImpl).getValue();
+        Integer dayFrom = (Integer) StateRemember.collect(model.getSelectedDayFrom(), composerImpl).getValue();
+        Integer dayTo = (Integer) StateRemember.collect(model.getSelectedDayTo(), composerImpl).getValue();
+        MutableStateHolder open = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        ButtonKt.IconButton((Callback0) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, (TwoArgFunction) (buttonComposer, buttonChanged) -> {
+            IconKt.Icon(AppIcons.calendar.getValue(), null, null, 0L, (Composer) buttonComposer, 0);
+            TextKt.Text(PeriodFormatter.formatPeriod(language, year, month, dayFrom, dayTo), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, (Composer) buttonComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        overlay(6, Boolean.TRUE.equals(open.getValue()), "Sheet", () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composerImpl, onClose -> {
+            // The panel keeps the year in the state it calls monthState, the month in yearState.
+            SnapshotMutableIntState yearState = rememberInt(composerImpl, year);
+            SnapshotMutableIntState monthState = rememberInt(composerImpl, month);
+            MutableStateHolder rangeStart = ComposeHelpers.rememberState(composerImpl, dayFrom);
+            MutableStateHolder rangeEnd = ComposeHelpers.rememberState(composerImpl, dayTo);
+            MutableStateHolder pickerOpen = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+            java.util.Calendar first = java.util.Calendar.getInstance();
+            first.set(yearState.getIntValue(), monthState.getIntValue() - 1, 1);
+            java.time.LocalDate today = java.time.LocalDate.now();
+            boolean ru = "ru".equals(language);
+            java.util.List<String> months = java.util.Arrays.asList(ru ? PeriodFormatter.RU : PeriodFormatter.EN);
+            new PeriodPickerContent(language, (h61) onClose::invoke, yearState, monthState, rangeStart, rangeEnd, pickerOpen,
+                    months, months.stream().map(name -> name.substring(0, 3)).collect(java.util.stream.Collectors.toList()),
+                    today.getYear(), today.getMonthValue(), today.getDayOfMonth(), (first.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7,
+                    first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH), java.util.Arrays.asList(ru
+                            ? new String[] {"\u041f\u043d", "\u0412\u0442", "\u0421\u0440", "\u0427\u0442", "\u041f\u0442", "\u0421\u0431", "\u0412\u0441"}
+                            : new String[] {"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"}))
+                    .invoke(ColumnScope.INSTANCE, composerImpl, 0);
+            new ContentBlock((ContentLambda) null, (Callback0) () -> {
+                model.setDateRange(yearState.getIntValue(), monthState.getIntValue(), (Integer) rangeStart.getValue(),
+                        (Integer) rangeEnd.getValue());
+                onClose.invoke();
+                return Unit.INSTANCE;
+            }, rangeStart, rangeEnd, language, rangeStart, rangeEnd).invoke(composerImpl, 0);
+        });
+        composerImpl.endReplaceGroup();
+    }
+
+    private static SnapshotMutableIntState rememberInt(ComposerImpl composerImpl, int initial) {
+        Object state = composerImpl.rememberedValue();
+        if (state == Composer.Companion.EMPTY) {
+            state = IntStates.mutableIntStateOf(initial);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (SnapshotMutableIntState) state;
     }
 
     private static Unit topBar(MutableStateHolder menuOpen, Composer composer) {

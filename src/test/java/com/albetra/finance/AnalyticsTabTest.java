@@ -1,5 +1,6 @@
 package com.albetra.finance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,7 +23,7 @@ import stubs.server.SeekerServer;
 import unnamed.UserActions;
 import unnamed.ScreenPrinter;
 
-/** The Analytics tab: each expense category's share of the chosen period, from the start. */
+/** The Analytics tab: each expense category's share of the period chosen in its period panel, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTabTest {
     private final SeekerServer server = new SeekerServer();
@@ -62,17 +63,32 @@ public class AnalyticsTabTest {
         assertTrue(november, november.contains("Text \"Food\"\n    Text \"75.0%\"\n    Text \"- 300\"\n"));
         assertTrue(november, november.contains("Text \"Transport\"\n    Text \"25.0%\"\n    Text \"- 100\"\n"));
 
-        // October: Transport leads, with its own sums
-        model.setDateRange(2026, 10, null, null);
+        // October, a month back in the period panel: Transport leads, with its own sums
+        steps(activity, "November 2026", "ChevronLeft", "Apply");
         String october = waitFor(activity, "Text \"- 150\"");
+        assertTrue(october, october.contains("Icon \"Calendar\"\n  Text \"October 2026\"\n"));
         assertTrue(october, october.contains("Text \"Transport\"\n    Text \"75.0%\"\n    Text \"- 150\"\n"));
         assertTrue(october, october.contains("Text \"Food\"\n    Text \"25.0%\"\n    Text \"- 50\"\n"));
 
         // Days 1 to 3 of October: only the Food expense of the 3rd
-        model.setDateRange(2026, 10, 1, 3);
+        steps(activity, "October 2026", "1", "3", "Apply");
         String days = waitFor(activity, "Text \"100.0%\"");
         assertTrue(days, days.contains("Text \"Food\"\n    Text \"100.0%\"\n    Text \"- 50\"\n"));
         assertFalse(days, days.contains("Text \"Transport\""));
+
+        // Full Month drops the day range
+        steps(activity, "1-3 October 2026", "Full Month");
+        String full = waitFor(activity, "Text \"Transport\"");
+        assertEquals(Integer.valueOf(10), model.getSelectedMonth().getValue());
+        assertEquals(null, model.getSelectedDayFrom().getValue());
+        assertTrue(full, full.contains("Text \"Transport\"\n    Text \"75.0%\"\n    Text \"- 150\"\n"));
+    }
+
+    private static void steps(Activity activity, String... clicks) throws InterruptedException {
+        for (String click : clicks) {
+            assertTrue(click + "\n" + ScreenPrinter.print(Start.root(activity)), UserActions.click(Start.root(activity), click));
+            Start.settle(activity);
+        }
     }
 
     /** Settles until the screen shows text (sign-in and saves run off the main thread). */
