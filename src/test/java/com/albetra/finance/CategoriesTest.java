@@ -108,7 +108,7 @@ public class CategoriesTest {
         model.addCategory("Taxi", "car", "#F59E0B", "expense", 100.0);
         Start.settle(activity);
         steps("Add", "Transaction", "Expense", "1", "5", "0", "Next", "Taxi", "Save");
-        assertTrue(screen(), screen().contains("Text \"Taxi\"\n    Text \"150 ₽ / 100 ₽\"\n"));
+        assertTrue(screen(), screen().contains("Icon \"Bus\"\n    Text \"Taxi\"\n    Text \"150 ₽ / 100 ₽\"\n"));
         // The in-app banner.
         assertTrue(screen(), screen().contains("Text \"Budget for 'Taxi' exceeded by 50 ₽.\"\n"));
         steps("Manage #3");

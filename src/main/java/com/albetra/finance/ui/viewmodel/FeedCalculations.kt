@@ -70,6 +70,7 @@ object FeedCalculations {
                 id = cat.id,
                 name = cat.name,
                 icon = cat.icon,
+                iconVector = IconRegistry.iconByName(cat.icon),
                 catColor = Color(hexColor(cat.color)),
                 amount = spent,
                 percent = share.toFloat(),
