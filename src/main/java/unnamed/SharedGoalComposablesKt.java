@@ -32,6 +32,14 @@ public abstract class SharedGoalComposablesKt {
         String language = (String) StateRemember.collect(viewModel.getAppLanguage(), c).getValue();
         SharedGoalItem goal = details.getGoal();
         MutableStateHolder invite = ComposeHelpers.rememberState(c, "");
+        MutableStateHolder languageState = StateRemember.collect(viewModel.getAppLanguage(), c);
+        MutableStateHolder confirmDeletions = StateRemember.collect(viewModel.getConfirmDeletions(), c);
+        MutableStateHolder confirmDelete = ComposeHelpers.rememberState(c, Boolean.FALSE);
+        MutableStateHolder confirmLeave = ComposeHelpers.rememberState(c, Boolean.FALSE);
+        Callback0 onDone = () -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        };
         DialogKt.Dialog("SharedGoalDetails", onBack, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             button("Back", onBack::invoke, d);
@@ -39,14 +47,12 @@ public abstract class SharedGoalComposablesKt {
             text(money(goal.getCurrentAmount(), goal) + " / " + money(goal.getTargetAmount(), goal), d);
             button(LocalizedStrings.translate("goals.contribute_title", language), () -> onDeposit.invoke(goal), d);
             button(LocalizedStrings.translate("goals.withdraw_title", language), () -> onWithdraw.invoke(goal), d);
-            if (goal.isOwner()) {
-                button(LocalizedStrings.translate("dialog.edit_goal", language), () -> onEdit.invoke(goal), d);
-                button(LocalizedStrings.translate("goals.delete_goal", language),
-                        () -> viewModel.deleteSharedGoal(goal.getId(), onBack), d);
-            } else {
-                button(LocalizedStrings.translate("goals.leave_goal", language),
-                        () -> viewModel.leaveSharedGoal(goal.getId(), onBack), d);
-            }
+            new SharedGoalActionsContent(goal, confirmDeletions, viewModel, onDone, (Callback1) onEdit::invoke, confirmDelete,
+                    languageState, confirmLeave).invoke(d, 0);
+            confirm(Boolean.TRUE.equals(confirmDelete.getValue()), "goals.delete_goal", "action.delete", goal, language,
+                    () -> viewModel.deleteSharedGoal(goal.getId(), onBack), confirmDelete, d);
+            confirm(Boolean.TRUE.equals(confirmLeave.getValue()), "goals.leave_goal", "goals.leave_goal", goal, language,
+                    () -> viewModel.leaveSharedGoal(goal.getId(), onBack), confirmLeave, d);
             text(LocalizedStrings.translate("goals.shared_with", language), d);
             for (SharedGoalMemberItem member : goal.getMembers()) {
                 d.startMovableGroup(-1528403018, member.getUserId());
