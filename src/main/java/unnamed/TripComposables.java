@@ -54,6 +54,9 @@ public abstract class TripComposables {
         TripItem trip = details.getTrip();
         MutableStateHolder addingMember = ComposeHelpers.rememberState(c, Boolean.FALSE);
         MutableStateHolder memberId = ComposeHelpers.rememberState(c, "");
+        MutableStateHolder confirmDeletions = StateRemember.collect(viewModel.getConfirmDeletions(), c);
+        MutableStateHolder confirmDelete = ComposeHelpers.rememberState(c, Boolean.FALSE);
+        MutableStateHolder confirmLeave = ComposeHelpers.rememberState(c, Boolean.FALSE);
         DialogKt.Dialog("TripDetails", onBack, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             SharedGoalComposablesKt.button(ru ? "Назад" : "Back", onBack::invoke, d);
@@ -62,13 +65,12 @@ public abstract class TripComposables {
                     null, null, null, null, null, details.getMembers(), null, d, 0);
             SharedGoalComposablesKt.button(ru ? "Добавить расход" : "Add expense", onAddExpense::invoke, d);
             SharedGoalComposablesKt.button(ru ? "Добавить участника" : "Add member", () -> addingMember.setValue(Boolean.TRUE), d);
-            if (trip.isOwner()) {
-                SharedGoalComposablesKt.button(ru ? "Изменить" : "Edit", onEditTrip::invoke, d);
-                SharedGoalComposablesKt.button(LocalizedStrings.translate("action.delete", lang),
-                        () -> viewModel.deleteTrip(trip.getId(), onBack), d);
-            } else {
-                SharedGoalComposablesKt.button(ru ? "Покинуть" : "Leave", () -> viewModel.leaveTrip(trip.getId(), onBack), d);
-            }
+            new TripSplitRowLambda(trip.isOwner(), confirmDeletions, viewModel, trip, (h61) onBack::invoke,
+                    (h61) onEditTrip::invoke, confirmDelete, language, confirmLeave).invoke(d, 0);
+            confirmExit(confirmDelete, ru ? "Удалить" : "Delete", LocalizedStrings.translate("action.delete", lang), trip, lang,
+                    () -> viewModel.deleteTrip(trip.getId(), onBack), d);
+            confirmExit(confirmLeave, ru ? "Покинуть сплит" : "Leave Split", ru ? "Покинуть" : "Leave", trip, lang,
+                    () -> viewModel.leaveTrip(trip.getId(), onBack), d);
             String myId = me != null ? me.getId() : null;
             SharedGoalComposablesKt.text(ru ? "Расходы" : "Expenses", d);
             for (TripExpenseItem expense : details.getExpenses()) {
@@ -120,6 +122,25 @@ public abstract class TripComposables {
             d.endReplaceGroup();
             return Unit.INSTANCE;
         }, c);
+        c.endReplaceGroup();
+    }
+
+    /** While open, asks whether to delete or leave the trip; the answer closes it. */
+    private static void confirmExit(MutableStateHolder openState, String title, String confirmLabel, TripItem trip,
+            String lang, Runnable onConfirm, ComposerImpl c) {
+        c.startReplaceGroup(title.hashCode());
+        if (Boolean.TRUE.equals(openState.getValue())) {
+            Function0 close = () -> {
+                openState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ComponentsKt.ConfirmDialog(title, trip.getTitle(), confirmLabel, LocalizedStrings.translate("action.cancel", lang),
+                    () -> {
+                        close.invoke();
+                        onConfirm.run();
+                        return Unit.INSTANCE;
+                    }, close, c, 0);
+        }
         c.endReplaceGroup();
     }
 

@@ -138,6 +138,7 @@ public class CommunityTabTest {
         step("click Splits");
         step("click Other");
         step("click Camp");
+        step("click Leave Split");
         step("click Leave");
         assertTrue(screen(), screen().contains("Text \"You left the trip\""));
         assertFalse(screen(), screen().contains("Camp"));
