@@ -4,16 +4,16 @@ import java.util.concurrent.TimeUnit;
 
 public final class ThreadPoolHolder {
 
-    public final ConnectionPoolCore pool;
+    public final okhttp3.internal.connection.RealConnectionPool pool;
 
-    public ThreadPoolHolder(ConnectionPoolCore pool) {
+    public ThreadPoolHolder(okhttp3.internal.connection.RealConnectionPool pool) {
         super();
         pool.getClass();
         this.pool = pool;
     }
 
     public ThreadPoolHolder(int poolSize, long idleTimeout, TimeUnit unit) {
-        this(new ConnectionPoolCore(TaskRunner.INSTANCE, poolSize, idleTimeout, unit));
+        this(new okhttp3.internal.connection.RealConnectionPool(okhttp3.internal.concurrent.TaskRunner.INSTANCE, poolSize, idleTimeout, unit));
     }
 
     public ThreadPoolHolder() {

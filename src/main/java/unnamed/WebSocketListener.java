@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okio.ByteString;
+
 /**
  * The close-notice and binary-message callbacks default to doing nothing. Their getClass calls
  * still throw on a null socket, reason or bytes.
