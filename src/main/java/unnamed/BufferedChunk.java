@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class BufferedChunk extends RequestBodyFactory {
 
-    public final ContentSource source;
+    public final okhttp3.MediaType source;
     public final int count;
     public final byte[] bytes;
     public final int start;
 
-    public BufferedChunk(ContentSource contentSource, int i, byte[] bArr, int i2) {
+    public BufferedChunk(okhttp3.MediaType contentSource, int i, byte[] bArr, int i2) {
         this.source = contentSource;
         this.count = i;
         this.bytes = bArr;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
 import java.nio.charset.Charset;
 
 public abstract class RequestBodyFactory {
