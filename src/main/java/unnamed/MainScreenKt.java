@@ -3,6 +3,8 @@ package unnamed;
 import com.albetra.finance.data.local.entities.ChecklistEntity;
 import com.albetra.finance.data.local.entities.PlannedExpenseEntity;
 import com.albetra.finance.data.local.entities.TransactionEntity;
+import com.albetra.finance.data.local.entities.UserProfile;
+import com.albetra.finance.domain.model.AppCurrency;
 import com.albetra.finance.domain.model.NavigationTab;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
@@ -67,8 +69,8 @@ public abstract class MainScreenKt {
 
     /**
      * The quick-add button opening the quick-add menu; its Transaction item (or the pending action "add_transaction")
-     * opens the transaction dialog, its Planning item the planned-expense wizard. The menu's other items raise their
-     * flags (category, personal goal, shared goal, split, template, add friend), which no dialog reads yet.
+     * opens the transaction dialog, its Planning item the planned-expense wizard; the other items' flags open their
+     * dialogs (quickAddDialogs).
      */
     private static void transactionDialogs(AppViewModel model, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1275446018);
@@ -114,7 +116,42 @@ public abstract class MainScreenKt {
             }, composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
+        quickAddDialogs(model, appLanguage, showCategory, showPersonalGoal, showSharedGoal, showSplit, showTemplate, showAddFriend, composerImpl);
         composerImpl.endReplaceGroup();
+    }
+
+    /**
+     * The quick-add menu's editors for a new category (expense), personal goal, shared goal, trip (Split), template and
+     * friend request by code; each closes by lowering its flag.
+     */
+    private static void quickAddDialogs(AppViewModel model, MutableStateHolder appLanguage, MutableStateHolder showCategory, MutableStateHolder showPersonalGoal,
+            MutableStateHolder showSharedGoal, MutableStateHolder showSplit, MutableStateHolder showTemplate,
+            MutableStateHolder showAddFriend, ComposerImpl composerImpl) {
+        MutableStateHolder[] flags = {showCategory, showPersonalGoal, showSharedGoal, showSplit, showTemplate, showAddFriend};
+        for (int i = 0; i < flags.length; i++) {
+            MutableStateHolder flag = flags[i];
+            Callback0 onDismiss = () -> {
+                flag.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            composerImpl.startReplaceGroup(3 + i);
+            if (Boolean.TRUE.equals(flag.getValue())) {
+                switch (i) {
+                    case 0 -> CategoryEditorKt.CategoryEditorSheet(model, null, "expense", onDismiss, composerImpl, 0, 0);
+                    case 1 -> GoalComposables.GoalDetailContent(model, null, onDismiss, null, null, composerImpl, 0, 0);
+                    case 2 -> SharedGoalComposablesKt.SharedGoalSheet(model, null, onDismiss, null, null, composerImpl, 0, 0);
+                    case 3 -> TripComposables.tripEditSheet(model, null, onDismiss, composerImpl, 0);
+                    case 4 -> {
+                        UserProfile user = (UserProfile) StateRemember.collect(model.getActiveProfile(), composerImpl).getValue();
+                        TemplatesScreenKt.TemplateEditor(model, null, appLanguage,
+                                (java.util.List) StateRemember.collect(model.getCategories(), composerImpl).getValue(),
+                                user == null ? AppCurrency.RUB : user.getCurrency(), onDismiss, composerImpl);
+                    }
+                    default -> FriendsScreenKt.AddFriendCodeSection(model, onDismiss, composerImpl, 0);
+                }
+            }
+            composerImpl.endReplaceGroup();
+        }
     }
 
     /** The transaction's details (amount, category, date, comment; save and delete) while the model holds it for editing. */

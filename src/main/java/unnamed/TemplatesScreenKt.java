@@ -48,7 +48,10 @@ public abstract class TemplatesScreenKt {
                         isNew = false;
                     }
                 }
-                TemplateEditor(model, isNew ? null : template, appLanguage, (List) categories.getValue(), currency, composerImpl);
+                TemplateEditor(model, isNew ? null : template, appLanguage, (List) categories.getValue(), currency, () -> {
+                    model.finishEditTemplate();
+                    return Unit.INSTANCE;
+                }, composerImpl);
                 composerImpl.endMovableGroup();
             }
             composerImpl.endReplaceGroup();
@@ -58,9 +61,9 @@ public abstract class TemplatesScreenKt {
         composerImpl.endRestartGroup();
     }
 
-    /** The editor sheet: the first commit's editor content, then Save and, for a saved template, Delete. */
-    private static void TemplateEditor(AppViewModel model, TransactionTemplateEntity template, MutableStateHolder appLanguage,
-            List categories, AppCurrency currency, ComposerImpl composerImpl) {
+    /** The editor sheet: the first commit's editor content, then Save and, for a saved template, Delete; onDismiss closes it. */
+    static void TemplateEditor(AppViewModel model, TransactionTemplateEntity template, MutableStateHolder appLanguage,
+            List categories, AppCurrency currency, Callback0 onDismiss, ComposerImpl composerImpl) {
         MutableStateHolder typeState = ComposeHelpers.rememberState(composerImpl, template != null ? template.getType() : "expense");
         MutableStateHolder titleState = ComposeHelpers.rememberState(composerImpl, template != null ? template.getTitle() : "");
         MutableStateHolder amountState = ComposeHelpers.rememberState(composerImpl, template != null && template.getAmount() > 0.0
@@ -71,10 +74,6 @@ public abstract class TemplatesScreenKt {
         MutableStateHolder iconPickerVisible = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
         MutableStateHolder colorPickerVisible = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
         boolean ru = Intrinsics.areEqual((String) appLanguage.getValue(), "ru");
-        Callback0 onDismiss = () -> {
-            model.finishEditTemplate();
-            return Unit.INSTANCE;
-        };
         String color = (String) colorState.getValue();
         long previewColor = ThemeColors.accent(composerImpl);
         try {
