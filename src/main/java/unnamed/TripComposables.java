@@ -144,7 +144,7 @@ public abstract class TripComposables {
         c.endReplaceGroup();
     }
 
-    /** The create sheet (trip null: title, description and the friends taking part) or the edit sheet of a trip. */
+    /** The create sheet (trip null: title, then the Create button) or the edit sheet of a trip. */
     public static final void tripEditSheet(AppViewModel viewModel, TripItem trip, Function0 onDismiss, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -206,31 +206,33 @@ public abstract class TripComposables {
     private static void tripForm(String kind, AppViewModel viewModel, TripItem trip, Function0 onDismiss, ComposerImpl c) {
         String lang = (String) StateRemember.collect(viewModel.getAppLanguage(), c).getValue();
         boolean ru = lang.equals("ru");
-        FriendsData friends = (FriendsData) StateRemember.collect(viewModel.getFriendsData(), c).getValue();
+        MutableStateHolder languageState = StateRemember.collect(viewModel.getAppLanguage(), c);
         MutableStateHolder title = ComposeHelpers.rememberState(c, trip == null ? "" : trip.getTitle());
-        MutableStateHolder participants = ComposeHelpers.rememberState(c, new ArrayList<String>());
+        MutableStateHolder description = ComposeHelpers.rememberState(c, "");
+        MutableStateHolder icon = ComposeHelpers.rememberState(c, "flight");
+        MutableStateHolder color = ComposeHelpers.rememberState(c, "#80DEEA");
+        Callback0 onDone = () -> {
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
         DialogKt.Dialog(kind, onDismiss, (TwoArgFunction) (dc, dChanged) -> {
             ComposerImpl d = (ComposerImpl) dc;
             SharedGoalComposablesKt.text(trip == null ? LocalizedStrings.translate("trips.create", lang) : ru ? "Изменить" : "Edit", d);
             SharedGoalComposablesKt.field(ru ? "Название" : "Title", title, d);
             if (trip == null) {
-                memberToggles(friends.getFriends().stream().map(f -> new String[] {f.getUser().getUserId(),
-                        f.getUser().getName() != null ? f.getUser().getName() : f.getUser().getEmail()}).toArray(String[][]::new),
-                        participants, d);
-            }
-            SharedGoalComposablesKt.button(LocalizedStrings.translate("action.save", lang), () -> {
-                String name = StringUtils.trim((String) title.getValue()).toString();
-                if (StringUtils.isBlank(name)) {
-                    viewModel.showError(ru ? "Введите название" : "Enter a title");
-                    return;
-                }
-                if (trip == null) {
-                    viewModel.createTrip(name, null, "flight", "#80DEEA", (List<String>) participants.getValue());
-                } else {
+                new TripActionsContent(null, viewModel, languageState, onDone, null, title, description, icon, color, false, null,
+                        EmptyList.INSTANCE, false, null, null, null).invoke(d, 0);
+            } else {
+                SharedGoalComposablesKt.button(LocalizedStrings.translate("action.save", lang), () -> {
+                    String name = StringUtils.trim((String) title.getValue()).toString();
+                    if (StringUtils.isBlank(name)) {
+                        viewModel.showError(ru ? "Введите название" : "Enter a title");
+                        return;
+                    }
                     viewModel.updateTrip(trip.getId(), name, null, null, null, null);
-                }
-                onDismiss.invoke();
-            }, d);
+                    onDismiss.invoke();
+                }, d);
+            }
             SharedGoalComposablesKt.button(LocalizedStrings.translate("action.cancel", lang), onDismiss::invoke, d);
             return Unit.INSTANCE;
         }, c);

@@ -111,7 +111,7 @@ public class CommunityTabTest {
         step("click Splits");
         step("click Create split");
         step("type Title Weekend");
-        step("click Save");
+        step("click Create");
         step("click Weekend");
         step("click Add member");
         step("click " + FRIEND);
