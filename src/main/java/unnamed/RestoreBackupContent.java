@@ -157,7 +157,10 @@ public final class RestoreBackupContent implements ComposableFunction3 {
             // been remembered yet, so recompositions reuse one callback.
             Object pickClick = dialog.rememberedValue();
             if (pickerChanged || pickClick == Composer.Companion.Empty) {
-                pickClick = new SwitchCallable(picker, (byte) 18);
+                pickClick = (Callback0) () -> {
+                    picker.launch("*/*");
+                    return Unit.INSTANCE;
+                };
                 dialog.updateRememberedValue(pickClick);
             }
             // The whole padded picker box is the click target, not just the icon or label.

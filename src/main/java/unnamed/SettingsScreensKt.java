@@ -351,7 +351,7 @@ public abstract class SettingsScreensKt {
                 boolean invalid = composer.i(coroutineScope) | composer.i(viewModel) | composer.i(context) | composer.g(currentLocale);
                 Object result$iv$iv11 = composer.T();
                 if (invalid || result$iv$iv11 == obj) {
-                    result$iv$iv11 = new PasswordInputAction(coroutineScope, viewModel, context, currentLocale, (byte) 0);
+                    result$iv$iv11 = new MultiStepLambda(coroutineScope, viewModel, context, currentLocale, (byte) 0);
                     composer.q0(result$iv$iv11);
                 }
                 s61 locale = (s61) result$iv$iv11;

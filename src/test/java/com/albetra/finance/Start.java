@@ -3,6 +3,8 @@ package com.albetra.finance;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.google.GoogleCredentialService;
 import stubs.server.SeekerServer;
@@ -36,7 +39,9 @@ import unnamed.ScreenPrinter;
  * README's start command (the `start` script runs it): the server replacement on 127.0.0.1, the
  * app's server URL setting pointing at it, then SeekerApplication and MainActivity under
  * Robolectric. User steps come one a line from the file named by -Dstart.steps (`click <text>`,
- * `type <label> <value>`, `back`, `wait`, `screen`, `allow <PERMISSION>` for the user allowing a permission the app asked for, `release <version> [notes]` to publish an app update on the
+ * `type <label> <value>`, `back`, `wait`, `screen`, `allow <PERMISSION>` for the user allowing a permission the app asked for (`allow REQUEST_INSTALL_PACKAGES`: installing
+ * apps from this source), `choose <name>` for the user picking, in the file picker the app opened, the newest file on the
+ * device whose name shows name, `started` printing the activities the app started since (e.g. the installer), `release <version> [notes]` to publish an app update on the
  * server replacement, and `as <email> <METHOD> <path> [json]` for another user's
  * request to the server; `{a.0.b}` in a step is that field of the last such answer); the screen reached is
  * written to -Dstart.out.
@@ -64,7 +69,9 @@ public class Start {
                     case "click" -> done = UserActions.click(root(activity), step.substring(6));
                     case "type" -> done = words.length == 3 && UserActions.type(root(activity), words[1], words[2]);
                     case "back" -> UserActions.back(activity);
-                    case "allow" -> shadowOf(activity.getApplication()).grantPermissions("android.permission." + words[1]);
+                    case "allow" -> allow(activity, words[1]);
+                    case "choose" -> done = choose(activity, step.substring(7));
+                    case "started" -> out.append(started(activity));
                     case "wait" -> Thread.sleep(1000);
                     case "screen" -> out.append(ScreenPrinter.print(root(activity))).append("----\n");
                     case "as" -> out.append(Other.act(server, step.substring(3))).append('\n');
@@ -100,6 +107,43 @@ public class Start {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(activity);
         return activity;
+    }
+
+    private static void allow(Activity activity, String permission) {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission." + permission);
+        if (permission.equals("REQUEST_INSTALL_PACKAGES")) {
+            shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        }
+    }
+
+    /** The system file picker's answer: the newest file under the device's storage whose name shows text. */
+    public static boolean choose(Activity activity, String text) throws java.io.IOException {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        java.io.File chosen = null;
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(activity.getExternalFilesDir(null).toPath())) {
+            for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) files::iterator) {
+                java.io.File file = path.toFile();
+                if (file.isFile() && file.getName().contains(text) && (chosen == null || file.lastModified() >= chosen.lastModified())) {
+                    chosen = file;
+                }
+            }
+        }
+        shadowOf(activity).receiveResult(request.intent, chosen == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                chosen == null ? null : new Intent().setData(Uri.fromFile(chosen)));
+        return chosen != null;
+    }
+
+    /** The activities the app started since the last look, one a line. */
+    private static String started(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("started: ").append(intent.getAction()).append(' ').append(intent.getData()).append(' ')
+                    .append(intent.getType()).append('\n');
+        }
+        return out.toString();
     }
 
     public static unnamed.LayoutNode root(Activity activity) {
