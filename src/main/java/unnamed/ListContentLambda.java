@@ -65,11 +65,9 @@ public final class ListContentLambda implements ClickHandler {
         }
         AppUpdateInfo update = (AppUpdateInfo) updateInfo.getValue();
         if (hasUpdate && update != null) {
-            scope.item("update", null, (itemScope, composer, changed) -> {
-                text((ru ? "Доступна новая версия: " : "New version available: ") + update.getLatestVersion(),
-                        (ComposerImpl) composer);
-                return Unit.INSTANCE;
-            });
+            // The update notice row: the new version and the first line of its release notes.
+            scope.item("update", null, (itemScope, composer, changed) ->
+                    new ScreenLambdas((LocaleHolder) language, (MutableStateHolder) updateInfo).invoke(itemScope, composer, 0));
         }
         for (Object value : (List) notifications.getValue()) {
             StoredNotification stored = (StoredNotification) value;
