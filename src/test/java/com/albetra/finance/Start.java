@@ -102,6 +102,15 @@ public class Start {
         // A fresh install: the database that outlived an earlier test's Application in this JVM is emptied (each test
         // has its own settings: FreshDataStore).
         AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
+        // androidx's AndroidViewModelFactory keeps the first Application it is given in a static: without this, a view
+        // model made for a later test's activity would get an earlier test's Application.
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         PreferencesManager preferences = new PreferencesManager(RuntimeEnvironment.getApplication(), new EncryptionManager());
         BuildersKt.runBlocking(Dispatchers.getUnconfined(), (scope, continuation) -> preferences.setServerSyncUrl(server.url(), continuation));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
