@@ -53,6 +53,7 @@ public abstract class MainScreenKt {
                 model.closeSlidePanel();
                 return Unit.INSTANCE;
             }, composerImpl, onClose -> slidePanel(model, panel, onClose, composerImpl));
+            communitySubTab(model, composerImpl);
             transactionDialogs(model, composerImpl);
             plannedExpenseEditor(model, composerImpl);
             transactionDetails(model, composerImpl);
@@ -65,28 +66,52 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * The quick-add button and the transaction dialog adding a transaction (from the button or the pending action
-     * "add_transaction").
+     * The quick-add button opening the quick-add menu; its Transaction item (or the pending action "add_transaction")
+     * opens the transaction dialog, its Planning item the planned-expense wizard. The menu's other items raise their
+     * flags (category, personal goal, shared goal, split, template, add friend), which no dialog reads yet.
      */
     private static void transactionDialogs(AppViewModel model, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1275446018);
         MutableStateHolder pendingAction = StateRemember.collect(model.getPendingAction(), composerImpl);
+        MutableStateHolder appLanguage = StateRemember.collect(model.getAppLanguage(), composerImpl);
         MutableStateHolder showSheet = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder menuVisible = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showPlanning = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showCategory = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showPersonalGoal = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showSharedGoal = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showSplit = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showTemplate = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        MutableStateHolder showAddFriend = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
         EffectsKt.LaunchedEffect(pendingAction.getValue(), new AddTransactionEffect(model, pendingAction, showSheet, null),
                 composerImpl, 0);
         ButtonKt.IconButton((Callback0) () -> {
-            showSheet.setValue(Boolean.TRUE);
+            menuVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, true, (TwoArgFunction) (buttonComposer, buttonChanged) -> {
             IconKt.Icon(AppIcons.add(), "Add", null, 0L, (Composer) buttonComposer, 0);
             return Unit.INSTANCE;
         }, composerImpl, 0);
+        overlay(5, Boolean.TRUE.equals(menuVisible.getValue()), "Menu", () -> {
+            menuVisible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composerImpl, onClose -> AnimatedVisibilityKt.AnimatedVisibility(true, Modifier.Companion, null, null, null,
+                new TripScreenContent(model, appLanguage, menuVisible, showSheet, showPlanning, showCategory, showPersonalGoal,
+                        showSharedGoal, showSplit, showTemplate, showAddFriend), composerImpl, 0, 0));
         composerImpl.startReplaceGroup(1);
         if (Boolean.TRUE.equals(showSheet.getValue())) {
             TransactionScreens.TransactionDialog(model, null, null, (Callback0) () -> {
                 showSheet.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, composerImpl, 0, 4);
+        }
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(2);
+        if (Boolean.TRUE.equals(showPlanning.getValue())) {
+            FinanceScreens.AddExpenseScreen(model, (Callback0) () -> {
+                showPlanning.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
         }
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
@@ -112,10 +137,14 @@ public abstract class MainScreenKt {
     private static void checklistEditor(AppViewModel model, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1275446021);
         MutableStateHolder editingChecklist = StateRemember.collect(model.getEditingChecklist(), composerImpl);
+        MutableStateHolder checklists = StateRemember.collect(model.getChecklists(), composerImpl);
         ChecklistEntity checklist = (ChecklistEntity) editingChecklist.getValue();
         if (checklist != null) {
             composerImpl.startMovableGroup(5, checklist.getId());
-            ChecklistEditorKt.ChecklistEditor(checklist, model, (Callback0) () -> {
+            // A list not yet stored is a new one: the editor gets none (titled "New list", saved by insert).
+            boolean stored = ((java.util.List<ChecklistEntity>) checklists.getValue()).stream()
+                    .anyMatch(c -> c.getId().equals(checklist.getId()));
+            ChecklistEditorKt.ChecklistEditor(stored ? checklist : null, model, (Callback0) () -> {
                 model.finishEditChecklist();
                 return Unit.INSTANCE;
             }, composerImpl, 0);
@@ -190,6 +219,7 @@ public abstract class MainScreenKt {
                 ChecklistComposables.ChecklistsScreen(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
             }
             case ANALYTICS -> {
+                periodPicker(model, composerImpl);
                 DashboardComponents.HomeScreen(model, null, ChecklistStateKt.rememberChecklistListState(composerImpl), composerImpl, 0);
             }
             case COMMUNITY -> {
@@ -198,6 +228,68 @@ public abstract class MainScreenKt {
         }
         composerImpl.end(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The analytics period: a button showing it opens the "Period & Dates" panel (month, day range, Full Month, Apply),
+     * whose choice goes to model.setDateRange.
+     */
+    private static void periodPicker(AppViewModel model, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-1275446032);
+        String language = (String) StateRemember.collect(model.getAppLanguage(), composerImpl).getValue();
+        int year = (Integer) StateRemember.collect(model.getSelectedYear(), composerImpl).getValue();
+        int month = (Integer) StateRemember.collect(model.getSelectedMonth(), composerImpl).getValue();
+        Integer dayFrom = (Integer) StateRemember.collect(model.getSelectedDayFrom(), composerImpl).getValue();
+        Integer dayTo = (Integer) StateRemember.collect(model.getSelectedDayTo(), composerImpl).getValue();
+        MutableStateHolder open = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+        ButtonKt.IconButton((Callback0) () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, true, (TwoArgFunction) (buttonComposer, buttonChanged) -> {
+            IconKt.Icon(AppIcons.calendar.getValue(), null, null, 0L, (Composer) buttonComposer, 0);
+            TextKt.Text(PeriodFormatter.formatPeriod(language, year, month, dayFrom, dayTo), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, (Composer) buttonComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        overlay(6, Boolean.TRUE.equals(open.getValue()), "Sheet", () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composerImpl, onClose -> {
+            // The panel keeps the year in the state it calls monthState, the month in yearState.
+            SnapshotMutableIntState yearState = rememberInt(composerImpl, year);
+            SnapshotMutableIntState monthState = rememberInt(composerImpl, month);
+            MutableStateHolder rangeStart = ComposeHelpers.rememberState(composerImpl, dayFrom);
+            MutableStateHolder rangeEnd = ComposeHelpers.rememberState(composerImpl, dayTo);
+            MutableStateHolder pickerOpen = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+            java.util.Calendar first = java.util.Calendar.getInstance();
+            first.set(yearState.getIntValue(), monthState.getIntValue() - 1, 1);
+            java.time.LocalDate today = java.time.LocalDate.now();
+            boolean ru = "ru".equals(language);
+            java.util.List<String> months = java.util.Arrays.asList(ru ? PeriodFormatter.RU : PeriodFormatter.EN);
+            new PeriodPickerContent(language, (h61) onClose::invoke, yearState, monthState, rangeStart, rangeEnd, pickerOpen,
+                    months, months.stream().map(name -> name.substring(0, 3)).collect(java.util.stream.Collectors.toList()),
+                    today.getYear(), today.getMonthValue(), today.getDayOfMonth(), (first.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7,
+                    first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH), java.util.Arrays.asList(ru
+                            ? new String[] {"\u041f\u043d", "\u0412\u0442", "\u0421\u0440", "\u0427\u0442", "\u041f\u0442", "\u0421\u0431", "\u0412\u0441"}
+                            : new String[] {"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"}))
+                    .invoke(ColumnScope.INSTANCE, composerImpl, 0);
+            new ContentBlock((ContentLambda) null, (Callback0) () -> {
+                model.setDateRange(yearState.getIntValue(), monthState.getIntValue(), (Integer) rangeStart.getValue(),
+                        (Integer) rangeEnd.getValue());
+                onClose.invoke();
+                return Unit.INSTANCE;
+            }, rangeStart, rangeEnd, language, rangeStart, rangeEnd).invoke(composerImpl, 0);
+        });
+        composerImpl.endReplaceGroup();
+    }
+
+    private static SnapshotMutableIntState rememberInt(ComposerImpl composerImpl, int initial) {
+        Object state = composerImpl.rememberedValue();
+        if (state == Composer.Companion.EMPTY) {
+            state = IntStates.mutableIntStateOf(initial);
+            composerImpl.updateRememberedValue(state);
+        }
+        return (SnapshotMutableIntState) state;
     }
 
     private static Unit topBar(MutableStateHolder menuOpen, Composer composer) {
@@ -262,7 +354,7 @@ public abstract class MainScreenKt {
                 CategoryPickerScreen.CategoryPicker(model, onClose, composer, 0);
             }
             case "goals" -> {
-                SharedGoalComponents.SharedGoalsScreen(model, onClose, (q50) composer, 0);
+                goalsPanel(model, onClose, composer);
             }
             case "operations" -> {
                 TransactionListScreenKt.TransactionList(model, onClose, composer, 0);
@@ -270,6 +362,45 @@ public abstract class MainScreenKt {
             default -> {
             }
         }
+    }
+
+    /** The community tab's trips and goals pages (model.setCommunitySubTab), over the friends list; back returns to it. */
+    private static void communitySubTab(AppViewModel model, ComposerImpl composerImpl) {
+        String subTab = (String) StateRemember.collect(model.getCommunitySubTab(), composerImpl).getValue();
+        overlay(5, "trips".equals(subTab) || "goals".equals(subTab), "Screen", () -> {
+            model.setCommunitySubTab(null);
+            return Unit.INSTANCE;
+        }, composerImpl, onBack -> {
+            if ("trips".equals(subTab)) {
+                TripListKt.showTripList(model, (h61) onBack, (q50) composerImpl, 0);
+            } else {
+                SharedGoalComponents.SharedGoalsScreen(model, (h61) onBack, (q50) composerImpl, 0);
+            }
+        });
+    }
+
+    /** The goals panel: the personal goals or, switched to, the shared ones (first when opened from the community tab). */
+    private static void goalsPanel(AppViewModel model, Callback0 onClose, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        MutableStateHolder shared = ComposeHelpers.rememberState(composer, model.getSelectedTab().getValue() == NavigationTab.COMMUNITY);
+        for (String key : new String[] {"goals.personal", "goals.shared"}) {
+            String label = LocalizedStrings.translate(key, (String) model.getAppLanguage().getValue());
+            ButtonKt.TextButton((Callback0) () -> {
+                shared.setValue(key.equals("goals.shared"));
+                return Unit.INSTANCE;
+            }, null, true, (ThreeArgFunction) (rowScope, textComposer, changed) -> {
+                TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        boolean showShared = Boolean.TRUE.equals(shared.getValue());
+        composerImpl.startReplaceGroup(showShared ? 1 : 2);
+        if (showShared) {
+            SharedGoalComponents.SharedGoalsScreen(model, onClose, (q50) composer, 0);
+        } else {
+            GoalComposables.GoalsScreen(model, onClose, composer, 0);
+        }
+        composerImpl.endReplaceGroup();
     }
 
     private static Unit bottomBar(AppViewModel model, MutableStateHolder selectedTab, MutableStateHolder appLanguage, Composer composer) {

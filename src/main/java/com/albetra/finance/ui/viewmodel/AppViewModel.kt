@@ -722,8 +722,8 @@ class AppViewModel(
     }
 
     /**
-     * Warns through a notification once this month's spending in a category with a limit reaches
-     * BUDGET_ALERT_PERCENT of it, unless budget alerts are switched off.
+     * Warns through a notification and the in-app banner once this month's spending in a category
+     * with a limit reaches BUDGET_ALERT_PERCENT of it, unless budget alerts are switched off.
      */
     suspend fun checkBudgetAlert(categoryId: String, profileId: String) {
         if (!preferencesManager.notifBudgetAlertsFlow.first()) return
@@ -738,6 +738,7 @@ class AppViewModel(
         val currency = repository.getProfileById(profileId)?.currency ?: AppCurrency.RUB
         notificationManager.showBudgetAlert(category.name, percent, spent, category.budget, currency.symbol, lang)
         refreshStoredNotifications()
+        storedNotifications.value.firstOrNull { it.type == "budget" }?.let { showWarning(it.text) }
     }
 
     // ── Goals ─────────────────────────────────────────────────────────────
@@ -755,15 +756,17 @@ class AppViewModel(
         }
     }
 
-    /** Puts money into a goal or takes it out; a goal is completed while it holds its target. */
+    /**
+     * Puts money into a goal or takes it out, recorded as a "saving" or "saving_withdrawal" transaction of the goal
+     * (it leaves or rejoins the balance); a goal is completed while it holds its target.
+     */
     fun contributeToGoal(goal: GoalEntity, amount: Double, isDeposit: Boolean) {
         viewModelScope.launch {
-            val saved = (goal.currentAmount + if (isDeposit) amount else -amount).coerceAtLeast(0.0)
+            val saved = goal.currentAmount + if (isDeposit) amount else -amount
             repository.updateGoal(goal.copy(currentAmount = saved, isCompleted = saved >= goal.targetAmount))
-            repository.logActivity(goal.profileId, if (lang == "ru") "Пополнение цели" else "Goal contribution",
-                "${if (isDeposit) "+" else "-"}$amount (${goal.title})")
+            addTransactionTail(goal.profileId, goal.id, amount, if (isDeposit) "saving" else "saving_withdrawal",
+                LocalDate.now().toString(), "", lang)
             showSuccess(tr("toast.goal_contributed"))
-            syncSilent()
         }
     }
 
