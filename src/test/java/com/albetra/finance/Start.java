@@ -102,12 +102,16 @@ public class Start {
         // A fresh install: the database that outlived an earlier test's Application in this JVM is emptied (each test
         // has its own settings: FreshDataStore).
         AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
-        // androidx's AndroidViewModelFactory keeps the first Application it is given in a static: without this, a view
-        // model made for a later test's activity would get an earlier test's Application.
+        // androidx's AndroidViewModelFactory keeps the first Application it is given in a static, and FileProvider the
+        // first app's folders: without this, a view model made for a later test's activity would get an earlier test's
+        // Application, and FileProvider would refuse this test's files.
         try {
             java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);
             factory.set(null, null);
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
