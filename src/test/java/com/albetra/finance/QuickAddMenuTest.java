@@ -87,7 +87,7 @@ public class QuickAddMenuTest {
 
         steps("Add", "Split");
         assertTrue(screen(), screen().contains("Text \"Create Split\""));
-        steps("type Title Rome", "Save");
+        steps("type Title Rome", "Create");
         assertFalse(screen(), screen().contains("Create Split"));
         assertTrue(model.getTrips().getValue().stream().anyMatch(t -> t.getTitle().equals("Rome")));
 
