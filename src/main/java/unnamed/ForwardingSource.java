@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.Objects;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * Wraps another Source and forwards read, close and timeout to it; subclasses may override read
  * and close.
