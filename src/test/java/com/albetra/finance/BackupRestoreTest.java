@@ -46,15 +46,7 @@ public class BackupRestoreTest {
     }
 
     private void steps(String... steps) throws InterruptedException {
-        for (String step : steps) {
-            if (step.startsWith("type ")) {
-                String[] parts = step.split(" ", 3);
-                assertTrue(step + "\n" + screen(), UserActions.type(Start.root(activity), parts[1], parts[2]));
-            } else {
-                assertTrue(step + "\n" + screen(), UserActions.click(Start.root(activity), step));
-            }
-            Start.settle(activity);
-        }
+        Start.steps(activity, steps);
     }
 
     /** Waits for the view model's background work (key derivation, file and database writes) to show. */

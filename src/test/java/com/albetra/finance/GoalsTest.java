@@ -60,15 +60,7 @@ public class GoalsTest {
     }
 
     private void steps(String... steps) throws InterruptedException {
-        for (String step : steps) {
-            if (step.startsWith("type ")) {
-                String[] parts = step.split(" ", 3);
-                assertTrue(step + "\n" + screen(), UserActions.type(Start.root(activity), parts[1], parts[2]));
-            } else {
-                assertTrue(step + "\n" + screen(), UserActions.click(Start.root(activity), step));
-            }
-            Start.settle(activity);
-        }
+        Start.steps(activity, steps);
     }
 
     private String screen() {

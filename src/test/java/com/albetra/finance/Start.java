@@ -159,6 +159,20 @@ public class Start {
         return out.toString();
     }
 
+    /** Clicks, or types for "type <label> <value>", each step as the user would, settling after each; fails on a step not done. */
+    public static void steps(Activity activity, String... steps) throws InterruptedException {
+        for (String step : steps) {
+            if (step.startsWith("type ")) {
+                String[] parts = step.split(" ", 3);
+                org.junit.Assert.assertTrue(step + "\n" + ScreenPrinter.print(root(activity)),
+                        UserActions.type(root(activity), parts[1], parts[2]));
+            } else {
+                org.junit.Assert.assertTrue(step + "\n" + ScreenPrinter.print(root(activity)), UserActions.click(root(activity), step));
+            }
+            settle(activity);
+        }
+    }
+
     public static unnamed.LayoutNode root(Activity activity) {
         return ComposeView.find(activity).getRoot();
     }
