@@ -8,8 +8,8 @@ script fails. Run from the project root: python3 build/stage.py
 """
 import os, re, subprocess, sys
 
-LIST, README = "build/left-out.txt", "README.md"
-MARK = "<!-- left-out list: written by build/stage.py -->"
+LIST, README, WHY = "build/left-out.txt", "README.md", "build/reasons.txt"
+MARK, END = "<!-- left-out list: written by build/stage.py -->", "<!-- end of left-out list -->"
 
 
 def read(path):
@@ -42,15 +42,19 @@ for _ in range(100):
 back = sorted(out - before)
 groups = {}
 pieces = sorted(n for n in out if ".2." in n)
-for name in sorted(out - set(pieces)):
+why = dict(l.rstrip("\n").split("\t", 1) for l in open(WHY) if "\t" in l)
+for name in sorted(out - set(pieces) - set(why)):
     groups.setdefault(reasons.get(name, "no error of its own"), []).append(name)
 text = open(README).read()
 head = text[:text.index(MARK) + len(MARK)]
-tail = text[text.index(MARK):].split("\n\n", 1)[1] if "\n\n" in text[text.index(MARK):] else ""
-body = "".join(f"- {', '.join(files)}: `{why}`\n" for why, files in sorted(groups.items()))
+tail = text[text.index(END):]
+body = "".join(f"- {name}: {why[name]}\n" for name in sorted(out & set(why)))
+if groups:
+    body += "\nNot judged yet; the first compiler error that keeps each out:\n\n"
+body += "".join(f"- {', '.join(files)}: `{error}`\n" for error, files in sorted(groups.items()))
 if pieces:
     body += f"- second pieces of a class whose first piece is built, their members still to be moved in: {', '.join(pieces)}\n"
-open(README, "w").write(head + "\n" + body + "\n" + tail)
+open(README, "w").write(head + "\n" + body + tail)
 print(f"in the build: {sum(1 for _ in subprocess.run(['git', 'ls-files', 'src/main/java', 'stubs'], capture_output=True, text=True).stdout.split())- len(out)}, left out: {len(out)}")
 if back:
     sys.exit("stage.py: these were in the build and are out now:\n" + "\n".join(back))
