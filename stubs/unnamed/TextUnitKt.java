@@ -15,6 +15,11 @@ public class TextUnitKt {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** TextUnit.type: the unit in the high bits (Sp is 1 << 32). */
+    public static long type(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
     public static long sp(int value) {
         return sp((float) value);
     }

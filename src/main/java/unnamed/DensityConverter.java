@@ -36,11 +36,11 @@ public interface DensityConverter extends DensityBase {
     }
 
     default public float spToPx(long l) {
-        long type = TextUnit.type(l);
-        TextUnitType.Companion.getClass();
+        long type = TextUnits.type(l);
+        TextUnit.Companion.getClass();
         // Only Sp units are accepted; any other unit fails before conversion.
-        if (!TextUnitType.isSame(type, TextUnitType.Sp)) {
-            Preconditions.fail("Only Sp can convert to Px");
+        if (!TextUnit.isEqualRaw(type, TextUnit.Sp)) {
+            Preconditions.check("Only Sp can convert to Px");
         }
         return this.toPx(this.spToDp(l));
     }
@@ -49,7 +49,7 @@ public interface DensityConverter extends DensityBase {
         // Same sentinel check as toPxOffset: the high half is the first value and the low half the
         // second.
         if (l != 0x7FC000007FC00000L) {
-            return PackedDp.pack(this.toDp(Float.intBitsToFloat((int) (l >> 32))), this.toDp(Float.intBitsToFloat((int) (l & 0xFFFFFFFFL))));
+            return DpSizes.of(this.toDp(Float.intBitsToFloat((int) (l >> 32))), this.toDp(Float.intBitsToFloat((int) (l & 0xFFFFFFFFL))));
         }
         PackedPair.Companion.getClass();
         return PackedPair.Unspecified;

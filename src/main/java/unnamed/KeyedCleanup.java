@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Disposal removes the key from the map and unregisters it from the owner's registry.
  */
-public final class KeyedCleanup implements Disposable {
+public final class KeyedCleanup implements DisposableEffectResult {
     public final StateMap map;
     public final Object key;
     public final SaveableHolder owner;

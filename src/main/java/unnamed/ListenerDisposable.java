@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handle that unregisters one callback from the renderer when disposed.
  */
-public final class ListenerDisposable implements Disposable {
+public final class ListenerDisposable implements DisposableEffectResult {
     public final Transform2 callback;
     public final AnnotatedTextRenderer manager;
 
