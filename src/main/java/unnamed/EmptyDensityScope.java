@@ -12,8 +12,8 @@ final class EmptyDensityScope implements DrawCacheParams {
     static {
         EmptyDensityScope emptyDensityScope = new EmptyDensityScope();
         INSTANCE = emptyDensityScope;
-        GeometrySize.Companion.getClass();
-        UNSPECIFIED_SIZE = GeometrySize.UNSPECIFIED;
+        Size.Companion.getClass();
+        UNSPECIFIED_SIZE = Size.Unspecified;
         DEFAULT_LAYOUT_DIRECTION = LayoutDirection.Ltr;
         DEFAULT_DENSITY = DensityFactory.create(1.0F, 1.0F);
     }
