@@ -8,6 +8,14 @@ public final class ModifierChain {
     private ModifierChain() {
     }
 
+    /** Modifier.Node under the code's other name. */
+    public abstract static class Node extends Modifier.Node {
+    }
+
+    /** Modifier.Element under the code's other name. */
+    public interface Element extends Modifier.Element {
+    }
+
     public static List<Modifier> elements(Modifier modifier) {
         List<Modifier> out = new ArrayList<>();
         collect(modifier, out);

@@ -1,13 +1,13 @@
 package unnamed;
 
-@CoroutineDebugInfo(c = "androidx.compose.material3.internal.AnchoredDraggableState", f = "AnchoredDraggable.kt", l = 517, m = "anchoredDrag")
-final class AnchoredDragContinuation extends InterceptingContinuation {
+@DebugMetadata(c = "androidx.compose.material3.internal.AnchoredDraggableState", f = "AnchoredDraggable.kt", l = 517, m = "anchoredDrag")
+final class AnchoredDragContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnchoredDragState state;
 
-    public AnchoredDragContinuation(AnchoredDragState<Object> state, SuspendContinuation<? super AnchoredDragContinuation> continuation) {
-        super((SuspendContinuation) continuation);
+    public AnchoredDragContinuation(AnchoredDragState<Object> state, Continuation<? super AnchoredDragContinuation> continuation) {
+        super((Continuation) continuation);
         this.state = state;
     }
 

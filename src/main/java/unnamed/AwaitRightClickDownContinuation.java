@@ -4,13 +4,13 @@ package unnamed;
  * Holds the suspended state of awaitFirstRightClickDown while it waits.
  */
 @DebugMetadata(c = "androidx.compose.foundation.text.contextmenu.gestures.RightClickGesturesKt", f = "RightClickGestures.kt", l = 45, m = "awaitFirstRightClickDown", v = 1)
-final class AwaitRightClickDownContinuation extends InterceptingContinuation {
+final class AwaitRightClickDownContinuation extends ContinuationImpl {
     public PointerScope scope;
     public int label;
     public Object result;
 
-    public AwaitRightClickDownContinuation(SuspendContinuation<? super AwaitRightClickDownContinuation> completion) {
-        super((SuspendContinuation) completion);
+    public AwaitRightClickDownContinuation(Continuation<? super AwaitRightClickDownContinuation> completion) {
+        super((Continuation) completion);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 @DebugMetadata(c = "androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect", f = "AndroidOverscroll.android.kt", l = {688,
         720}, m = "applyToFling-BMRW4eQ", v = 1)
-final class FlingContinuation extends InterceptingContinuation {
+final class FlingContinuation extends ContinuationImpl {
     public int label;
     public final EdgeEffectOverscroll owner;
     public Object result;
