@@ -8,6 +8,7 @@ public class KeyboardConfig {
     public static final byte search = SEARCH;
     public static final byte searchAction = SEARCH;
     public static final byte imeAction = SEARCH;
+    public int value;
 
     public static final class Companion {
         private Companion() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The default value of a composition local: 18, the image loader, is none (the caller then uses the app's). */
-public final class DefaultValueLambda implements Callback0 {
+public class DefaultValueLambda implements Callback0 {
     public final byte kind;
 
     public DefaultValueLambda(byte kind) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI's Placeable: the stand-in lays out nothing, so placing one records nothing. */
+public abstract class Placeable {
+    public abstract static class PlacementScope {
+        public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        }
+    }
+}

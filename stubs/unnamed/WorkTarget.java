@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The work a DelegatingRunnable runs. */
+public interface WorkTarget {
+    void perform();
+}
