@@ -7,7 +7,10 @@ public final class Outcome {
     private Outcome() {
     }
 
-    public static final class Companion {
+    public static class CompanionObject {
+    }
+
+    public static final class Companion extends CompanionObject {
         private Companion() {
         }
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Lambda under another name. */
+public abstract class ArityLambda<R> extends vo1<R> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

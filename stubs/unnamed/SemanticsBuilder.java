@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose stand-in: a semantics receiver; TextApplier writes its text. */
+public class SemanticsBuilder {
+    public String text;
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value PairTransform takes and gives; nothing reads it. */
+public class TransformValue {
+}
