@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.jvm.internal.Lambda under another name. */
-public abstract class ArityLambda<R> extends vo1<R> {
+public abstract class ArityLambda<R> extends Lambda<R> {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Compose stand-in: a measured child; nothing is laid out, so placing it records nothing. */
-public class Placeable {
-    public static class PlacementScope {
+/** Compose UI's Placeable: the stand-in lays out nothing, so placing one records nothing. */
+public abstract class Placeable {
+    public abstract static class PlacementScope {
         public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         }
     }
