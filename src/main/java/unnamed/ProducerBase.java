@@ -20,10 +20,10 @@ public abstract class ProducerBase<T> {
                 StateSnapshot<T> sharedFlow, ExecutionContext context) {
             // getClass throws on null for block, channel and context. sharedFlow is not checked
             // and may be null.
+            super(null);
             block.getClass();
             channel.getClass();
             context.getClass();
-            super(null);
             this.block = block;
             this.channel = channel;
             this.sharedFlow = sharedFlow;

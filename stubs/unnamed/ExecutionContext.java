@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.CoroutineContext under another name. */
+public interface ExecutionContext extends CoroutineContext {
+}
