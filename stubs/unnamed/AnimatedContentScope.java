@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: the receiver of AnimatedContent's content. */
-public interface AnimatedContentScope extends Scope {
+public interface AnimatedContentScope extends VisibilityScope {
 }

@@ -19,6 +19,21 @@ public final class ColorCodes {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /**
+     * Color(red, green, blue, alpha, colorSpace): sRGB as 8-bit ARGB in the high 32 bits, any other space as half-float
+     * components, a 10-bit alpha and the space's id.
+     */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpec space) {
+        if (space.space.isSrgb()) {
+            long argb = (int) (alpha * 255.0f + 0.5f) << 24 | (int) (red * 255.0f + 0.5f) << 16
+                    | (int) (green * 255.0f + 0.5f) << 8 | (int) (blue * 255.0f + 0.5f);
+            return (argb & 0xFFFFFFFFL) << 32;
+        }
+        long a = (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return (android.util.Half.toHalf(red) & 0xFFFFL) << 48 | (android.util.Half.toHalf(green) & 0xFFFFL) << 32
+                | (android.util.Half.toHalf(blue) & 0xFFFFL) << 16 | (a & 0x3FFL) << 6 | (space.id & 0x3FL);
+    }
+
     /** Color(Int), as android.graphics.Color.parseColor gives it. */
     public static long toColorLong(int argb) {
         return fromArgb(argb);

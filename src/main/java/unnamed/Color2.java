@@ -206,7 +206,7 @@ public final class Color2 {
         ColorCodes.fromArgb(4294967040L);
         ColorCodes.fromArgb(4278255615L);
         ColorCodes.fromArgb(4294902015L);
-        TRANSPARENT = ColorCodes.fromInt(0);
+        TRANSPARENT = ColorCodes.toColorLong(0);
         ColorSpecRegistry.INSTANCE.getClass();
         TRANSPARENT_SRGB = ColorCodes.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpecRegistry.unspecified);
     }

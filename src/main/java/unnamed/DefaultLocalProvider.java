@@ -10,6 +10,6 @@ implements ComposableAction<Color2> {
     @Override
     public final Object invoke() {
         // Default color given as a packed ARGB int.
-        return Color2.box(Colors.fromArgb(1308617531));
+        return Color2.of(ColorCodes.fromArgb(1308617531));
     }
 }

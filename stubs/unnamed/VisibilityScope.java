@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnimatedVisibilityScope under another name. */
+public interface VisibilityScope extends Scope {
+}
