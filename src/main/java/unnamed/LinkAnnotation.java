@@ -63,7 +63,7 @@ public abstract class LinkAnnotation implements AnnotatedString.Annotation {
       public final String toString() {
          // Only the tag is printed, so unequal annotations can print the same text.
          StringBuilder builder = new StringBuilder("LinkAnnotation.Clickable(tag=");
-         return HashCombiner.appendAndBuild(builder, this.tag, ')');
+         return StringJoin.appendAndClose(builder, this.tag, ')');
       }
    }
 
@@ -127,7 +127,7 @@ public abstract class LinkAnnotation implements AnnotatedString.Annotation {
       @Override
       public final String toString() {
          StringBuilder builder = new StringBuilder("LinkAnnotation.Url(url=");
-         return HashCombiner.appendAndBuild(builder, this.url, ')');
+         return StringJoin.appendAndClose(builder, this.url, ')');
       }
    }
 
