@@ -5,13 +5,14 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AnimationScaleCollector(
     private val resolver: ContentResolver,
     private val uri: Uri,
     private val observer: SettingsObserver,
-    private val flow: Channel2<Unit>,
+    private val flow: Channel<Unit>,
     private val context: Context
 ) {
     suspend fun collect(collector: FlowCollector<Float>) {
