@@ -27,6 +27,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
+    public static int lastIndex(List<?> items) {
+        return kotlin.collections.CollectionsKt.getLastIndex(items);
+    }
+
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -63,6 +63,10 @@ public class ComposeTextStyleHelper extends a7 {
         return builder.append(end).append(close).toString();
     }
 
+    public static String appendClosing(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

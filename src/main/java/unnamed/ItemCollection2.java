@@ -5,4 +5,4 @@ import java.util.Collection;
 /**
  * A collection of Item that also carries the Marker type.
  */
-public abstract class ItemCollection2 implements Collection<Item>, Marker {}
+public abstract class ItemCollection2 implements Collection<Item>, MappedMarker {}

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ReadOnlyIndexedIterator implements Iterator, Marker {
+public final class ReadOnlyIndexedIterator implements Iterator, MappedMarker {
 
     /**
      * Counts the items not yet returned. It runs from size() down to 0.

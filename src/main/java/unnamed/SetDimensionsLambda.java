@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewStructure;
 
-final class SetDimensionsLambda extends Lambda<Unit> implements ContentLambda<Integer, Integer, Integer, Integer, Unit> {
+final class SetDimensionsLambda extends Lambda<Unit> implements FourArgFunction<Integer, Integer, Integer, Integer, Unit> {
 	public final ViewOwner owner;
 	public final ViewStructure viewStructure;
 

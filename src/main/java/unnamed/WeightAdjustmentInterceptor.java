@@ -12,7 +12,7 @@ public final class WeightAdjustmentInterceptor implements FontResolveInterceptor
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged.
         if (this.weightAdjustment != 0 && this.weightAdjustment != Integer.MAX_VALUE) {
             // The result is clamped to 1..1000, so 700 + 400 gives 1000 and 400 - 500 gives 1.
-            int v = CoerceUtils.coerceInInt(weight.weight + this.weightAdjustment, 1, 1000);
+            int v = kotlin.ranges.RangesKt.coerceIn(weight.weight + this.weightAdjustment, 1, 1000);
             weight = new FontWeightCompanion(v);
         }
         return weight;

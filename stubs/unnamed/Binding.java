@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: what a StateHandler's bind returns; nothing of it is read here. */
+public class Binding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MutableInteractionSource under another name. */
+public class PointerInputHandler extends TouchSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MeasureResult under its R8 name. */
+public interface v12 {
+}
