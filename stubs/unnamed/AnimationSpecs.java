@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose stand-in: animation specs; they only describe an animation, which here jumps to its target. */
 public final class AnimationSpecs {
-    public static final class Spec implements AnimationSpec {
+    public static class Spec implements AnimationSpec {
         public final String kind;
 
         Spec(String kind) {
@@ -19,8 +19,14 @@ public final class AnimationSpecs {
         return new Spec("tween");
     }
 
-    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
-        return new Spec("tween");
+    public static TweenAnimation tween(int durationMillis, int mask, Object easing) {
+        return new Tween();
+    }
+
+    static final class Tween extends Spec implements TweenAnimation {
+        Tween() {
+            super("tween");
+        }
     }
 
     public static AnimationSpec infiniteRepeatable(AnimationSpec animation, RepeatMode repeatMode, int mask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ActionLambda extends vo1<m44> implements h61<m44> {
+final class ActionLambda extends vo1<Object> implements h61<m44> {
     public final vn2 controller;
     public final h61 callback;
     public final co2 target;

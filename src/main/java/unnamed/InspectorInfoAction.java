@@ -23,15 +23,15 @@ public final class InspectorInfoAction implements Transform2 {
                 info.name = "offset";
                 PropertyList properties = info.properties;
                 // Values are boxed as Dp before being stored with their property names.
-                properties.put(Dp.box(this.horizontal), "x");
-                properties.put(Dp.box(this.vertical), "y");
+                properties.put(Dp.of(this.horizontal), "x");
+                properties.put(Dp.of(this.vertical), "y");
                 return Unit.INSTANCE;
             }
             default: {
                 info.name = "padding";
                 PropertyList properties = info.properties;
-                properties.put(Dp.box(this.horizontal), "horizontal");
-                properties.put(Dp.box(this.vertical), "vertical");
+                properties.put(Dp.of(this.horizontal), "horizontal");
+                properties.put(Dp.of(this.vertical), "vertical");
                 return Unit.INSTANCE;
             }
         }

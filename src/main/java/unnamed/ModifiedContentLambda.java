@@ -4,7 +4,7 @@ package unnamed;
  * Repackages a call to z8.b with the stored modifier, content and flags so it can be invoked later
  * with only a composer and an int.
  */
-final class ModifiedContentLambda extends vo1<m44> implements w61<q50, Integer, m44> {
+final class ModifiedContentLambda extends vo1<Object> implements w61<q50, Integer, m44> {
     public final b32 modifier;
     public final w61 content;
     public final int flags;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of AbstractSource; its subclass calls nothing of it. */
+public abstract class BaseSource {
+}

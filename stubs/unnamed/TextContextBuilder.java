@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: TextContextMenuBuilderScope, the receiver of a context-menu builder. */
+public interface TextContextBuilder {
+}
