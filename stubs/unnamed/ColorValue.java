@@ -31,4 +31,8 @@ public final class ColorValue {
     public static long withAlpha(long color, float alpha) {
         return Color.withAlpha(color, alpha);
     }
+
+    /** The type the code gives Color's companion under this name. */
+    public interface ColorValueCompanion {
+    }
 }

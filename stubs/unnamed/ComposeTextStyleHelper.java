@@ -63,6 +63,11 @@ public class ComposeTextStyleHelper extends a7 {
         return builder.append(end).append(close).toString();
     }
 
+    /** A data class hashCode step for an int field: (value + result) * factor. */
+    public static int hashStep(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

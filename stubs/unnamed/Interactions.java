@@ -3,10 +3,10 @@ package unnamed;
 /** Compose stand-in: MutableInteractionSource(). */
 public final class Interactions {
     public static InteractionSource mutableSource() {
-        return new InteractionSource();
+        return new PointerInputHandlerImpl();
     }
 
     public static TouchSource source() {
-        return new TouchSource();
+        return new PointerInputHandlerImpl();
     }
 }

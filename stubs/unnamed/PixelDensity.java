@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Density under another name: the one object LocalDensity provides. */
-public class PixelDensity extends Density {
+public class PixelDensity extends DensityInfo {
     public PixelDensity(float density) {
         super(density);
     }

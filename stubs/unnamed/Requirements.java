@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's require failing: throws IllegalArgumentException with the message. */
-public final class Requirements {
+public class Requirements {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -9,8 +9,11 @@ public class d41 extends FontWeight {
     public static final d41 p = new d41(700);
     public static final d41 q = new d41(800);
 
+    public final int i;
+
     public d41(int weight) {
         super(weight);
+        this.i = weight;
     }
 
     public static final class a {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose stand-in: FontSynthesis (R8 name), boxed by a; d is All. */
 public final class z31 {
-    public static final b Companion = new b();
+    public static final a Companion = new a();
     public static final int d = 65535;
     public final int a;
 
@@ -14,8 +14,13 @@ public final class z31 {
         return new z31(value);
     }
 
-    public static final class b {
-        private b() {
+    /** FontSynthesis.toString of a value. */
+    public static String b(int value) {
+        return value == 0 ? "None" : value == 1 ? "Weight" : value == 2 ? "Style" : value == d ? "All" : "Invalid";
+    }
+
+    public static final class a {
+        private a() {
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The default for hostLocal. It returns null so that resolveHost falls through to its lookups.
  */
-final class NullHostDefault extends vo1<Host> implements Callback0<Host> {
+final class NullHostDefault extends vo1<Object> implements Callback0<Host> {
 
     public static final NullHostDefault INSTANCE = new NullHostDefault();
     public NullHostDefault() {

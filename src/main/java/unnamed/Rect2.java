@@ -72,7 +72,7 @@ public final class Rect2 {
 
    @Override
    public final String toString() {
-      return "Rect.fromLTRB(" + FloatText.format(this.left) + ", " + FloatText.format(this.top) + ", " + FloatText.format(this.right) + ", " + FloatText.format(this.bottom) + ")";
+      return "Rect.fromLTRB(" + FloatFormatting.a(this.left) + ", " + FloatFormatting.a(this.top) + ", " + FloatFormatting.a(this.right) + ", " + FloatFormatting.a(this.bottom) + ")";
    }
 
    @Override

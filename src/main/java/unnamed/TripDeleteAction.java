@@ -13,9 +13,9 @@ public final class TripDeleteAction implements ComposableAction {
    public final AppViewModel $viewModel;
    public final TripItem $trip;
    public final ComposableAction $onDone;
-   public final StateHolder $deleteLoading;
+   public final MutableState $deleteLoading;
 
-   public TripDeleteAction(AppViewModel viewModel, TripItem trip, ComposableAction onDone, StateHolder deleteLoading, byte id) {
+   public TripDeleteAction(AppViewModel viewModel, TripItem trip, ComposableAction onDone, MutableState deleteLoading, byte id) {
       this.$id = id;
       this.$viewModel = viewModel;
       this.$trip = trip;
@@ -26,7 +26,7 @@ public final class TripDeleteAction implements ComposableAction {
    @Override
    public final Object invoke() {
       byte id = this.$id;
-      StateHolder deleteLoading = this.$deleteLoading;
+      MutableState deleteLoading = this.$deleteLoading;
       ComposableAction onDone = this.$onDone;
       TripItem trip = this.$trip;
       AppViewModel viewModel = this.$viewModel;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PaddingValues under another name. */
+public interface PaddingSpec extends PaddingValues {
+}

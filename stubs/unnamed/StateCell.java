@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MutableIntState under another name. */
+public interface StateCell extends MutableIntState {
+}
