@@ -8,6 +8,11 @@ public class StateUtils extends SnapshotStateKt {
         return mutableStateOf(value);
     }
 
+    /** derivedStateOf: the value is computed by calculation on each read. */
+    public static uh3 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return () -> calculation.invoke();
+    }
+
     public static final List emptyList = java.util.Collections.emptyList();
 
     /** rememberUpdatedState: a remembered state set to value on every composition. */

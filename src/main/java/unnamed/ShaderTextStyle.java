@@ -16,7 +16,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
     public final float alpha;
 
     public final MutableStateHolder brushState;
-    public final StateHolder colors;
+    public final State colors;
 
     static {
         $stable = 0;
