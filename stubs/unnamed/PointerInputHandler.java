@@ -1,5 +1,5 @@
 package unnamed;
 
-/** MutableInteractionSource under another name. */
+/** Compose stand-in: MutableInteractionSource under another name. */
 public class PointerInputHandler extends TouchSource {
 }
