@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: TextFieldValue, a field's text and its selection (a packed TextRange). */
-public final class FieldValue {
+public class FieldValue {
     public final AnnotatedText text;
     public final long selection;
 

@@ -7,4 +7,7 @@ public interface PositionedNode extends LayoutCoordinates {
     long localPositionOf(PositionedNode other, long offset);
 
     long getSize();
+
+    /** parentLayoutCoordinates under its R8 name. */
+    PositionedNode o();
 }

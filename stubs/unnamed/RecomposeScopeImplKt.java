@@ -5,4 +5,8 @@ public final class RecomposeScopeImplKt {
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    public static int a(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

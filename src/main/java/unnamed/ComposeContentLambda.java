@@ -15,10 +15,10 @@ final class ComposeContentLambda extends Lambda<Unit> implements TwoArgFunction<
     }
 
     @Override
-    public final Unit invoke(Composer composer, Integer integer) {
+    public final Unit invoke(Object composer, Object integer) {
         // The incoming flags are ignored in favour of the stored ones.
-        integer.intValue();
-        this.$content.Content(composer, RecomposeScopeImplKt.a(this.$$changed | 1));
+        ((Integer) integer).intValue();
+        this.$content.Content((Composer) composer, RecomposeScopeImplKt.a(this.$$changed | 1));
         return Unit.a;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a TargetProvider hands out; nothing is read from it. */
+public interface Target {
+}
