@@ -1,11 +1,8 @@
 package unnamed;
 
-/** R8 name of RecomposeScopeImplKt: a is updateChangedFlags. */
+/** updateChangedFlags under its R8 name. */
 public final class qt2 {
-    private qt2() {
-    }
-
     public static int a(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return ChangedFlags.update(flags);
     }
 }
