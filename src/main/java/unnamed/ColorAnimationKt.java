@@ -12,14 +12,14 @@ public abstract class ColorAnimationKt {
      */
     public static final LocaleHolder animateColorValue(final long value, final ah3 animationSpec, q50 composer) {
         nd2 runtimeMarker = w50.a;
-        final lz value2 = Color2.f(value);
+        final ColorSpec value2 = Color2.getColorSpace(value);
         t50 composerImpl = (t50) composer;
         boolean g = composerImpl.g(value2);
         Object nextSlotForCache = composerImpl.T();
         if (g || nextSlotForCache == q50.a.b) {
-            nextSlotForCache = wz.a_4.invoke(Color2.f(value));
+            nextSlotForCache = wz.a_4.invoke(Color2.getColorSpace(value));
             composerImpl.q0(nextSlotForCache);
         }
-        return md.b(Color2.a(value), (j24) nextSlotForCache, animationSpec, null, "ColorAnimation", composerImpl, 0, 8);
+        return md.b(Color2.of(value), (j24) nextSlotForCache, animationSpec, null, "ColorAnimation", composerImpl, 0, 8);
     }
 }
