@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks the sibling groups in [index, end) of a GroupTable, one group per step. It fails if the
  * table changed after creation or a writer was active at creation.
  */
-final class TableIterator implements Iterator<Object>, Marker {
+final class TableIterator implements Iterator<Object>, MappedMarker {
     public final GroupTable table;
     public final int end;
     public int index;
