@@ -5,5 +5,6 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal scrollAnimatorLocal = new ProvidableCompositionLocal(SaveCallbackImpl::new);
     public static final nd2 ON_SAVE_CALLBACK = new nd2(SaveCallbackImpl::new);
     public static final nd2 LOCAL_DENSITY = Locals.density;
+    public static final ProvidableLocal hapticFeedback = UiLocals.ITEM_SERVICE;
     public static final CompositionLocalKey defaultLocal = new CompositionLocalKey(() -> null);
 }

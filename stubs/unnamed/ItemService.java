@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Compose stand-in: HapticFeedback, the object LocalHapticFeedback provides (the host has no vibrator). */
-public class ItemService {
+public class ItemService implements HapticFeedbackPerformer {
+    @Override
+    public void perform(int type) {
+    }
 }
