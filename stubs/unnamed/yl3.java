@@ -9,6 +9,10 @@ public abstract class yl3 extends SuspendLambda {
         super(1, completion);
     }
 
+    public yl3(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
     public abstract s90 create(s90 completion);
 
     @Override

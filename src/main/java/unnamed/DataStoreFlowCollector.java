@@ -4,16 +4,16 @@ package unnamed;
  * Suspend predicate for the data flow that returns true until the store reaches a final state.
  */
 @DebugMetadata(c = "androidx.datastore.core.DataStoreImpl$internalDataFlow$1$1", f = "DataStoreImpl.kt", l = {}, m = "invokeSuspend")
-final class DataStoreFlowCollector extends SuspendLambda implements TwoArgFunction<StoreState<Object>, ContinuationRef<? super Boolean>, Object> {
+final class DataStoreFlowCollector extends SuspendLambda implements TwoArgFunction<StoreState<Object>, Continuation<? super Boolean>, Object> {
 
     public Object item;
 
-    public DataStoreFlowCollector(ContinuationRef<? super DataStoreFlowCollector> completion) {
-        super(2, (ContinuationRef) completion);
+    public DataStoreFlowCollector(Continuation<? super DataStoreFlowCollector> completion) {
+        super(2, (Continuation) completion);
     }
 
     @Override
-    public ContinuationRef create(Object type1, ContinuationRef value) {
+    public Continuation create(Object type1, Continuation value) {
         DataStoreFlowCollector dataStoreFlowCollector = new DataStoreFlowCollector(value);
         // Each invocation gets a fresh instance carrying its own state, so concurrent collections
         // do not share the item.
@@ -23,7 +23,7 @@ final class DataStoreFlowCollector extends SuspendLambda implements TwoArgFuncti
 
     @Override
     public Object invoke(Object o, Object o2) {
-        return ((DataStoreFlowCollector) create((StoreState) o, (ContinuationRef) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((DataStoreFlowCollector) create((StoreState) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

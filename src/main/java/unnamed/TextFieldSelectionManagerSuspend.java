@@ -13,14 +13,14 @@ final class TextFieldSelectionManagerSuspend extends yl3 implements s61<s90<? su
     }
 
     @Override
-    public final s90<m44> create(s90<?> completion) {
+    public final s90 create(s90 completion) {
         return new TextFieldSelectionManagerSuspend(this.selectionManager, completion);
     }
 
     @Override
-    public final Object invoke(s90<? super m44> completion) {
+    public final Object invoke(Object completion) {
         // Each invocation builds a fresh instance, so no state carries over between runs.
-        return ((TextFieldSelectionManagerSuspend) create(completion)).invokeSuspend(m44.a);
+        return ((TextFieldSelectionManagerSuspend) create((s90) completion)).invokeSuspend(m44.a);
     }
 
     @Override
