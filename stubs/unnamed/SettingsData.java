@@ -1,5 +1,5 @@
 package unnamed;
 
-/** HTTP/2 settings a connection's listener is told of; nothing of them is read. */
+/** Settings: what ConfigHolder keeps beside a version number and a connection's listener is told of; nothing reads them. */
 public class SettingsData {
 }
