@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** Compose stand-in: ValueElementSequence, the inspector properties in the order they were set. */
-public final class ElementSequence<T> extends ArrayList<T> {
+/** Compose stand-in: ValueElementSequence, an element's inspector properties; PropertyList holds them. */
+public class ElementSequence<T> {
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: InspectorInfo, an element's name, value and properties as the layout inspector would show them. */
-public final class InspectorValues {
-    public String name;
+/** InspectorInfo under another name, with the value an element shows in place of its properties. */
+public final class InspectorValues extends InspectorInfo {
     public Object value;
-    public final ElementSequence<ValueElement> properties = new ElementSequence<>();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /** Compose stand-in: InspectorInfo's ValueElementSequence, its named properties (b is put under its R8 name). */
-public final class PropertyList {
+public final class PropertyList extends ElementSequence<ValueElement> {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
     public void put(Object value, String name) {

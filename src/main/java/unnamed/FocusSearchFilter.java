@@ -12,12 +12,12 @@ final class FocusSearchFilter extends Lambda<Boolean> implements Transform2<Layo
 
     public FocusSearchFilter(FocusTarget target, FocusTarget node, Rect2 focusProperties, int searchFlags,
             Transform2<? super FocusTarget, Boolean> predicate) {
+        super(1);
         this.target = target;
         this.node = node;
         this.focusProperties = focusProperties;
         this.searchFlags = searchFlags;
         this.predicate = predicate;
-        super(1);
     }
 
     @Override

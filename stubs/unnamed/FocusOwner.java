@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: FocusOwner, which knows the focus target that has focus. */
+public interface FocusOwner {
+    FocusTarget activeFocusTarget();
+}
