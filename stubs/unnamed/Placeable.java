@@ -5,5 +5,10 @@ public abstract class Placeable {
     public abstract static class PlacementScope {
         public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         }
+
+        /** place under its R8 name. */
+        public static void m(PlacementScope scope, Placeable placeable, int x, int y) {
+            place(scope, placeable, x, y);
+        }
     }
 }

@@ -8,7 +8,7 @@ public final class DeferredComposable implements NodeSetter {
     public final byte kind;
     public final Modifier host;
     public final Object first;
-    public final ReturnFunction second;
+    public final Object second;
     public final byte flags;
 
     /**
@@ -49,7 +49,7 @@ public final class DeferredComposable implements NodeSetter {
                 ((Integer) changedArg).getClass();
                 // Setting bit 0 forces the header to recompose regardless of the stored flags.
                 int bits = MortonCodec.interleave(this.flags | 1);
-                SettingsScreensKt.SectionHeader(label, action, this.host, composer, bits);
+                SettingsScreensKt.SectionHeader(label, action, (b32) this.host, (q50) composer, bits);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Captures every value the trip split-summary content needs and forwards them unchanged on each
  * invocation. The fields are final, so a new instance is needed whenever any input changes.
  */
-public final class TripActionInvoker implements ContentLambda {
+public final class TripActionInvoker implements ComposableFunction3 {
     public final TripItem trip;
     public final SortMode sortMode;
     public final AppCurrency currency;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The key of a CacheEntry, as the string CacheHolder.entries keeps. */
+public interface CacheKey {
+    String toKeyString();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: a snapshot state object read through getValue. */
+public interface StateObjectImpl<T> {
+    T getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock object CacheHolder's entries are changed under. */
+public final class StorageLock {
+}
