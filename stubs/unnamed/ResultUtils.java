@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.Result's throwOnFailure under the code's name. */
-public final class ResultUtils {
+public class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

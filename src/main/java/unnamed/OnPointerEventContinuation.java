@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body for a hover enter. It records at most one hover interaction on the node and
  * finishes without suspending.
@@ -27,7 +29,7 @@ final class OnPointerEventContinuation extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before touching the node.
         ResultChecks.throwOnFailure(obj);
         ClickableNodeBase.CompanionObject companion = ClickableNodeBase.Companion;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 @DebugMetadata(c = "androidx.compose.foundation.AbstractClickableNode$onPointerEvent$2", f = "Clickable.kt", l = {}, m = "invokeSuspend", v = 1)
 final class OnPointerEventLambda extends SuspendLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {
 
     public final ClickableNode node;
 
     public OnPointerEventLambda(ClickableNode node, Continuation<? super OnPointerEventLambda> completion) {
-        this.node = node;
         super(2, (Continuation) completion);
+        this.node = node;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation under another name. */
+public interface SuspendContinuation<T> extends Continuation<T> {
+}
