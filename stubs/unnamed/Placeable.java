@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's Placeable: the stand-in lays out nothing, so placing one records nothing. */
-public abstract class Placeable {
+public abstract class Placeable extends uj2 {
     public abstract static class PlacementScope {
         public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         }
