@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a semantics Role (kept by its int value). */
-public final class SemanticRole {
+public final class SemanticRole extends SemanticsRole {
     public static final int Button = 0;
     public static final int Checkbox = 1;
     public static final int RadioButton = 3;

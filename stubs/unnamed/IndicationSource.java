@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Indication under another name. */
+public class IndicationSource extends Indication {
+}
