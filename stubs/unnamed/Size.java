@@ -6,6 +6,11 @@ public final class Size {
     /** Both sides NaN: no size known. */
     public static final long Unspecified = 0x7FC000007FC00000L;
 
+    /** A size boxed from its packed value. */
+    public static ColorValues fromPacked(long packedValue) {
+        return ColorValues.box(packedValue);
+    }
+
     public static boolean equalsImpl0(long first, long second) {
         return first == second;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: PlatformMagnifierFactory; no magnifier is shown here. */
+public interface MagnifierFactory {
+}

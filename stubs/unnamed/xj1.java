@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: InternalPointerEvent (R8 name); the host sends no pointer events. */
+public class xj1 {
+}
