@@ -8,7 +8,7 @@ public final class PendingIntentCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
@@ -18,7 +18,7 @@ implements Parcelable.Creator {
             }
             pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
         }
-        SafeParcelReader.finishParcel(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PendingIntentHolder(pendingIntent);
     }
 
