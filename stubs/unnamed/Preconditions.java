@@ -1,12 +1,19 @@
 package unnamed;
 
-/** Kotlin's error(message) under the code's name. */
+/** Kotlin's error(message), and Play services' Preconditions.checkNotNull, under the code's name. */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static void check(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
     }
 
     public static void throwIllegalState(String message) {

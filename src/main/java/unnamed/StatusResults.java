@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 
 public abstract class StatusResults {
-    public static void deliverResult(Status status, Parcelable result, ResultSink sink) {
+    public static void deliverResult(Status status, Parcelable result, TaskCompletionSource sink) {
         // A status code of zero or below counts as success and delivers the result; anything above
         // is reported as an exception.
         if (status.i <= 0) {

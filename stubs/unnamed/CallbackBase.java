@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base a ResultSink extends; it adds nothing called here. */
+public interface CallbackBase {
+}
