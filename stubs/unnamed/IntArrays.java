@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty int array androidx.collection's maps start with. */
+/** androidx.collection's EmptyIntArray under another name: the empty int array its maps start with. */
 public final class IntArrays {
-    public static final int[] EMPTY = new int[0];
+    public static final int[] EMPTY = androidx.collection.IntSetKt.getEmptyIntArray();
 }

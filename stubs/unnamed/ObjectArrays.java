@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty Object array androidx.collection's maps start with. */
+/** androidx.collection's EMPTY_OBJECTS under another name: the empty key array its maps start with. */
 public final class ObjectArrays {
-    public static final Object[] EMPTY = new Object[0];
+    public static final Object[] EMPTY = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.collection's EmptyGroup: the metadata of an empty scatter map, a sentinel and then empty slots. */
+/** androidx.collection's EmptyGroup under another name: the metadata of an empty scatter map. */
 public final class ScatterMetadata {
-    public static final long[] EMPTY_GROUP = {0x80808080808080ffL, -1L};
+    public static final long[] EMPTY_GROUP = androidx.collection.ScatterMapKt.EmptyGroup;
 }
