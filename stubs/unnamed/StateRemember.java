@@ -9,4 +9,9 @@ public class StateRemember extends SnapshotStateKt {
     public static MutableStateImpl mutableOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** derivedStateOf: the value is computed by calculation on each read. */
+    public static LocaleHolder derivedState(Callback0 calculation) {
+        return () -> calculation.invoke();
+    }
 }

@@ -24,7 +24,7 @@ public final class ActionInvoker implements w61 {
         ((Integer) _unused).getClass();
         // The low bit of flags is always set before the value goes to qt2.a.
         int packed = qt2.a(flags | 1);
-        ActionRunner.run(context, scope, name, composer, packed, mode);
+        AmountField.show(context, scope, name, composer, packed, mode);
         return m44.a;
     }
 }
