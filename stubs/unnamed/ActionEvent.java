@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The event an ActionListener's onAction receives; nothing reads it. */
+/** An event carrying a value: an ActionListener's onAction receives one, ScreenCallback dispatches its value. */
 public class ActionEvent {
+    public Object value;
 }

@@ -50,6 +50,19 @@ public interface Modifier {
         }
     }
 
+    /** Node under its R8 name, with the owner scope its snapshot reads are observed in. */
+    abstract class c extends Node {
+        private OwnerScope ownerScope;
+
+        public OwnerScope getOwnerScope$ui() {
+            return ownerScope;
+        }
+
+        public void setOwnerScope$ui(OwnerScope ownerScope) {
+            this.ownerScope = ownerScope;
+        }
+    }
+
     /** One recorded element of a chain. */
     interface Element extends UiModifier {
     }

@@ -9,6 +9,11 @@ public final class Preconditions {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require failing: throws IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -51,8 +51,8 @@ public final class MultiComparator implements Comparator {
                 KeyValue keyValue2 = (KeyValue) obj2;
                 // Orders by value minus key. For example, key 2 with value 10 (span 8) sorts after
                 // key 5 with value 6 (span 1).
-                return ((Number) keyValue.value).intValue() - ((Number) keyValue.key).intValue()
-                        - (((Number) keyValue2.value).intValue() - ((Number) keyValue2.key).intValue());
+                return ((Number) keyValue.second).intValue() - ((Number) keyValue.first).intValue()
+                        - (((Number) keyValue2.second).intValue() - ((Number) keyValue2.first).intValue());
             }
             case 4: {
                 OrderedNode orderedNode = (OrderedNode) obj;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Sortable with its comparable key. */
+public class KeyedSortable implements Sortable {
+    public Comparable key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen's selection status; None when nothing is selected. */
+public enum SelectionStatus {
+    None
+}
