@@ -54,6 +54,11 @@ public interface Modifier {
     abstract class c extends Node {
         private OwnerScope ownerScope;
 
+        /** Nodes are never attached here. */
+        public boolean isAttached() {
+            return false;
+        }
+
         public OwnerScope getOwnerScope$ui() {
             return ownerScope;
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: TransformedText under its R8 name. */
+public class a04 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ImeOptions under its R8 name. */
+public class cf1 {
+}
