@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's error(message) under the code's name. */
+/** Kotlin's error(message), and Play services' Preconditions.checkNotNull, under the code's name. */
 public final class Preconditions {
     private Preconditions() {
     }
@@ -12,6 +12,13 @@ public final class Preconditions {
     /** Kotlin's require failing: throws IllegalArgumentException. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
     }
 
     public static void throwIllegalState(String message) {

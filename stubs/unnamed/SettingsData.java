@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The settings ConfigHolder keeps beside a version number; nothing reads them. */
+/** Settings: what ConfigHolder keeps beside a version number and a connection's listener is told of; nothing reads them. */
 public class SettingsData {
 }
