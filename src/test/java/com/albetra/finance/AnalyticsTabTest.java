@@ -62,6 +62,7 @@ public class AnalyticsTabTest {
         String november = waitFor(activity, "Text \"Transport\"");
         assertTrue(november, november.contains("Text \"Food\"\n    Text \"75.0%\"\n    Text \"- 300\"\n"));
         assertTrue(november, november.contains("Text \"Transport\"\n    Text \"25.0%\"\n    Text \"- 100\"\n"));
+        assertTrue(november, november.contains("Icon \"Food\"") && !november.contains("Icon \"Person\""));
 
         // October, a month back in the period panel: Transport leads, with its own sums
         steps(activity, "November 2026", "ChevronLeft", "Apply");

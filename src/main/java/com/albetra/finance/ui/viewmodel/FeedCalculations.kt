@@ -138,7 +138,7 @@ object FeedCalculations {
         val ranked = spending.entries.sortedWith(AnalyticsCatSpendingComparator())
         val segments = ranked.map { (id, acc) ->
             DonutSegmentUiItem(
-                id = id, name = acc.name, icon = acc.icon, color = acc.color, amount = acc.amount,
+                id = id, name = acc.name, icon = acc.icon, iconVector = vector(acc.icon), color = acc.color, amount = acc.amount,
                 percent = if (expense > 0) (acc.amount / expense * 100).toFloat() else 0f, budget = acc.budget
             )
         }
