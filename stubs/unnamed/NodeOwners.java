@@ -1,16 +1,27 @@
 package unnamed;
 
-/** Compose stand-in: DelegatableNode.requireOwner. The host attaches no node to an owner, so a node has none. */
+/** Compose stand-in: requireOwner for a node; nodes are never attached, so every node has the one stand-in owner. */
 public final class NodeOwners {
-    private NodeOwners() {
+    private static final Owner OWNER = new Owner();
+
+    public static Owner g(Object node) {
+        return OWNER;
     }
 
-    public static NodeOwner requireOwner(Modifier.Node node) {
-        throw new IllegalStateException("This node does not have an owner.");
+    public static Owner requireOwner(Modifier.Node node) {
+        return g(node);
     }
 
-    /** Owner, the root view nodes are attached to, as far as its focus owner. */
-    public interface NodeOwner {
-        FocusOwner getFocusOwner();
+    public static final class Owner {
+        private final NodeSnapshotObserver snapshotObserver = new NodeSnapshotObserver();
+
+        public NodeSnapshotObserver getSnapshotObserver() {
+            return snapshotObserver;
+        }
+
+        /** Nothing takes focus in the host, so its focus owner has no active target. */
+        public FocusOwner getFocusOwner() {
+            return () -> null;
+        }
     }
 }
