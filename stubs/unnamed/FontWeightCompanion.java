@@ -19,6 +19,8 @@ public class FontWeightCompanion extends d41 {
     public static final FontWeightCompanion normal = Regular;
     public static final FontWeightCompanion titleWeight = SEMI_BOLD;
     public static final FontWeightCompanion TITLE = SEMI_BOLD;
+    public static final FontWeightCompanion BODY = BOLD;
+    public static final FontWeightCompanion LABEL = Regular;
     public static final FontWeightCompanion p = BOLD;
     public static final FontWeightCompanion EMPHASIS = BOLD;
     public static final FontWeightCompanion bold = BOLD;

@@ -652,6 +652,11 @@ public abstract class ComponentsKt {
                 content, composer, changed, changed1, defaults);
     }
 
+    /** A line icon built from its SVG paths; the stand-in's vector image keeps its name only. */
+    public static final VectorIcon build(String name, String... paths) {
+        return new VectorIcon(name);
+    }
+
     /** An empty state: a large muted icon above its message. */
     public static final void emptyState(VectorIcon icon, String text, Modifier modifier, long tint, float iconSize,
             Composer composer, int changed) {

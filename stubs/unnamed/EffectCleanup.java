@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DisposableEffectResult under another name. */
+public interface EffectCleanup extends DisposableEffectResult {
+}
