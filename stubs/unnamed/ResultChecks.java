@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.Result's checks under another name; ResultUtils holds them. */
-public class ResultChecks extends ResultUtils {
+/** kotlin.ResultKt under another name. */
+public class ResultChecks extends OutcomeChecks {
 }
