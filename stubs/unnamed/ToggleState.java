@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: ToggleableState of a switch or checkbox. */
+public enum ToggleState {
+    On,
+    Off
+}
