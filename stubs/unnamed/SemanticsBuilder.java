@@ -7,4 +7,8 @@ public class SemanticsBuilder {
     public void setText(String text) {
         this.text = text;
     }
+
+    /** The semantics receiver under another name. */
+    public static class Builder extends SemanticsBuilder {
+    }
 }

@@ -19,4 +19,10 @@ public class StringConcat extends ComposeHelpers {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static String buildWith(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }
