@@ -19,4 +19,8 @@ public class AnimatableState<T, V> {
     public void animateTo(T target) {
         value.setValue(target);
     }
+
+    public void animateTo(T target, androidx.compose.animation.core.AnimationSpec<T> spec) {
+        animateTo(target);
+    }
 }
