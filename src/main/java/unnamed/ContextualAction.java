@@ -23,7 +23,7 @@ public final class ContextualAction implements ClickHandler {
         switch (b) {
             case 0:
                 w63 receiver = (w63) obj;
-                b32 modifier = PainterUtils.DefaultModifier;
+                b32 modifier = (b32) PainterUtils.DefaultModifier;
                 u63.d(receiver, str);
                 py2.Companion.getClass();
                 u63.g(receiver, py2.f);

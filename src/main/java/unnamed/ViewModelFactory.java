@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a FactoryImpl from scope, context, repository and parameters, in that argument order.
  */
-public final class ViewModelFactory implements ContentLambda {
+public final class ViewModelFactory implements FourArgFunction {
 
   @Override  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     ScopeHolder $this$factory = (ScopeHolder) p1;
