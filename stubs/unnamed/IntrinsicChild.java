@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: IntrinsicMeasurable, a child whose intrinsic size is asked. */
+public interface IntrinsicChild {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: MeasureScope, the scope a layout measures in. */
+public interface MeasureScopeBase {
+}
