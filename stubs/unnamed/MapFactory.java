@@ -10,6 +10,11 @@ public final class MapFactory {
     private MapFactory() {
     }
 
+    /** Kotlin's Map.toMap(): a copy of map. */
+    public static Map copyOf(Map<?, ?> map) {
+        return MapsKt.toMap(map);
+    }
+
     /** The capacity a hash map needs for expectedSize entries. */
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -7,4 +7,14 @@ public interface StateRegistry {
     RegistryEntry registerProvider(String key, Function0 valueProvider);
 
     void unregister(Object key);
+
+    /** androidx.savedstate's SavedStateRegistry.SavedStateProvider under the code's name: toBundle is its saveState. */
+    interface StateProvider extends androidx.savedstate.SavedStateRegistry.SavedStateProvider {
+        android.os.Bundle toBundle();
+
+        @Override
+        default android.os.Bundle saveState() {
+            return toBundle();
+        }
+    }
 }
