@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Play services' ListenerHolder under the code's name: the listener a remote call registers. */
+public interface ListenerRegistration {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Play services' RemoteCall under the code's name: a call run against a connected client, completing a task source. */
+public interface RemoteCall {
+    void accept(Object client, Object taskSource);
+}
