@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose stand-in: LayoutDirection. */
-public enum LayoutDirection {
+/** Compose UI's LayoutDirection. */
+public enum LayoutDirection implements Direction {
     Ltr,
     Rtl
 }

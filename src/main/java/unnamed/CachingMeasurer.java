@@ -15,7 +15,7 @@ final class CachingMeasurer implements OffsetResolver {
     }
 
     @Override
-    public final long resolveOffset(PixelBounds bounds, long j, Direction direction, long j2) {
+    public final long resolveOffset(PixelBounds bounds, long j, LayoutDirection direction, long j2) {
         PackedOffset cachedOffset = this.lastResult;
         if (cachedOffset != null) {
             PackedSize minConstraints = this.lastMinConstraints;

@@ -6,8 +6,8 @@ public interface OffsetResolver {
      * Returns an offset for the target item from the input offset and the container's layout and
      * size.
      */
-    long resolveOffset(ItemBounds targetItem,
+    long resolveOffset(PixelBounds targetItem,
                        long inputOffset,
-                       LayoutInfo containerLayout,
+                       LayoutDirection containerLayout,
                        long containerSize);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the latest packed offset (unspecified until one is known). */
+public interface OffsetSupplier {
+    long current();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Compose UI's IntSize boxed: width in the high 32 bits of packed, height in the low. */
+public final class PackedSize {
+    public final long packed;
+
+    private PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static PackedSize box(long packed) {
+        return new PackedSize(packed);
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+}
