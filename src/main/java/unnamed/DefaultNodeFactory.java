@@ -16,7 +16,7 @@ final class DefaultNodeFactory implements NodeFactory {
 
     @Override
     public NodeInstance createDefaultNode(MaterializedState materialized, UiComposerImpl composer) {
-        return BaseNodeFactory.super.createDefaultNode(materialized, composer);
+        return NodeFactory.super.createDefaultNode(materialized, composer);
     }
 
     @Override
