@@ -24,13 +24,13 @@ public final class NestedUpdateGuard implements CoroutineContext.Element {
     }
 
     @Override
-    public final Object fold(Object initial, TwoArgFunction operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(context, this);
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class NestedUpdateGuard implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
