@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: the keyboard controller the composition provides; there is no keyboard to hide here. */
-public class FlingCallbackImpl implements KeyboardController {
+public class FlingCallbackImpl extends DefaultKeyboardController {
     @Override
     public void hide() {
     }
