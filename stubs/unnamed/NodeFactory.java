@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose foundation's IndicationNodeFactory: an Indication that creates a modifier node for an interaction source. */
+/** Compose stand-in: IndicationNodeFactory, an indication that makes its own node for an interaction source (nothing is drawn). */
 public interface NodeFactory extends BaseNodeFactory {
     NodeSpec createNode(MaterializedState materialized);
 }
