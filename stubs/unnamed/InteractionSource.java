@@ -9,4 +9,10 @@ public class InteractionSource {
         interactions.add(interaction);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Emits without suspending, which always succeeds here. */
+    public boolean tryEmit(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
 }
