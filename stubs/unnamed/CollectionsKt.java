@@ -51,6 +51,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.first(items);
     }
 
+    public static <T> T last(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
     public static <T> T firstOrNull(List<? extends T> items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
