@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose stand-in: IndicationNodeFactory, an indication that makes its own node (nothing is drawn). */
-public interface NodeFactory {
+/** Compose stand-in: IndicationNodeFactory, an indication that makes its own node for an interaction source (nothing is drawn). */
+public interface NodeFactory extends BaseNodeFactory {
+    NodeSpec createNode(MaterializedState materialized);
 }

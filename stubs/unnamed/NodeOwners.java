@@ -8,11 +8,20 @@ public final class NodeOwners {
         return OWNER;
     }
 
+    public static Owner requireOwner(Modifier.Node node) {
+        return g(node);
+    }
+
     public static final class Owner {
         private final NodeSnapshotObserver snapshotObserver = new NodeSnapshotObserver();
 
         public NodeSnapshotObserver getSnapshotObserver() {
             return snapshotObserver;
+        }
+
+        /** Nothing takes focus in the host, so its focus owner has no active target. */
+        public FocusOwner getFocusOwner() {
+            return () -> null;
         }
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Compose stand-in: IntSize's companion (an IntSize is packed width and height in a long). */
+/** Compose UI's IntSize boxed: width in the high 32 bits of packed, height in the low; and its companion. */
 public final class PackedSize {
     public static final Companion Companion = new Companion();
+    public final long packed;
 
-    private PackedSize() {
+    private PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static PackedSize box(long packed) {
+        return new PackedSize(packed);
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
     }
 
     public static final class Companion {
