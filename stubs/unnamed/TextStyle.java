@@ -12,6 +12,8 @@ public class TextStyle {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The platform style; the stand-in's styles are built without one. */
+    public PlatformStyle platformStyle;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight) {
