@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Compose UI's IntSize boxed: width in the high 32 bits of packed, height in the low. */
+/** Compose UI's IntSize boxed: width in the high 32 bits of packed, height in the low; and its companion. */
 public final class PackedSize {
+    public static final Companion Companion = new Companion();
     public final long packed;
 
     private PackedSize(long packed) {
@@ -14,5 +15,10 @@ public final class PackedSize {
 
     public static boolean same(long first, long second) {
         return first == second;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }
