@@ -8,6 +8,6 @@ public final class ColorConnections {
     }
 
     public static ColorConverter connect(ColorSpec source, ColorSpec destination) {
-        return new ColorConverter(ColorSpace.connect(source.space, destination.space), destination);
+        return new ColorConverter(ColorSpace.connect(source.space, destination.space), source, destination);
     }
 }

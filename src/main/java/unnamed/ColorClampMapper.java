@@ -4,15 +4,16 @@ package unnamed;
  * Clamps Lab components and converts the result into the target color space.
  */
 final class ColorClampMapper extends Lambda<Color2> implements ClickHandler<LabComponents, Color2> {
-    public final ColorSpaceInfo target;
+    public final ColorSpec target;
 
-    public ColorClampMapper(ColorSpaceInfo target) {
+    public ColorClampMapper(ColorSpec target) {
         super(1);
         this.target = target;
     }
 
     @Override
-    public final Color2 invoke(LabComponents it) {
+    public final Object invoke(Object arg) {
+        LabComponents it = (LabComponents) arg;
         // Clamp each component into its valid range; NaN passes through unchanged
         float lightness = it.lightness;
         // Range is 0 to 1; a NaN fails both comparisons and is kept.
@@ -45,7 +46,7 @@ final class ColorClampMapper extends Lambda<Color2> implements ClickHandler<LabC
             alpha = 1.0f;
         }
         // Makes sure ColorSpaces is initialized before its lab space is read.
-        ColorSpaces.INSTANCE.getClass();
-        return Color2.box(Color2.convert(ColorFactory.create(lightness, axisA, axisB, alpha, ColorSpaces.lab), this.target));
+        ColorSpecRegistry.INSTANCE.getClass();
+        return Color2.of(Color2.blend(ColorCodes.fromComponents(lightness, axisA, axisB, alpha, ColorSpecRegistry.oklab), this.target));
     }
 }
