@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
@@ -26,7 +30,7 @@ View.OnAttachStateChangeListener {
     }
 
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(WindowInsetsCompat windowInsetsCompat, View view) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         // Kept so a later animation end or posted run can apply the final insets.
         this.lastInsets = windowInsetsCompat;
         final InsetsHolder insetsHolder = this.owner;
@@ -66,7 +70,7 @@ View.OnAttachStateChangeListener {
     }
 
     @Override
-    public final void prepare() {
+    public final void onPrepare(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
         // Both flags are set before the animation starts so inset updates in between are held
         // back.
         this.running = true;
