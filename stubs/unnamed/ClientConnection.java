@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Plain stand-in for a Play services client connection; only held, nothing of it is called. */
+/** Plain stand-in for a Play services client connection: the client its calls run on. */
 public abstract class ClientConnection {
+    public ApiDefinition.Client client;
 }

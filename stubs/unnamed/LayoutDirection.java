@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's LayoutDirection. */
+/** Compose stand-in: LayoutDirection. */
 public enum LayoutDirection implements Direction {
     Ltr,
     Rtl

@@ -8,6 +8,10 @@ public final class Status {
     public final String j;
     public final PendingIntent k;
 
+    public Status(int statusCode, String message) {
+        this(statusCode, message, null);
+    }
+
     public Status(int statusCode, String message, PendingIntent resolution) {
         this.i = statusCode;
         this.j = message;
