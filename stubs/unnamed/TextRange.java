@@ -4,6 +4,17 @@ package unnamed;
 public final class TextRange {
     public static final TextRangeCompanion Companion = new TextRangeCompanion();
 
+    /** A boxed range: start in the high 32 bits, end in the low. */
+    public long packedValue;
+
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
     public static final class TextRangeCompanion {
     }
 }
