@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TodayLabelComposable implements ContentLambda {
+public final class TodayLabelComposable implements ThreeArgFunction {
     public final int day;
     public final int month;
     public final int year;
