@@ -9,4 +9,10 @@ public final class ContentComposables {
             String label, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** show under another name, as its restart block (ContentRecomposeScope) calls it. */
+    public static void content(ContentConfig scope, boolean visible, Modifier modifier, ContentColors enter, ContentShape exit,
+            String label, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        show(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

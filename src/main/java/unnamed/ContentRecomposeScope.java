@@ -11,11 +11,11 @@ final class ContentRecomposeScope extends Lambda<Unit> implements NodeSetter<Com
     public final ContentColors colors;
     public final ContentShape shape;
     public final String title;
-    public final ContentLambda content;
+    public final ComposableFunction3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentRecomposeScope(ContentConfig config, boolean enabled, Modifier modifier, ContentColors colors, ContentShape shape, String title, ContentLambda<? super ContentScope, ? super Composer, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
+    public ContentRecomposeScope(ContentConfig config, boolean enabled, Modifier modifier, ContentColors colors, ContentShape shape, String title, ComposableFunction3<? super ContentScope, ? super Composer, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
         super(2);
         this.config = config;
         this.enabled = enabled;
