@@ -67,6 +67,10 @@ public class ComposeTextStyleHelper extends a7 {
         return builder.append(value).append(close).toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** A data class hashCode step for an int field: (value + result) * factor. */
     public static int hashStep(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;

@@ -10,6 +10,10 @@ public final class PropertyList extends ElementSequence<ValueElement> {
         values.put(name, value);
     }
 
+    public void set(Object value, String name) {
+        put(value, name);
+    }
+
     public void b(Object value, String name) {
         put(value, name);
     }

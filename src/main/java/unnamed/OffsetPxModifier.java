@@ -12,7 +12,7 @@ final class OffsetPxModifier extends InspectableDragNode<OffsetPxNode> {
     }
 
     @Override
-    public final UiModifier.Node create() {
+    public final ModifierChain.Node create() {
         return new OffsetPxNode(this.offset, this.rtlAware);
     }
 
@@ -40,7 +40,7 @@ final class OffsetPxModifier extends InspectableDragNode<OffsetPxNode> {
     }
 
     @Override
-    public final void inspectableProperties(InspectorData inspectorData) {
+    public final void inspectableProperties(InspectorValues inspectorData) {
         this.inspector.invoke(inspectorData);
     }
 
@@ -50,7 +50,7 @@ final class OffsetPxModifier extends InspectableDragNode<OffsetPxNode> {
     }
 
     @Override
-    public final void update(UiModifier.Node node) {
+    public final void update(ModifierChain.Node node) {
         OffsetPxNode offsetNode = (OffsetPxNode) node;
         Transform2 currentOffset = offsetNode.offset;
         Transform2 newOffset = this.offset;

@@ -11,7 +11,7 @@ public final class ZIndexModifierElement extends InspectableDragNode<ZIndexNode>
     }
 
     @Override
-    public Modifier.Node create() {
+    public ModifierChain.Node create() {
         return new ZIndexNode(zIndex);
     }
 
@@ -35,7 +35,7 @@ public final class ZIndexModifierElement extends InspectableDragNode<ZIndexNode>
     }
 
     @Override
-    public void inspectableProperties(InspectorData properties) {
+    public void inspectableProperties(InspectorValues properties) {
         properties.name = "zIndex";
         properties.values.set(Float.valueOf(zIndex), "zIndex");
     }
@@ -49,7 +49,7 @@ public final class ZIndexModifierElement extends InspectableDragNode<ZIndexNode>
      * Reuses the existing node and only overwrites its z-index rather than creating a new node.
      */
     @Override
-    public void update(Modifier.Node node) {
+    public void update(ModifierChain.Node node) {
         ((ZIndexNode) node).zIndex = zIndex;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** LayoutNode under another name, as modifier nodes ask it to measure and place again (the host lays out nothing). */
+public class TreeNode extends LayoutNode {
+    public static final Defaults Companion = new Defaults();
+
+    public void requestRelayout(boolean forceRequest) {
+    }
+
+    public static final class Defaults {
+        private Defaults() {
+        }
+    }
+}
