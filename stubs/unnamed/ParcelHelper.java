@@ -6,6 +6,7 @@ import android.os.Parcelable;
 /** Play services' parcel helper under the code's name: writeParcelable writes 1 and the value, or 0 for none. */
 public final class ParcelHelper {
     public static final int MARKER = 0;
+    public static final int DUMMY = MARKER;
 
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
