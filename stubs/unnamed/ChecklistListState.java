@@ -6,6 +6,7 @@ package unnamed;
  */
 public class ChecklistListState extends ScreenStateHolder {
     public int firstVisibleItemIndex;
+    public final ListState state = new ListStateImpl();
 
     public ChecklistListState() {
     }
