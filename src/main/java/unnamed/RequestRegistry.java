@@ -19,7 +19,7 @@ public final class RequestRegistry {
         CancellableHandle[] handles = new CancellableHandle[size];
         int i = 0;
         for (int index = 0; index < size; index++)
-            handles[index] = ((ScrollRequester.Request)vector.content[index]).continuation; 
+            handles[index] = ((ScrollRequester.Request)vector.items[index]).continuation; 
         while (i < size) {
             handles[i].cancel(cancellationException);
             i++;
@@ -35,12 +35,12 @@ public final class RequestRegistry {
         ItemVector vector = this.requests;
         // With an empty vector the range is empty, so no request is resumed and the clear is a
         // no-op.
-        StepRange range = CoerceUtils.untilRange(0, vector.size);
-        int i = range.first;
-        int j = range.last;
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, vector.size);
+        int i = range.getFirst();
+        int j = range.getLast();
         if (i <= j)
             while (true) {
-                ((ScrollRequester.Request)vector.content[i]).continuation.resumeWith(Unit.INSTANCE);
+                ((ScrollRequester.Request)vector.items[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i == j)
                     break; 
                 i++;
