@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose stand-in: PressInteraction; Started is a press, Released the release of one. */
 public interface ResetEvent {
-    final class Started implements ResetEvent {
+    class Started implements ResetEvent {
     }
 
     final class Released implements ResetEvent {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a cancelled press runs after its cancel is emitted. */
+public interface bk0 {
+    void a();
+}
