@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+
 @DebugMetadata(c = "androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1", f = "CoreTextField.kt", l = {}, m = "invokeSuspend", v = 1)
 final class CursorHandleCoroutine extends SuspendLambda implements TwoArgFunction<RememberedState, Continuation<? super Unit>, Object> {
     public Object scope;
@@ -29,7 +32,7 @@ final class CursorHandleCoroutine extends SuspendLambda implements TwoArgFunctio
 
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        OneCallContinuation oneCallContinuation = OneCallContinuation.COROUTINE_SUSPENDED;
+        CoroutineSingletons oneCallContinuation = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered as the resume value before any work starts.
         ResultUtils.throwOnFailure(obj);
         RememberedState rememberedState = (RememberedState) this.scope;

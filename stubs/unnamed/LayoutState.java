@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: the text layout state a cursor handle follows (the host lays out no text). */
+public interface LayoutState {
+}
