@@ -19,6 +19,14 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    /** joinToString with its defaults mask (bit 0 separator, 1 prefix, 2 postfix, 5 transform; limit and truncated keep theirs). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
     public static java.util.ArrayList chunked(Iterable items, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }

@@ -21,6 +21,11 @@ public class StringsKt {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 
+    /** trimMargin() with its default margin "|". */
+    public static String trimMargin(String text) {
+        return kotlin.text.StringsKt.trimMargin(text, "|");
+    }
+
     public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
