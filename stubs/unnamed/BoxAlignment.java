@@ -4,6 +4,7 @@ package unnamed;
 public interface BoxAlignment extends Alignment {
     class Defaults {
         public static final sn center = Alignment.Companion.Center;
+        public static final sn topStart = Alignment.Companion.TopStart;
         public static final sn.b centerVertically = Alignment.Companion.CenterVertically;
     }
 
