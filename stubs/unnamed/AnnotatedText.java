@@ -1,11 +1,9 @@
 package unnamed;
 
 /** Compose stand-in: AnnotatedString; only its text is kept. */
-public final class AnnotatedText {
-    public final String text;
-
+public final class AnnotatedText extends AnnotatedString {
     public AnnotatedText(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

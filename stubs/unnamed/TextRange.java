@@ -15,6 +15,14 @@ public final class TextRange {
         return Math.max((int) (packed >> 32), (int) packed);
     }
 
+    public static int getMin(long packed) {
+        return min(packed);
+    }
+
+    public static int getMax(long packed) {
+        return max(packed);
+    }
+
     public static final class TextRangeCompanion {
     }
 }
