@@ -20,11 +20,11 @@ public final class ColorCodes {
     }
 
     /**
-     * Color(red, green, blue, alpha, colorSpace): sRGB as 8-bit ARGB in the high 32 bits, any other space as half-float
-     * components, a 10-bit alpha and the space's id.
+     * Color(red, green, blue, alpha, colorSpace): sRGB (id 0) as 8-bit ARGB in the high 32 bits, any other space as half-float
+     * components, a 10-bit alpha and the space's id (so Unspecified's colour of zeros is 16, Color.Unspecified).
      */
     public static long fromComponents(float red, float green, float blue, float alpha, ColorSpec space) {
-        if (space.space.isSrgb()) {
+        if (space.id == 0) {
             long argb = (int) (alpha * 255.0f + 0.5f) << 24 | (int) (red * 255.0f + 0.5f) << 16
                     | (int) (green * 255.0f + 0.5f) << 8 | (int) (blue * 255.0f + 0.5f);
             return (argb & 0xFFFFFFFFL) << 32;
