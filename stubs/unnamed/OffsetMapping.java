@@ -5,4 +5,8 @@ public class OffsetMapping {
     public int originalToTransformed(int offset) {
         return offset;
     }
+
+    public int transformedToOriginal(int offset) {
+        return offset;
+    }
 }

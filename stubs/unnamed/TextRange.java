@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Compose stand-in: TextRange's companion. */
+/** Compose stand-in: TextRange, boxed, and its companion. */
 public final class TextRange {
     public static final TextRangeCompanion Companion = new TextRangeCompanion();
+
+    public static TextRange box(long packedValue) {
+        TextRange range = new TextRange();
+        range.packedValue = packedValue;
+        return range;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 
     /** A boxed range: start in the high 32 bits, end in the low. */
     public long packedValue;

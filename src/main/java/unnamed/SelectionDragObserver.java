@@ -26,7 +26,7 @@ public final class SelectionDragObserver implements SelectionDragCallback {
             if (structure != null) {
                 // The begin position is in decoration coordinates; onDrag adds the accumulated
                 // distance to it.
-                manager.setCurrentDragPosition(Offset.box(manager.dragBeginPosition = structure.toDecoration(assembled)));
+                manager.setCurrentDragPosition(Offset.box(manager.dragBeginPosition = structure.mapInverse(assembled)));
                 manager.dragTotalDistance = 0L;
                 manager.setDraggingHandle(Handle.Cursor);
                 manager.updateToolbar(false);
@@ -48,7 +48,7 @@ public final class SelectionDragObserver implements SelectionDragCallback {
                 OffsetMapping mapping = manager.offsetMapping;
                 Offset offset = manager.getCurrentDragPosition();
                 offset.getClass();
-                int pos = mapping.transformedToOriginal(structure.getOffsetForPosition(offset.packedValue, true));
+                int pos = mapping.transformedToOriginal(structure.findIndex(offset.packedValue, true));
                 // Start equals end: a bare cursor, no selected text.
                 long newSelection = TextRanges.of(pos, pos);
                 // The value change and haptic feedback fire only when the cursor lands on a
@@ -57,7 +57,7 @@ public final class SelectionDragObserver implements SelectionDragCallback {
                     TextLayoutHolder state = manager.state;
                     // Feedback is given in touch mode, or when no state is available.
                     if (state == null || (Boolean) ((SnapshotStateImpl) state.touchModeState).getValue()) {
-                        Callback feedback = manager.hapticFeedback;
+                        HapticFeedback feedback = manager.hapticFeedback;
                         if (feedback != null) {
                             feedback.performFeedback(FeedbackTypes.textHandleMove);
                         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: foundation's text selection Handle being dragged. */
+public enum Handle {
+    Cursor
+}
