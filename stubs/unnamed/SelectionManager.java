@@ -14,9 +14,9 @@ public class SelectionManager extends TextFieldSelectionManager {
     public TextRange previousSelection;
     private final MutableStateImpl<Handle> draggingHandle = new MutableStateImpl<>(null);
     private final MutableStateImpl<Offset> currentDragPosition = new MutableStateImpl<>(null);
-    private final MutableStateImpl<TextFieldValue> textFieldValue = new MutableStateImpl<>(new TextFieldValue("", 0L));
+    private final MutableStateImpl<TextFieldValue> textFieldValue = new MutableStateImpl<>(new TextFieldValue(new AnnotatedText(""), 0L));
 
-    public static TextFieldValue createTextFieldValue(Object text, long selection) {
+    public static TextFieldValue createTextFieldValue(AnnotatedText text, long selection) {
         return new TextFieldValue(text, selection);
     }
 

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Compose stand-in: TextFieldValue, a text field's text and its selection (a packed TextRange). */
-public class TextFieldValue {
-    public final Object text;
-    public final long selection;
-
-    public TextFieldValue(Object text, long selection) {
-        this.text = text;
-        this.selection = selection;
+/** FieldValue (TextFieldValue: a field's text and packed selection) under the name its selection helpers read. */
+public class TextFieldValue extends FieldValue {
+    public TextFieldValue(AnnotatedText text, long selection) {
+        super(text, selection);
     }
 }
