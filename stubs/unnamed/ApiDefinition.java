@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-/** Plain stand-in for Play services' Api (there is no Play services here): its client type and the factory building one. */
+/** Play services' Api under the code's name: its client type (a real Api.AnyClient) and the factory building one (the code's R8 form of Api.AbstractClientBuilder, which the library's real class doesn't match). */
 public final class ApiDefinition {
     private ApiDefinition() {
     }
 
     /** Api.Client: a connected service client. */
-    public interface Client {
+    public interface Client extends com.google.android.gms.common.api.Api.AnyClient {
     }
 
     /** Api.AbstractClientBuilder: builds a service's client. */

@@ -1,27 +1,10 @@
 package unnamed;
 
-/** Play services' MethodInvocation: one timed call of a service method, as MethodInvocationCreator reads it. */
-public class MethodInvocation {
-    public final int methodKey;
-    public final int resultStatusCode;
-    public final int connectionResultStatusCode;
-    public final long startTimeMillis;
-    public final long endTimeMillis;
-    public final String callingModuleId;
-    public final String callingEntryPoint;
-    public final int serviceId;
-    public final int latencyMillis;
-
+/** Play services' MethodInvocation under the code's name: one timed call of a service method, as MethodInvocationCreator reads it. */
+public class MethodInvocation extends com.google.android.gms.common.internal.MethodInvocation {
     public MethodInvocation(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis,
             long endTimeMillis, String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
-        this.methodKey = methodKey;
-        this.resultStatusCode = resultStatusCode;
-        this.connectionResultStatusCode = connectionResultStatusCode;
-        this.startTimeMillis = startTimeMillis;
-        this.endTimeMillis = endTimeMillis;
-        this.callingModuleId = callingModuleId;
-        this.callingEntryPoint = callingEntryPoint;
-        this.serviceId = serviceId;
-        this.latencyMillis = latencyMillis;
+        super(methodKey, resultStatusCode, connectionResultStatusCode, startTimeMillis, endTimeMillis, callingModuleId,
+                callingEntryPoint, serviceId, latencyMillis);
     }
 }

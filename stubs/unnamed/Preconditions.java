@@ -15,17 +15,11 @@ public final class Preconditions {
     }
 
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
     }
 
     public static <T> T checkNotNull(T value, Object message) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return value;
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value, message);
     }
 
     public static void throwIllegalState(String message) {

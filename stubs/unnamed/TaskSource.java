@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Play services' TaskCompletionSource under the code's name, the task a remote call completes. */
-public class TaskSource {
+/** Play services' TaskCompletionSource under another of the code's names, the task a remote call completes. */
+public class TaskSource extends TaskCompletionSource {
 }

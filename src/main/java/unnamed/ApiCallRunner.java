@@ -70,6 +70,6 @@ public final class ApiCallRunner extends ApiCallTask {
         Map map = tracker.results;
         BasePendingResult basePendingResult = this.apiMethod;
         map.put(basePendingResult, boolValueOf);
-        basePendingResult.a(new ResultTrackerCallback(tracker, basePendingResult));
+        basePendingResult.addStatusListener(new ResultTrackerCallback(tracker, basePendingResult));
     }
 }
