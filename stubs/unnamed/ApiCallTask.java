@@ -4,7 +4,7 @@ import android.os.DeadObjectException;
 
 import com.google.android.gms.common.api.Status;
 
-/** Play services stand-in: a queued call on a client connection, failed with a status or an exception, or run. */
+/** The code's name for an internal Play services class that the library keeps private: a queued call on a client connection, failed with a status or an exception, or run. */
 public abstract class ApiCallTask {
     public final int type;
 

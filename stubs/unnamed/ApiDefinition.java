@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 /** Play services' Api under the code's name: its client type (a real Api.AnyClient) and the factory building one (the code's R8 form of Api.AbstractClientBuilder, which the library's real class doesn't match). */
 public final class ApiDefinition {

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
-/** Plain stand-in for Play services' Api under another name: its client type and the builder of one. */
+/** Play services' Api under another of the code's names: its client type and the builder of one (the builder in the code's form, with the code's listener types). */
 public final class ApiSpec {
     private ApiSpec() {
     }

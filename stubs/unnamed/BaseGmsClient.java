@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Plain stand-in for Play services' BaseGmsClient under the code's name: a client whose getService is its connected service. */
+/** Play services' BaseGmsClient under the code's name, in the code's form: its getService is the connected service (the library's throws DeadObjectException, which callers don't catch). */
 public abstract class BaseGmsClient implements FeatureServiceClient {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
-/** Play services' BaseProxy under another name (FeatureServiceProxy holds it): obtainParcel and a one-way transact. */
+/** The code's name for an internal Play services class that the library keeps private (its BaseProxy; FeatureServiceProxy holds it): obtainParcel and a one-way transact. */
 public class BaseServiceProxy extends FeatureServiceProxy {
     public BaseServiceProxy(IBinder remote, String descriptor) {
         super(remote, descriptor);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Plain stand-in for a Play services client connection: the client its calls run on. */
+/** The code's name for an internal Play services class that the library keeps private: a client connection, the client its calls run on. */
 public abstract class ClientConnection {
     public ApiDefinition.Client client;
 }

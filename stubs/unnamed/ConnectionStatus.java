@@ -4,7 +4,7 @@ import android.content.ServiceConnection;
 
 import java.util.HashMap;
 
-/** Play services: the bindings of one service connection, by the ServiceConnection bound. */
+/** The code's name for an internal Play services class that the library keeps private: the bindings of one service connection, by the ServiceConnection bound. */
 public class ConnectionStatus {
     public final HashMap<ServiceConnection, ServiceConnection> bindings = new HashMap<>();
 }

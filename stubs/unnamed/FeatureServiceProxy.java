@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Play services' BaseProxy under the code's name: parcels headed by the interface token, sent one-way to the remote binder. */
+/** The code's name for an internal Play services class that the library keeps private (its BaseProxy): parcels headed by the interface token, sent one-way to the remote binder. */
 public class FeatureServiceProxy {
     public final IBinder remote;
     public final String descriptor;

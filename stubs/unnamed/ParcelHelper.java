@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Play services' parcel helper under the code's name: writeParcelable writes 1 and the value, or 0 for none. */
+/** The code's name for an internal Play services class that the library keeps private (its parcel helper): writeParcelable writes 1 and the value, or 0 for none. */
 public final class ParcelHelper {
     public static final int MARKER = 0;
     public static final int DUMMY = MARKER;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Plain stand-in: the Play services client RemoteRequestCall runs against (a BaseGmsClient). */
+/** The Play services client RemoteRequestCall runs against (a BaseGmsClient), under the code's name. */
 public abstract class RemoteClient extends BaseGmsClient {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Plain stand-in: the Play services API (a GoogleApi) a remote call belongs to; its result binder keeps it. */
+/** The Play services API (a GoogleApi) a remote call belongs to, under the code's name; its result binder keeps it. */
 public class RemoteClientApi {
 }

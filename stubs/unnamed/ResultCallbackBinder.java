@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Binder;
 
 /**
- * Plain stand-in: the binder a Play services service replies through, keeping the API and the task source its reply
- * completes (no service runs here, so no reply comes).
+ * The code's name for an internal Play services class that the library keeps private: the binder a service replies
+ * through, keeping the API and the task source its reply completes (no service runs here, so no reply comes).
  */
 public class ResultCallbackBinder extends Binder {
     public final RemoteClientApi api;

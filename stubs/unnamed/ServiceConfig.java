@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Play services: what a service binding is looked up by (package, class, bind flags, whether binding is allowed), equal by those values. */
+/** The code's name for an internal Play services class that the library keeps private: what a service binding is looked up by (package, class, bind flags, whether binding is allowed), equal by those values. */
 public final class ServiceConfig {
     public final String basePackage;
     public final String className;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Plain stand-in for the Api.ApiOptions a Play services client is built with; only passed along. */
-public class ServiceOptions {
+/** Play services' Api.ApiOptions under the code's name: the options a client is built with; only passed along. */
+public interface ServiceOptions extends com.google.android.gms.common.api.Api.ApiOptions {
 }

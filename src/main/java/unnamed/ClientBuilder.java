@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
 
 final class ClientBuilder extends ApiDefinition.ClientFactory {
     public ClientBuilder() {

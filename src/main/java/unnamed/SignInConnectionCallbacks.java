@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import java.util.Set;
 
