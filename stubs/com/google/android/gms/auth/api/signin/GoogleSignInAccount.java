@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.List;
 
-/** Play services sign-in stand-in: the account a Google sign-in gives, as GoogleSignInAccountCreator reads it. */
+/** Plain stand-in for play-services-auth's GoogleSignInAccount (the registry here doesn't serve that library): the account a Google sign-in gives, as GoogleSignInAccountCreator reads it. */
 public class GoogleSignInAccount {
     public final int versionCode;
     public final String id;
