@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose stand-in: DelegatableNode, the base of node interfaces such as ParentDataModifierNode; none of its members is called. */
-public interface MappingBase {
+/** DelegatableNode under another name, the base of node interfaces such as ParentDataModifierNode. */
+public interface MappingBase extends DelegatableNode {
 }
