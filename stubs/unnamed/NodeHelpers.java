@@ -15,6 +15,11 @@ public class NodeHelpers extends a7 {
         ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, initComposer, init);
     }
 
+    /** requireLayoutNode, whose measurements the caller invalidates. */
+    public static TreeNode owningNode(Modifier.Node node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
+
     public static NamedMeasurePolicy spacedRowPolicy(uh arrangement, float spacing, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return ComposeHelpers.spacedRowPolicy(arrangement, spacing, alignment, composer, changed);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose stand-in: PressInteraction; Started is a press, Released the release of one. */
-public interface ResetEvent {
+/** Compose stand-in: PressInteraction; Started is a press, Released the release of one, Cancel its cancel. */
+public interface ResetEvent extends InteractionEvent {
     class Started implements ResetEvent {
     }
 
@@ -9,6 +9,14 @@ public interface ResetEvent {
         public final Started press;
 
         public Released(Started press) {
+            this.press = press;
+        }
+    }
+
+    final class Cancel implements ResetEvent {
+        public final Started press;
+
+        public Cancel(Started press) {
             this.press = press;
         }
     }

@@ -7,6 +7,10 @@ public class TreeNode extends LayoutNode {
     public void requestRelayout(boolean forceRequest) {
     }
 
+    /** invalidateMeasurements: nothing is measured here. */
+    public void refresh() {
+    }
+
     public static final class Defaults {
         private Defaults() {
         }

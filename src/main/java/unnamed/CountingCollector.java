@@ -16,14 +16,14 @@ final class CountingCollector<T> implements FlowSink {
     @Override
     public final Object emit(Object obj, SuspendContinuation continuation) {
         InteractionEvent intervalEvent = (InteractionEvent) obj;
-        boolean isBegin = intervalEvent instanceof PressEvents.Begin;
+        boolean isBegin = intervalEvent instanceof ResetEvent.Started;
         MutableIntBox mutableIntBox = this.state;
         if (isBegin) {
             mutableIntBox.value++;
-        } else if (intervalEvent instanceof PressEvents.End) {
+        } else if (intervalEvent instanceof ResetEvent.Released) {
             // End and Cancel both close a press, and either one lowers the count.
             mutableIntBox.value--;
-        } else if (intervalEvent instanceof PressEvents.Cancel) {
+        } else if (intervalEvent instanceof ResetEvent.Cancel) {
             mutableIntBox.value--;
         }
         boolean isFocused = mutableIntBox.value > 0;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: Interaction, what an interaction source emits. */
+public interface InteractionEvent {
+}
