@@ -48,6 +48,8 @@ public interface Alignment {
         public static final sn bottomCenter = BottomCenter;
         public static final sn BOTTOM_CENTER = BottomCenter;
         public static final sn.b RowAlignment = CenterVertically;
+        /** Row's default vertical alignment. */
+        public static final sn.b rowAlignment = Top;
         public static final sn BoxAlignment = CenterStart;
         public static final sn b = TopStart;
         public static final sn c = TopCenter;

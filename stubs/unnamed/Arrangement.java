@@ -50,6 +50,16 @@ public class Arrangement {
     public interface Horizontal {
     }
 
+    /** The Arrangement object with its Start and End, read through this holder's type. */
+    public static final class Holder {
+        public static final uh base = INSTANCE;
+        public static final uh.i start = START;
+        public static final uh.i end = END;
+
+        private Holder() {
+        }
+    }
+
     /** spacedBy's value under the name the code reads (Arrangement.i). */
     public static class i extends SpacedAligned {
         public i(String name, float space) {

@@ -4,6 +4,7 @@ package unnamed;
 public final class ColorTokens {
     /** Both sides Dp.Unspecified (NaN). */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    public static final long DefaultColor = UNSPECIFIED;
     public final long packedValue;
 
     public ColorTokens(long packedValue) {

@@ -7,6 +7,7 @@ package unnamed;
 public final class ColorValue {
     public static final Color Companion = Color.Companion;
     public static final long shadowBase = Color.BLACK;
+    public static final long CLEAR = Color.Transparent;
     public final float first;
     public final float second;
     public final float third;

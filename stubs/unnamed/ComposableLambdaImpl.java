@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * changed flags, it runs its block inside a restart group with its key. Remembered lambdas keep
  * their identity and take the newest block on every pass. It is every function name at once.
  */
-public class ComposableLambdaImpl implements TwoArgFunction, ComposableFunction3, FourArgFunction, Function5 {
+public class ComposableLambdaImpl implements TwoArgFunction, ComposableFunction3, FourArgFunction, Function5, ComposableBody {
     public final int key;
     public final boolean tracked;
     private Object block;

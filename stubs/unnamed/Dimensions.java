@@ -2,6 +2,9 @@ package unnamed;
 
 /** TextUnitKt (sp units) under another name. */
 public class Dimensions extends TextUnitKt {
+    /** InspectableValueKt's NoInspectorInfo under this name. */
+    public static final kotlin.jvm.functions.Function1 Default = InspectableValueKt.NoInspectorInfo;
+
     public static long getSp(int value) {
         return sp(value);
     }

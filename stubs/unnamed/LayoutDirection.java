@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: LayoutDirection. */
-public enum LayoutDirection implements Direction {
+public enum LayoutDirection implements LayoutDir {
     Ltr,
     Rtl
 }

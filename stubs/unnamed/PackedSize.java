@@ -13,6 +13,15 @@ public final class PackedSize {
         return new PackedSize(packed);
     }
 
+    /** A DpSize's sides under these names. */
+    public static float width(long packed) {
+        return ColorTokens.getWidth(packed);
+    }
+
+    public static float height(long packed) {
+        return ColorTokens.getHeight(packed);
+    }
+
     public static boolean same(long first, long second) {
         return first == second;
     }

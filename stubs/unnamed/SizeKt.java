@@ -73,6 +73,12 @@ public class SizeKt {
         return modifier.then(new ModifierElement("size", width, height));
     }
 
+    /** sizeIn$default: bits 4 and 8 of defaults leave the maximums unspecified. */
+    public static UiModifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int defaults) {
+        return modifier.then(new ModifierElement("sizeIn", minWidth, minHeight));
+    }
+
     public static UiModifier e(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }

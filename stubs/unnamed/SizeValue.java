@@ -4,6 +4,9 @@ package unnamed;
 public final class SizeValue {
     public static final SizeCompanion Companion = new SizeCompanion();
 
-    public static class SizeCompanion {
+    public static class Statics {
+    }
+
+    public static class SizeCompanion extends Statics {
     }
 }

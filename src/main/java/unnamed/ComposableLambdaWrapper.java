@@ -61,7 +61,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int $changed = MortonCodec.interleave(1);
-                SettingsScreens.settingsItem(brush, amount, title, flag, callback, composer, $changed);
+                SettingsScreensKt.LabeledIconRow(brush, amount, title, flag, (s61) callback, (q50) composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -128,7 +128,7 @@ public abstract class ComposeDrawablesKt {
 			}
 			UiModifier semanticModifier = SemanticsModifiers.semantics(modifier, (OneArgFunction) remembered);
 			OverscrollStyle style = (OverscrollStyle) composer.consume(CompositionLocals.overscrollStyleLocal);
-			IconButton(offsetSource, handleAlign, ComposableLambdas.lambdaOf(1365123137, new HandleContent(style, effectiveSize = touchSize, pointsLeft, semanticModifier, offsetSource), composer), composer, sourceBits | 0x180);
+			IconButton(offsetSource, handleAlign, ComposableLambdas.lambdaOf(1365123137, new ComposableLambdaWrapper((IconSpec) style, effectiveSize = touchSize, pointsLeft, semanticModifier, (PainterHolder) offsetSource), composer), composer, sourceBits | 0x180);
 		} else {
 			composer.skipToGroupEnd();
 			// The unchanged touchSize is handed to the restart scope.

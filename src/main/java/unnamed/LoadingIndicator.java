@@ -65,7 +65,7 @@ public abstract class LoadingIndicator {
             LambdaContent lambdaContent = new LambdaContent(spinnerColor_1, modifier_1);
 
             ComposeDrawablesKt.IconButton(
-                icon,
+                (OffsetSource) icon,
                 Alignment.Companion.Center,
                 ComposableLambdaFactory.create(-1653527038, lambdaContent, g),
                 g,
@@ -78,7 +78,7 @@ public abstract class LoadingIndicator {
         if (array != null) {
             // On recomposition this callback reruns the function with the same icon, modifier and
             // flags and the resolved color.
-            array.block = new CallbackInvoker(icon, modifier, spinnerColor_1, i);
+            array.block = new CallbackInvoker((IndicatorScope) icon, (UiModifier) modifier, spinnerColor_1, i);
         }
     }
 

@@ -12,6 +12,10 @@ public final class Registry {
      */
     public static final Registry INSTANCE = new Registry();
     public static final Registry instance = INSTANCE;
+    /** The selection handle image cache ComposeDrawablesKt.createShadowBitmap reuses: bitmap, canvas, draw scope. */
+    public static AndroidBitmapImage bitmap;
+    public static AndroidCanvasRef canvas;
+    public static CanvasDrawScopeRef drawScope;
     /**
      * Fields with an initializer on their declaration run before the static block, so these ten
      * are built first, in declaration order, ahead of every entry created below.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose stand-in: ImageBitmap under another name. */
+public interface ImageBitmapRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose stand-in: ResolvedTextDirection under another name. */
+public enum TextDir {
+    Ltr,
+    Rtl
+}
