@@ -4,8 +4,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * kotlin.coroutines.jvm.internal.DebugMetadata under its R8 name: where a suspend lambda came
- * from (class, file, lines, method). Kotlin reads only its own annotation, so this is information.
+ * kotlin.coroutines.jvm.internal.DebugMetadata under its R8 name, for the Kotlin files that carry it:
+ * Kotlin may not name the stdlib's annotation, which is internal there (Java files name it directly).
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface mf0 {

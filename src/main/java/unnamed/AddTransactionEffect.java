@@ -3,6 +3,7 @@ package unnamed;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.albetra.finance.ui.screens.feed.SinglePageFeedScreenKt$SinglePageFeedScreen$2$1", f = "SinglePageFeedScreen.kt", l = {}, m = "invokeSuspend")
 final class AddTransactionEffect extends SuspendLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineMetadata(c = "coil.decode.BitmapFactoryDecoder", f = "BitmapFactoryDecoder.kt", l = {231, 46}, m = "decode")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "coil.decode.BitmapFactoryDecoder", f = "BitmapFactoryDecoder.kt", l = {231, 46}, m = "decode")
 final class BitmapDecodeContinuation extends BaseContinuation {
 
     public final BitmapDecoder decoder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.albetra.finance.ui.components.DateRangePickerDialogKt$DateRangePickerDialog$1$1", f = "DateRangePickerDialog.kt", l = {}, m = "invokeSuspend")
 final class DateRangeClamp extends SuspendLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /** Effect for the feed community view: a friend action's error is shown as an error notification. */
 @DebugMetadata(c = "com.albetra.finance.ui.screens.feed.FeedCommunityViewKt$FeedCommunityView$4$1", f = "FeedCommunityView.kt", l = {}, m = "invokeSuspend")

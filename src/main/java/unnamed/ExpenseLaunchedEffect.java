@@ -4,6 +4,7 @@ import com.albetra.finance.data.local.entities.CategoryEntity;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Effect that preselects a category for the planned-expense dialog.

@@ -4,6 +4,7 @@ import com.albetra.finance.domain.model.ServerUser;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Effect for the feed community view. It refreshes the profile when the user has no tag and always

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body for a hover enter. It records at most one hover interaction on the node and
  * finishes without suspending.
  */
-@SuspendDebugInfo(c = "androidx.compose.foundation.AbstractClickableNode$onPointerEvent$1", f = "Clickable.kt", l = {}, m = "invokeSuspend", v = 1)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.AbstractClickableNode$onPointerEvent$1", f = "Clickable.kt", l = {}, m = "invokeSuspend", v = 1)
 final class OnPointerEventContinuation extends SuspendBlock implements TwoArgFunction<LaunchScope, SuspendContinuation<? super UnitValue>, Object> {
     public final ClickableNodeBase node;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.albetra.finance.domain.model.ServerUser;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /** Effect for the feed community view, keyed on the user's tag: once the user has a tag, friends are loaded. */
 @DebugMetadata(c = "com.albetra.finance.ui.screens.feed.FeedCommunityViewKt$FeedCommunityView$2$1", f = "FeedCommunityView.kt", l = {}, m = "invokeSuspend")

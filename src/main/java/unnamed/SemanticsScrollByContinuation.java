@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.ScrollableKt", f = "Scrollable.kt", l = 1118, m = "semanticsScrollBy-d-4ec7I", v = 1)
 final class SemanticsScrollByContinuation extends ContinuationImpl {
     public ScrollLogic scrollState;

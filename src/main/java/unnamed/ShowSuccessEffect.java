@@ -2,6 +2,7 @@ package unnamed;
 
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.albetra.finance.ui.screens.feed.FeedCommunityViewKt$FeedCommunityView$3$1", f = "FeedCommunityView.kt", l = {}, m = "invokeSuspend")
 final class ShowSuccessEffect extends SuspendLambda implements TwoArgFunction<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineMetadata(c = "com.albetra.finance.ui.components.CommonUIKt$SeekerSideSheet$3$6$dragModifier$2$1", f = "CommonUI.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.albetra.finance.ui.components.CommonUIKt$SeekerSideSheet$3$6$dragModifier$2$1", f = "CommonUI.kt", l = {}, m = "invokeSuspend")
 final class SideSheetDragLambda extends SuspendLambda implements ComposableFunction3<RememberedState, Float, CoroutineContinuation<? super Unit>, Object> {
     public final AnimatableState animatable;
     public final RememberedState scope;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-shot coroutine body for a text-field context-menu action.
  */
-@mf0(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$2$1$3", f = "TextFieldSelectionManager.android.kt", l = {}, m = "invokeSuspend", v = 1)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt$addBasicTextFieldTextContextMenuComponents$1$2$1$3", f = "TextFieldSelectionManager.android.kt", l = {}, m = "invokeSuspend", v = 1)
 final class TextFieldSelectionManagerSuspend extends yl3 implements s61<s90<? super m44>, Object> {
     public final au3 selectionManager;
 

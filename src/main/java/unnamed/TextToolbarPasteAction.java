@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This is a coroutine body with no suspension point, so it finishes in a single step.
  */
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager$showSelectionToolbarViaTextToolbar$1$1$paste$1$1",
    f = "TextFieldSelectionManager.kt",
    l = {},

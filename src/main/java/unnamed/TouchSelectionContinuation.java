@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Holds the state of the suspend function touchSelectionSubsequentPress across its suspensions.
  * label tracks where it resumes.

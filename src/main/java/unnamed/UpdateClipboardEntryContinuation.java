@@ -1,6 +1,6 @@
 package unnamed;
 
-@CoroutineDebugInfo(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "androidx.compose.foundation.text.selection.TextFieldSelectionManager",
         f = "TextFieldSelectionManager.kt",
         l = 822,

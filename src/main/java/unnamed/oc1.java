@@ -1,6 +1,6 @@
 package unnamed;
 
-@mf0(c = "androidx.compose.foundation.HoverableNode", f = "Hoverable.kt", l = 114, m = "emitExit", v = 1)
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "androidx.compose.foundation.HoverableNode", f = "Hoverable.kt", l = 114, m = "emitExit", v = 1)
 final class oc1 extends u90 {
     public Object i;
     public int k;

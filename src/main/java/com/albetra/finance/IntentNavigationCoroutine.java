@@ -1,14 +1,13 @@
 package com.albetra.finance;
 
 import unnamed.Continuation;
-import unnamed.CoroutineMetadata;
 import unnamed.RememberedState;
 import kotlin.ResultKt;
 import unnamed.SuspendLambda;
 import unnamed.TwoArgFunction;
 import unnamed.Unit;
 
-@CoroutineMetadata(c = "com.albetra.finance.MainActivity$onCreate$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.albetra.finance.MainActivity$onCreate$1$1$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
 final class IntentNavigationCoroutine extends SuspendLambda implements TwoArgFunction<RememberedState, Continuation<? super Unit>, Object> {
     public final MainActivity $it;
 
