@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.coroutines.Continuation under another name. */
-public interface Resumable<T> extends Continuation<T> {
+/** kotlin.coroutines.Continuation under another name: SuspendContinuation's. */
+public interface Resumable<T> extends SuspendContinuation<T> {
 }

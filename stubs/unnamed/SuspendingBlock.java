@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlin.coroutines.jvm.internal.SuspendLambda under another name, whose lambdas create with a Resumable. */
-public abstract class SuspendingBlock extends SuspendLambda {
+/** SuspendBlock (kotlin.coroutines.jvm.internal.SuspendLambda) under another name, whose lambdas create with a Resumable. */
+public abstract class SuspendingBlock extends SuspendBlock {
     public SuspendingBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -12,7 +12,7 @@ public abstract class SuspendingBlock extends SuspendLambda {
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(value, (Resumable) ContinuationWrapper.of(completion));
+    public SuspendContinuation create(Object value, SuspendContinuation completion) {
+        return create(value, (Resumable) completion);
     }
 }
