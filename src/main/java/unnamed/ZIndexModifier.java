@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZIndexModifier extends Modifier.Node implements LayoutModifierNode {
+public final class ZIndexModifier extends ModifierChain.Node implements LayoutModifierNode {
     public float zIndex;
 
     public ZIndexModifier(float f) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Modifier element that holds one z-index and applies it to a ZIndexNode.
+ * Modifier element that holds one z-index and applies it to a ZIndexModifier.
  */
-public final class ZIndexModifierElement extends InspectableDragNode<ZIndexNode> {
+public final class ZIndexModifierElement extends InspectableDragNode<ZIndexModifier> {
     public final float zIndex;
 
     public ZIndexModifierElement(float zIndex) {
@@ -12,7 +12,7 @@ public final class ZIndexModifierElement extends InspectableDragNode<ZIndexNode>
 
     @Override
     public ModifierChain.Node create() {
-        return new ZIndexNode(zIndex);
+        return new ZIndexModifier(zIndex);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ZIndexModifierElement extends InspectableDragNode<ZIndexNode>
      */
     @Override
     public void update(ModifierChain.Node node) {
-        ((ZIndexNode) node).zIndex = zIndex;
+        ((ZIndexModifier) node).zIndex = zIndex;
     }
 }
