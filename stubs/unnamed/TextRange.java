@@ -25,6 +25,10 @@ public final class TextRange {
         return Math.max((int) (packed >> 32), (int) packed);
     }
 
+    public static int length(long packed) {
+        return max(packed) - min(packed);
+    }
+
     public static int getMin(long packed) {
         return min(packed);
     }
@@ -33,6 +37,6 @@ public final class TextRange {
         return max(packed);
     }
 
-    public static final class TextRangeCompanion {
+    public static class TextRangeCompanion {
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Compose stand-in: AnnotatedString (R8 name), its text and link ranges; b is its Builder. */
-public final class wf {
+public final class wf implements CharSequence {
     public final String text;
     public final String j;
     public final List<Range> links;
@@ -13,6 +13,21 @@ public final class wf {
         this.text = text;
         this.j = text;
         this.links = links;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
     }
 
     /** One link over text[start, end). */
