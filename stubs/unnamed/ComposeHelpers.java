@@ -55,6 +55,10 @@ public class ComposeHelpers {
         updateKeyHash(keyHash, composer, setKeyHash, initComposer, applyKeyHash);
     }
 
+    public static int hashStep(int value, int result, int factor) {
+        return ComposeTextStyleHelper.hashStep(value, result, factor);
+    }
+
     public static String concat(int number, String separator, String text) {
         return number + separator + text;
     }

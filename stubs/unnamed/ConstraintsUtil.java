@@ -5,10 +5,23 @@ package unnamed;
  * maxHeight; a defaulted max is Integer.MAX_VALUE, Compose's Infinity), packed with the max width in
  * the high 32 bits and the max height in the low 32 bits; the mins are 0.
  */
-public final class ConstraintsUtil {
+public class ConstraintsUtil {
     public static long create(int maxWidth, int maxHeight, int mask) {
         int width = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
         int height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
         return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    public static int maxWidth(long constraints) {
+        return (int) (constraints >> 32);
+    }
+
+    public static int maxHeight(long constraints) {
+        return (int) constraints;
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask (bit 2 keeps maxWidth, bit 8 maxHeight). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 2) != 0 ? maxWidth(constraints) : maxWidth, (mask & 8) != 0 ? maxHeight(constraints) : maxHeight, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: MeasureResult, the size a measure gives. */
-public interface MeasureOutcome {
+public interface MeasureOutcome extends MeasureResult {
     int width();
 
     int height();
