@@ -2,5 +2,7 @@ package unnamed;
 
 /** Compose stand-in: foundation's text selection Handle being dragged. */
 public enum Handle {
-    Cursor
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -8,6 +8,7 @@ public class SelectionManager extends TextFieldSelectionManager {
     public TextLayoutHolder state;
     public long dragBeginPosition;
     public long dragTotalDistance;
+    public int lastOffset;
     public OffsetMapping offsetMapping = new OffsetMapping();
     public HapticFeedback hapticFeedback;
     public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
@@ -41,5 +42,11 @@ public class SelectionManager extends TextFieldSelectionManager {
     }
 
     public void updateToolbar(boolean show) {
+    }
+
+    /** Moves the selection to the text offset under a drag position; nothing is laid out, so it stays as it is. */
+    public long updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            SelectionAdjuster adjustment, boolean isTouchBasedSelection) {
+        return value.selection;
     }
 }

@@ -5,20 +5,20 @@ package unnamed;
  */
 public final class SelectionHandleCallbacks implements TextDragObserver {
 
-    public final SelectionState state;
+    public final SelectionManager state;
     public final boolean isStartHandle;
 
-    public SelectionHandleCallbacks(SelectionState state, boolean isStartHandle) {
+    public SelectionHandleCallbacks(SelectionManager state, boolean isStartHandle) {
         this.state = state;
         this.isStartHandle = isStartHandle;
     }
 
     @Override
-    public final void onDown(long position, Direction direction) {
+    public final void onDown() {
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(long downPosition, PointerInput pointerScope) {
         boolean isStartHandle = this.isStartHandle;
         Handle handle;
         if (isStartHandle) {
@@ -27,61 +27,61 @@ public final class SelectionHandleCallbacks implements TextDragObserver {
             handle = Handle.SelectionEnd;
         }
 
-        SelectionState state = this.state;
+        SelectionManager state = this.state;
         // The handle is set before the layout checks, so it stays set even when layout or mapper
         // is missing.
-        state.setHandle(handle);
-        long offset = HandleUtils.toTextOffset(state.handlePosition(isStartHandle));
-        TextLayoutState layout = state.layout;
+        state.setDraggingHandle(handle);
+        long offset = CursorPositions.adjust(state.getHandlePosition(isStartHandle));
+        TextLayoutHolder layout = state.state;
         // Without a layout or mapper, the drag position is never set and the toolbar is left as it
         // was.
         if (layout == null) {
             return;
         }
-        ViewportMapper mapper = layout.getMapper();
+        ViewportMapper mapper = layout.getLayoutResult();
         if (mapper == null) {
             return;
         }
 
-        state.setDragPosition(Offset.of(state.rawPosition = mapper.mapInverse(offset)));
+        state.setCurrentDragPosition(Offset.box(state.dragBeginPosition = mapper.mapInverse(offset)));
 
         // Resetting the total and last offset makes each drag start from the mapped handle
         // position.
         state.dragTotalDistance = 0L;
         state.lastOffset = -1;
 
-        TextLayoutState currentLayout = state.layout;
+        TextLayoutHolder currentLayout = state.state;
         if (currentLayout != null) {
-            MutableStateHolder handleVisible = currentLayout.handleVisible;
+            MutableStateHolder handleVisible = currentLayout.touchModeState;
             Boolean visible = Boolean.TRUE;
             ((SnapshotState) handleVisible).setValue(visible);
         }
 
-        state.showToolbar(false);
+        state.updateToolbar(false);
     }
 
     @Override
     public final void onDrag(long delta) {
-        SelectionState state = this.state;
+        SelectionManager state = this.state;
         // Deltas accumulate, and the position is always the start point plus the total, never the
         // previous position plus the delta.
         long total = state.dragTotalDistance = Offset.plus(state.dragTotalDistance, delta);
-        state.setDragPosition(Offset.of(Offset.plus(state.rawPosition, total)));
-        LayoutCoordinates coords = state.getCoordinates();
-        Offset rawOffset = state.getRawOffset();
+        state.setCurrentDragPosition(Offset.box(Offset.plus(state.dragBeginPosition, total)));
+        TextFieldValue coords = state.getTextFieldValue();
+        Offset rawOffset = state.getCurrentDragPosition();
         long packed = rawOffset.packedValue;
-        ColorTransformer adjustment = Direction.Companion.DEFAULT;
+        ColorTransformer adjustment = SelectionAdjuster.Defaults.DEFAULT;
         state.updateSelection(coords, packed, false, this.isStartHandle, adjustment, true);
         // The toolbar stays hidden during a drag; stop and up both show it again.
-        state.showToolbar(false);
+        state.updateToolbar(false);
     }
 
     @Override
     public final void onStop() {
-        SelectionState state = this.state;
-        state.setHandle(null);
-        state.setDragPosition(null);
-        state.showToolbar(true);
+        SelectionManager state = this.state;
+        state.setDraggingHandle(null);
+        state.setCurrentDragPosition(null);
+        state.updateToolbar(true);
     }
 
     @Override
@@ -89,10 +89,10 @@ public final class SelectionHandleCallbacks implements TextDragObserver {
     }
 
     @Override
-    public final void onUp() {
-        SelectionState state = this.state;
-        state.setHandle(null);
-        state.setDragPosition(null);
-        state.showToolbar(true);
+    public final void onAbort() {
+        SelectionManager state = this.state;
+        state.setDraggingHandle(null);
+        state.setCurrentDragPosition(null);
+        state.updateToolbar(true);
     }
 }

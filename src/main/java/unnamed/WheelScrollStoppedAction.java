@@ -4,15 +4,15 @@ package unnamed;
  * Bound reference to onWheelScrollStopped on the WheelScrollState passed in; it takes a Velocity
  * and a continuation.
  */
-final class WheelScrollStoppedAction extends FunctionAdapter implements TwoArgFunction<Velocity, Continuation<? super Unit>, Object> {
+final class WheelScrollStoppedAction extends FunctionAdapter implements TwoArgFunction {
     public WheelScrollStoppedAction(final Object o) {
         super(2, o, WheelScrollState.class, "onWheelScrollStopped", "onWheelScrollStopped-TH1AsA0(J)V", 4);
     }
 
     @Override
-    public final Object invoke(final Velocity o, final Continuation<? super Unit> continuation) {
-        final long packedValue = o.packedValue;
-        final Continuation<? super Unit> continuation2 = continuation;
+    public final Object invoke(final Object o, final Object continuation) {
+        final long packedValue = ((Velocity) o).packed;
+        final Continuation<? super Unit> continuation2 = (Continuation<? super Unit>) continuation;
         final WheelScrollState wheelScrollState = (WheelScrollState)this.receiver;
         // The scope is available only after a dispatcher has been attached to the nested-scroll
         // modifier.
