@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: Color's companion values as packed longs (unspecified: no colour given), and a boxed Color. */
-public final class Color implements ColorValue.ColorValueCompanion {
+public final class Color implements ColorValue.Companion {
     public static final Color Companion = new Color();
     public static final long unspecified = 16L;
     public static final long Unspecified = unspecified;

@@ -36,4 +36,8 @@ public final class ColorValue {
     /** The type the code gives Color's companion under this name. */
     public interface ColorValueCompanion {
     }
+
+    /** The same companion type, as the text savers name it. */
+    public interface Companion extends ColorValueCompanion {
+    }
 }

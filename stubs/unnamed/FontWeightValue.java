@@ -2,7 +2,7 @@ package unnamed;
 
 /** FontWeight under another name, with the weights compiled code reads from its companion. */
 public class FontWeightValue extends FontWeightCompanion {
-    public static final FontWeightValue Companion = new FontWeightValue(400);
+    public static final FontWeightCompanion.Companion Companion = FontWeightCompanion.Companion;
     public static final FontWeightValue normalWeight = new FontWeightValue(400);
     public static final FontWeightValue counterWeight = new FontWeightValue(600);
     public static final FontWeightValue selectedWeight = new FontWeightValue(600);

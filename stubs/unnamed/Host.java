@@ -1,5 +1,5 @@
 package unnamed;
 
-/** activity's ActivityResultRegistryOwner under the code's name (hostLocal's value, found on the context chain). */
-public interface Host extends androidx.activity.result.ActivityResultRegistryOwner {
+/** activity's OnBackPressedDispatcherOwner under the code's name (hostLocal's value: HostLookup is LocalOnBackPressedDispatcherOwner). */
+public interface Host extends androidx.activity.OnBackPressedDispatcherOwner {
 }

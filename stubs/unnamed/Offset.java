@@ -14,6 +14,11 @@ public class Offset {
         return PackedOffset.box(packedValue);
     }
 
+    /** box under its R8 name. */
+    public static Offset a(long packedValue) {
+        return box(packedValue);
+    }
+
     /** The sum of two packed offsets. */
     public static long plus(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));

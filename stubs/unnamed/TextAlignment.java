@@ -7,7 +7,11 @@ public final class TextAlignment {
     public static final String CENTER = centered;
     public static final byte center = 3;
 
-    private TextAlignment() {
+    /** TextAlign's int value, as a restored paragraph style reads it. */
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
     }
 
     public static String of(String align) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: SpanStyle (R8 name): colour, weight and decoration of a span; kept, not drawn. */
-public final class ng3 extends SpanStyle {
+public class ng3 extends SpanStyle {
     public final long color;
     public final Object fontWeight;
     public final d41 c;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose stand-in: an animation spec (R8 name), kept, not run over time. */
-public final class qf {
+public class qf {
 }

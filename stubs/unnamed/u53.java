@@ -1,11 +1,8 @@
 package unnamed;
 
-/**
- * Animation defaults under their R8 names: a the spec, b the Offset converter, c the Offset visibility threshold
- * (0.01 in both coordinates, as DefaultSpecs.visibilityThreshold gives it: SelectionMagnifierKt's statics).
- */
+/** DefaultSpecs (SelectionMagnifierKt's statics) under its R8 name: a the spring spec, b the Offset converter, c the visibility threshold. */
 public final class u53 {
-    public static final qf a = new qf();
-    public static final Object b = new Object();
-    public static final long c = ((long) Float.floatToRawIntBits(0.01F) << 32) | (Float.floatToRawIntBits(0.01F) & 0xFFFFFFFFL);
+    public static final qf a = DefaultSpecs.thresholdSpec;
+    public static final Object b = DefaultSpecs.pairConverter;
+    public static final long c = DefaultSpecs.visibilityThreshold;
 }

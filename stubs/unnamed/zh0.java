@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: DeleteSurroundingTextCommand under its R8 name. */
-public final class zh0 implements mo0 {
+public class zh0 implements mo0 {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

@@ -361,7 +361,7 @@ public final class ModelDecoder implements ClickHandler {
                 ValueSerializer result = null;
                 // When no serializer is found, interfaces get a polymorphic serializer. Any other
                 // class gives null.
-                ValueSerializer serializer = SerializersKt.b(type);
+                ValueSerializer serializer = (ValueSerializer) SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
                     if (ClassReferences.toJavaClass(type).isInterface()) {
                         result = new PolymorphicValueSerializer<>(type);
@@ -374,7 +374,7 @@ public final class ModelDecoder implements ClickHandler {
             case 14: {
                 ClassReference type2 = (ClassReference) value;
                 SerializerCache cache2 = SerializerCaches.serializerCache;
-                ValueSerializer serializer2 = SerializersKt.b(type2);
+                ValueSerializer serializer2 = (ValueSerializer) SerializersKt.serializerOrNull(type2);
                 if (serializer2 == null) {
                     if (ClassReferences.toJavaClass(type2).isInterface()) {
                         serializer2 = new PolymorphicValueSerializer<>(type2);
@@ -383,9 +383,9 @@ public final class ModelDecoder implements ClickHandler {
                     }
                 }
                 // This is the same lookup as case 13, with the result wrapped by
-                // BuiltinSerializersKt.a, which in kotlinx is the nullable wrapper. A missing
+                // BuiltinSerializersKt.getNullable, the nullable wrapper. A missing
                 // serializer stays null.
-                return serializer2 != null ? BuiltinSerializersKt.a(serializer2) : null;
+                return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : null;
             }
             case 15: {
                 SharedGoalItem goal = (SharedGoalItem) value;
@@ -534,7 +534,7 @@ public final class ModelDecoder implements ClickHandler {
                 Object arg1 = arg.get(1);
                 // Slot 1 is a boolean, where true means vertical. Slot 0 is the float offset. Both
                 // must be non-null.
-                ScrollOrientation orientation = ((Boolean) arg1).booleanValue() ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
+                Orientation orientation = ((Boolean) arg1).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object arg0 = arg.get(0);
                 float floatValue = (Float) arg0;
                 return new ScrollerPosition(orientation, floatValue);
