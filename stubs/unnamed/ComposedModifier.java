@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: a modifier made in the composition by its factory (Modifier, Composer, int). */
-public final class ComposedModifier implements Modifier.Element {
+public class ComposedModifier implements Modifier.Element {
     public final kotlin.jvm.functions.Function3 factory;
 
     public ComposedModifier(kotlin.jvm.functions.Function3 factory) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** TextUnitKt (sp units) under another name. */
 public class Dimensions extends TextUnitKt {
+    /** InspectableValueKt.NoInspectorInfo under the name ModifierExtensions reads. */
+    public static final kotlin.jvm.functions.Function1 emptyInfo = InspectableValueKt.NoInspectorInfo;
+
     public static long getSp(int value) {
         return sp(value);
     }

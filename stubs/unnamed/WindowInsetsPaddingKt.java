@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Compose stand-in: system bar paddings (recorded). Aliases: ia4. */
+/** Compose stand-in: system bar paddings, handed on to the first commit's ModifierExtensions. Aliases: ia4. */
 public class WindowInsetsPaddingKt {
     public static UiModifier navigationBarsPadding(Modifier modifier) {
-        return modifier.then(new ModifierElement("navigationBarsPadding"));
+        return (UiModifier) ModifierExtensions.withStartInset(modifier);
     }
 
     public static UiModifier statusBarsPadding(Modifier modifier) {
-        return modifier.then(new ModifierElement("statusBarsPadding"));
+        return (UiModifier) ModifierExtensions.withEndInset(modifier);
     }
 
     public static UiModifier a(Modifier modifier) {
