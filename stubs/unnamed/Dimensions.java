@@ -2,6 +2,8 @@ package unnamed;
 
 /** TextUnitKt (sp units) under another name. */
 public class Dimensions extends TextUnitKt {
+    /** InspectableValueKt's NoInspectorInfo under this name. */
+    public static final kotlin.jvm.functions.Function1 Default = InspectableValueKt.NoInspectorInfo;
     /** InspectableValueKt.NoInspectorInfo under the name ModifierExtensions reads. */
     public static final kotlin.jvm.functions.Function1 emptyInfo = InspectableValueKt.NoInspectorInfo;
 
