@@ -4,8 +4,8 @@ package unnamed;
 public class Dimensions extends TextUnitKt {
     /** InspectableValueKt's NoInspectorInfo under this name. */
     public static final kotlin.jvm.functions.Function1 Default = InspectableValueKt.NoInspectorInfo;
-    /** InspectableValueKt.NoInspectorInfo under the name ModifierExtensions reads. */
-    public static final kotlin.jvm.functions.Function1 emptyInfo = InspectableValueKt.NoInspectorInfo;
+    /** Default under the name ModifierExtensions reads. */
+    public static final kotlin.jvm.functions.Function1 emptyInfo = Default;
 
     public static long getSp(int value) {
         return sp(value);
