@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: FontSynthesis (R8 name), boxed by a; d is All. */
-public final class z31 {
+public final class z31 extends FontSynthesis {
     public static final a Companion = new a();
     public static final int d = 65535;
     public final int a;

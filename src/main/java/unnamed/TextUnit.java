@@ -8,6 +8,8 @@ public final class TextUnit {
    public final long value;
    public static final long Sp;
    public static final long Em;
+   // A packed TextUnit of no unit (type 0) and a NaN value: the unspecified size.
+   public static final long UNSPECIFIED = 0x7FC00000L;
 
    static {
       // Sp is 1 << 32 and Em is 2 << 32, so the unit sits in the upper 32 bits.
