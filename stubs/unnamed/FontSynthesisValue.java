@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: FontSynthesis under another name (kept as saved). */
-public final class FontSynthesisValue {
+public final class FontSynthesisValue extends FontSynthesis {
     public static final Companion Companion = new Companion();
 
     private FontSynthesisValue() {

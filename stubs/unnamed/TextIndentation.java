@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: TextIndent under another name (kept as saved). */
-public final class TextIndentation {
+public final class TextIndentation extends TextIndent {
     public static final Companion Companion = new Companion();
 
     private TextIndentation() {

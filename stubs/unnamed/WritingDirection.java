@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose stand-in: TextDirection under another name (its int value). */
-public final class WritingDirection {
+public final class WritingDirection extends TextDirection {
     public static final Companion Companion = new Companion();
 
     public final int value;
