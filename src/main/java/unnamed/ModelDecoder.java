@@ -6,6 +6,10 @@ import com.albetra.finance.domain.model.SharedGoalItem;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -356,15 +360,15 @@ public final class ModelDecoder implements ClickHandler {
                 return value == null;
             }
             case 13: {
-                ClassReference type = (ClassReference) value;
+                KClass type = (KClass) value;
                 SerializerCache cache = SerializerCaches.serializerCache;
-                ValueSerializer result = null;
+                KSerializer result = null;
                 // When no serializer is found, interfaces get a polymorphic serializer. Any other
                 // class gives null.
-                ValueSerializer serializer = (ValueSerializer) SerializersKt.serializerOrNull(type);
+                KSerializer serializer = SerializersKt.serializerOrNull(type);
                 if (serializer == null) {
-                    if (ClassReferences.toJavaClass(type).isInterface()) {
-                        result = new PolymorphicValueSerializer<>(type);
+                    if (JvmClassMappingKt.getJavaClass(type).isInterface()) {
+                        result = new PolymorphicSerializer<>(type);
                     }
                 } else {
                     result = serializer;
@@ -372,12 +376,12 @@ public final class ModelDecoder implements ClickHandler {
                 return result;
             }
             case 14: {
-                ClassReference type2 = (ClassReference) value;
+                KClass type2 = (KClass) value;
                 SerializerCache cache2 = SerializerCaches.serializerCache;
-                ValueSerializer serializer2 = (ValueSerializer) SerializersKt.serializerOrNull(type2);
+                KSerializer serializer2 = SerializersKt.serializerOrNull(type2);
                 if (serializer2 == null) {
-                    if (ClassReferences.toJavaClass(type2).isInterface()) {
-                        serializer2 = new PolymorphicValueSerializer<>(type2);
+                    if (JvmClassMappingKt.getJavaClass(type2).isInterface()) {
+                        serializer2 = new PolymorphicSerializer<>(type2);
                     } else {
                         serializer2 = null;
                     }
