@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
 
 /**
- * Loads a Lottie composition from a zip stream. Mode 0 calls j; any other mode value calls q. The
+ * Loads a Lottie composition from a zip stream. Each mode calls fromZipStreamSync. The
  * stream and cache key are passed through unchanged.
  */
 public final class ZipCompositionCallable implements Callable {
@@ -30,12 +30,12 @@ public final class ZipCompositionCallable implements Callable {
             case 0: {
                 ZipInputStream inputStream = this.inputStream;
                 String cacheKey = this.cacheKey;
-                return LottieCompositionFactory.j(appContext, inputStream, cacheKey);
+                return LottieCompositionFactory.fromZipStreamSync(appContext, inputStream, cacheKey);
             }
             default: {
                 ZipInputStream inputStream = this.inputStream;
                 String cacheKey = this.cacheKey;
-                return LottieCompositionFactory.q(appContext, inputStream, cacheKey);
+                return LottieCompositionFactory.fromZipStreamSync(appContext, inputStream, cacheKey);
             }
         }
     }
