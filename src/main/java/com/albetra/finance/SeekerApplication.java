@@ -6,6 +6,10 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import coil.Coil;
+import com.albetra.finance.data.local.AppDatabase;
+import com.albetra.finance.data.local.EncryptionManager;
+import com.albetra.finance.data.local.PreferencesManager;
+import com.albetra.finance.data.repository.AppRepository;
 import kotlin.LazyKt;
 
 import unnamed.CacheFactoryLambda;
@@ -30,6 +34,14 @@ public final class SeekerApplication extends Application implements ImageLoaderF
 
     public static DiskCache diskCache(SeekerApplication application) {
         return newImageLoader$lambda$1(application);
+    }
+
+    public static AppDatabase provideDatabase(SeekerApplication application) {
+        return AppDatabase.Companion.getInstance(application);
+    }
+
+    public static AppRepository provideRepository(SeekerApplication application) {
+        return new AppRepository(provideDatabase(application), new PreferencesManager(application, new EncryptionManager()));
     }
 
     private static final MemoryCache newImageLoader$lambda$0(SeekerApplication application) {
