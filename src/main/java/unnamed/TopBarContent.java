@@ -6,7 +6,7 @@ import com.albetra.finance.ui.viewmodel.AppViewModel;
  * Top bar: a box holding the friends content, overlaid by a 48 dp row at top center with a back
  * button and a title pill that takes the remaining width.
  */
-public final class TopBarContent implements ContentLambda {
+public final class TopBarContent implements FourArgFunction {
 
     public final AppViewModel viewModel;
     public final ChecklistListState navigation;
@@ -47,7 +47,7 @@ public final class TopBarContent implements ContentLambda {
             );
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            DefaultTextStyle defaultTextStyle = ModifierFactory.defaultTextStyle;
+            FillModifier defaultTextStyle = ModifierFactory.defaultStyle;
             modifierCompanion.then(defaultTextStyle);
 
             long backgroundColor = ThemeColors.backgroundColor(composerParam);
@@ -97,9 +97,9 @@ public final class TopBarContent implements ContentLambda {
             NodeUpdater.set(composerParam, setModifier, chained);
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
 
-            FriendsContentKt.friendsContent(model, defaultTextStyle, navigation, composerParam, 48, 0);
+            FriendsScreenKt.FriendsList(model, defaultTextStyle, navigation, composerParam, 48, 0);
             Modifier alignedTop = ModifierExtensions.withEndInset(
-                boxScope.align(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), Alignment.AlignmentCompanion.TopMiddle)
+                boxScope.align(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), Alignment.AlignmentCompanion.TopCenter)
             );
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = PaddingModifier.paddingSymmetric(alignedTop, 16.0f, 6.0f);
@@ -107,7 +107,7 @@ public final class TopBarContent implements ContentLambda {
 
             Arrangement.instance.getClass();
             Arrangement.Spacing spacing = Arrangement.spacedBy(8.0f);
-            RowMeasure measure = BoxMeasurePolicy2.measure(
+            RowMeasure measure = BoxMeasurePolicy2.measurePolicy(
                 spacing,
                 Alignment.AlignmentCompanion.CenterVertically,
                 composerParam,
@@ -125,15 +125,15 @@ public final class TopBarContent implements ContentLambda {
             }
             NodeUpdater.set(composerParam, setMeasurePolicy, measure);
             NodeUpdater.set(composerParam, setLayoutInfo, measureInfo);
-            ComposeTextStyleHelper.setIntAndInit(idB, composerParam, setHashCode, composerParam, setBlock);
+            ComposeTextStyleHelper.applyKeyHash(idB, composerParam, setHashCode, composerParam, setBlock);
             NodeUpdater.set(composerParam, setModifier, measureModifier);
             RowScopeImpl rowScope = RowScopeImpl.instance;
 
             Modifier backButton = ModifierFactory.size(modifierCompanion, 48.0f);
             Color2.Companion.getClass();
-            long black = Color2.Black;
+            long black = Color2.BLACK;
             Modifier shaped = ComponentsKt.withBackgroundShape(backButton, Color2.copyWithAlpha(black, 0.35f), 10.0f, 24.0f);
-            Modifier clipped = BackgroundModifier.clip(shaped, DpValues.defaultCornerRadius);
+            Modifier clipped = BackgroundModifier.clip(shaped, DpValues.DEFAULT_SHAPE);
             long surface = ThemeColors.surfaceColor(composerParam);
             Modifier surfaced = BackgroundModifiers.background(clipped, surface, background);
 
@@ -167,11 +167,11 @@ public final class TopBarContent implements ContentLambda {
             }
             NodeUpdater.set(composerParam, setMeasurePolicy, measureTopEnd);
             NodeUpdater.set(composerParam, setLayoutInfo, measureInfoC);
-            ComposeTextStyleHelper.setIntAndInit(idC, composerParam, setHashCode, composerParam, setBlock);
+            ComposeTextStyleHelper.applyKeyHash(idC, composerParam, setHashCode, composerParam, setBlock);
             NodeUpdater.set(composerParam, setModifier, measureC);
 
             Registry.instance.getClass();
-            Brush brush = Registry.primaryBrush();
+            VectorIcon brush = AppIcons.backIcon();
             // Uses the Russian label only when the app language is "ru". Every other language gets
             // English.
             String backLabel = Intrinsics.areEqual((String) language.getValue(), "ru") ? "Назад" : "Back";
@@ -202,7 +202,7 @@ public final class TopBarContent implements ContentLambda {
             }
             NodeUpdater.set(composerParam, setMeasurePolicy, centerMeasure);
             NodeUpdater.set(composerParam, setLayoutInfo, measureInfoD);
-            ComposeTextStyleHelper.setIntAndInit(idD, composerParam, setHashCode, composerParam, setBlock);
+            ComposeTextStyleHelper.applyKeyHash(idD, composerParam, setHashCode, composerParam, setBlock);
             NodeUpdater.set(composerParam, setModifier, measureD);
 
             // Same language rule as the back label.
