@@ -4,8 +4,11 @@ package unnamed;
  * Alignment under another name; Companion is its companion, Defaults its values, CompanionObject
  * the alignments compiled code reads from its companion.
  */
-public final class LayoutAlignment {
+public interface LayoutAlignment extends Alignment {
     public static final Alignments.Companion Companion = Alignments.Companion;
+
+    /** Where content of size sits in space (packed IntSize/IntOffset), as Compose's Alignment.align. */
+    long align(long size, long space, LayoutDirection layoutDirection);
 
     public static final class Defaults extends Alignment.Companion {
         private Defaults() {

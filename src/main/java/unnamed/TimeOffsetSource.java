@@ -17,7 +17,7 @@ public final class TimeOffsetSource implements OffsetResolver {
     }
 
     @Override
-    public final long resolveOffset(AnchorBounds anchorBounds, long windowSize, LayoutDirectionMode layoutDirection, long contentSize) {
+    public final long resolveOffset(PixelBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long contentSize) {
         long now = this.clock.current();
         // An unspecified position keeps the last known one
         if ((0x7fffffff7fffffffL & now) != 9205357640488583168L) {
