@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Compose stand-in: a shape value (rectangle, rounded corners...) kept by name and sizes. */
-public final class NamedShape implements aa3, gz2, RoundedShape, PlainShape, RoundedCornerShape {
+public final class NamedShape implements aa3, gz2, RoundedShape, PlainShape, RoundedCornerShape, ComponentShape {
     public final String name;
     public final float[] sizes;
 

@@ -11,6 +11,7 @@ import java.util.List;
 public abstract class ComponentsKt {
     public static final CornerShape spacing8;
     public static final CornerShape spacing4;
+    public static final ComponentShape defaultShape = RectangleShapeKt.RECTANGLE;
 
     static {
         Dp.Companion dpCompanion = Dp.Companion;

@@ -43,7 +43,7 @@ public final class PatternDrawer implements Transform2 {
 
             Color2.Companion.getClass();
 
-            long copyWithAlpha = Color2.copyWithAlpha(Color2.White, 0.14f);
+            long copyWithAlpha = Color2.copyWithAlpha(Color2.WHITE, 0.14f);
             DrawScope.drawPath(scope, path, copyWithAlpha, null, 60);
         }
 

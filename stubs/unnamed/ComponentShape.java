@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shape under another name. */
+public interface ComponentShape extends Shape {
+}
