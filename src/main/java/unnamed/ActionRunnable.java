@@ -5,7 +5,7 @@ import android.os.Handler;
 /**
  * Runs a stored action. Every kind invokes it directly on the thread that runs this runnable.
  */
-public final class ActionRunnable implements Runnable {
+public final class ActionRunnable implements Runnable, Callback0 {
     public final byte kind;
     public final h61 action;
 
@@ -37,5 +37,11 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        run();
+        return Unit.INSTANCE;
     }
 }

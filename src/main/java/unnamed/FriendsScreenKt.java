@@ -36,7 +36,7 @@ public abstract class FriendsScreenKt {
             ChecklistListState checklistListState = ChecklistStateHelper.rememberChecklistListState(composerImpl);
             ComponentsKt.ResponsiveContainer(composableAction, null, ThemeColors.backgroundColor(composerImpl),
                     ComposableLambdaFactory.composableLambda(-2139903988,
-                            new FriendsContentLambda(appViewModel, checklistListState),
+                            new TopBarContent(appViewModel, checklistListState),
                             composerImpl),
                     composerImpl, ((i2 >> 3) & 14) | 196992);
         } else {

@@ -120,6 +120,15 @@ public class AccountMenuTest {
     }
 
     @Test
+    public void friendsOpensTheListUnderItsTopBarWhoseBackButtonClosesIt() throws Exception {
+        Activity activity = signIn(server);
+        String screen = clicks(activity, "User", "Friends list");
+        assertTrue(screen, screen.contains("Text \"My Friends\"\n") && screen.contains("    Box [onClick]\n      Icon \"Back\"\n    Text \"Friends\"\n"));
+        screen = clicks(activity, "Back");
+        assertFalse(screen, screen.contains("My Friends"));
+    }
+
+    @Test
     public void rowsOpenTheirScreenOrSettingsAndCloseTheMenu() throws Exception {
         Activity activity = Start.launch(server);
         assertTrue(UserActions.click(Start.root(activity), "Continue with Google"));
