@@ -8,9 +8,7 @@ public final class CodePointOffsets {
     }
 
     public static int nextOffset(int offset, String text) {
-        BreakIterator characters = BreakIterator.getCharacterInstance();
-        characters.setText(text);
-        int next = characters.following(offset);
+        int next = TextBreaks.nextBreak(offset, text);
         return next == BreakIterator.DONE ? text.length() : next;
     }
 

@@ -653,9 +653,9 @@ public abstract class ComponentsKt {
                 content, composer, changed, changed1, defaults);
     }
 
-    /** A line icon built from its SVG paths; the stand-in's vector image keeps its name only. */
+    /** IconBuilder.build under another name. */
     public static final VectorIcon build(String name, String... paths) {
-        return new VectorIcon(name);
+        return IconBuilder.build(name, paths);
     }
 
     /** An empty state: a large muted icon above its message. */
