@@ -1,8 +1,5 @@
 package unnamed;
 
-/** kotlin.ResultKt under another name. */
-public final class Results {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
+/** kotlin.ResultKt under another name: OutcomeChecks under another name. */
+public final class Results extends OutcomeChecks {
 }
