@@ -5,7 +5,7 @@ import com.albetra.finance.data.local.entities.ChecklistItem;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Kind 6: a checklist item's remove button in the editor drops it from the edited items. */
+/** Kind 6: a checklist item's remove button in the editor drops every edited item with its id. */
 public final class ItemRemoveAction implements Callback0 {
     public final MutableState itemsState;
     public final ChecklistItem item;
@@ -19,8 +19,12 @@ public final class ItemRemoveAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        List items = new ArrayList((List) this.itemsState.getValue());
-        items.remove(this.item);
+        List items = new ArrayList();
+        for (Object other : (List) this.itemsState.getValue()) {
+            if (!((ChecklistItem) other).getId().equals(this.item.getId())) {
+                items.add(other);
+            }
+        }
         this.itemsState.setValue(items);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.albetra.finance.ui.viewmodel.AppViewModel;
 
-/** Kind 20: the account card's Sign Out, which hands on to the screen's sign-out callback. */
+/** Kind 20: the account card's Sign Out: the model signs out, then the screen's sign-out callback runs. */
 public final class ViewModelAction implements Callback0 {
     public final AppViewModel viewModel;
     public final ComposableAction onSignOut;
@@ -16,6 +16,7 @@ public final class ViewModelAction implements Callback0 {
 
     @Override
     public final Object invoke() {
+        viewModel.signOutGoogle();
         onSignOut.invoke();
         return Unit.INSTANCE;
     }

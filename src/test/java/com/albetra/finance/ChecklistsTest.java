@@ -8,7 +8,10 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.albetra.finance.data.local.entities.ChecklistItem;
 import com.albetra.finance.ui.viewmodel.AppViewModel;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +80,16 @@ public class ChecklistsTest {
         steps("Delete");
         assertTrue(screen(), screen().contains("Text \"No lists created\""));
         assertEquals(0, model.getChecklists().getValue().size());
+    }
+
+    @Test
+    public void removingAnItemInTheEditorDropsEveryItemWithItsId() throws Exception {
+        // Two items under one id, as a copy from another device can leave them, go together.
+        model.saveChecklist(null, "Pairs", "checklist", "#A8C7FA", List.of(new ChecklistItem("dup", "Left", false),
+                new ChecklistItem("dup", "Right", false), new ChecklistItem("own", "Keep", false)));
+        Start.settle(activity);
+        steps("Lists", "Pairs", "Edit", "Delete #3", "Save");
+        assertTrue(screen(), screen().contains("Text \"Pairs\"\n    Text \"0/1 items\""));
     }
 
     @Test

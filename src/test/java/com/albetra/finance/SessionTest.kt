@@ -46,8 +46,9 @@ class SessionTest {
     private fun screen(activity: ComponentActivity) = ScreenPrinter.print(Start.root(activity))
 
     @Test
-    fun aRestartRestoresTheSessionAndSignOutReturnsToLogin() {
+    fun aRestartRestoresTheSessionAndSignOutOnTheProfileReturnsToLogin() {
         val first = signedIn()
+        Start.steps(first, "Add", "Category", "type Category Rent", "Create")
         // The process ends: its view model goes, the stored session stays.
         first.viewModelStore.clear()
         val restarted = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -55,12 +56,14 @@ class SessionTest {
         assertTrue(screen(restarted), screen(restarted).contains("NavigationBar"))
         assertEquals("user@example.com", model(restarted).currentUser.value?.email)
 
-        model(restarted).signOutGoogle()
-        Start.settle(restarted)
+        Start.steps(restarted, "User", "Profile", "Sign Out")
         assertTrue(screen(restarted), screen(restarted).contains("Continue with Google"))
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Start.settle(again)
         assertTrue(screen(again), screen(again).contains("Continue with Google"))
+        // Signing in again finds the data the session left.
+        Start.steps(again, "Continue with Google")
+        assertEquals(listOf("Rent"), model(again).categories.value.map { it.name })
     }
 
     @Test
