@@ -19,12 +19,8 @@ public final class ItemRemoveAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        List items = new ArrayList();
-        for (Object other : (List) this.itemsState.getValue()) {
-            if (!((ChecklistItem) other).getId().equals(this.item.getId())) {
-                items.add(other);
-            }
-        }
+        List items = new ArrayList((List) this.itemsState.getValue());
+        items.removeIf(other -> ((ChecklistItem) other).getId().equals(this.item.getId()));
         this.itemsState.setValue(items);
         return Unit.INSTANCE;
     }
