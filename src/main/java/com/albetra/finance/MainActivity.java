@@ -281,7 +281,7 @@ public final class MainActivity extends ComposeActivity {
             Modifier bannerModifier = boxScope.align(modifierCompanion, Alignment.Companion.BOTTOM_CENTER);
             // The banner is drawn after the animated content inside the same box, so it sits on
             // top, aligned bottom-centre with 128 of bottom padding and 16 at each side.
-            NotificationBannerKt.NotificationBanner(currentNotification, onDismiss, PaddingModifier.padding(bannerModifier, 16.0F, 128.0F, 16.0F, 0.0F, 8), composerImpl, 0);
+            NotificationBannerKt.NotificationBanner(currentNotification, onDismiss, PaddingModifier.padding(bannerModifier, 16.0F, 0.0F, 16.0F, 128.0F, 2), composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
