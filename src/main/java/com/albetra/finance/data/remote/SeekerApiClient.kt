@@ -936,8 +936,8 @@ class SeekerApiClient(val serverUrl: String = "https://server.example") {
 
     /**
      * Polls until checkSession yields a non-null result or timeoutMs elapses. A failure result
-     * from checkSession, including a "failed" status or a network error, is not returned early:
-     * getOrNull() gives null for it, so polling just continues. With the defaults, 180000 ms at
+     * from checkSession, such as a "failed" status, is returned early, while a network error
+     * (an IOException) lets polling continue. With the defaults, 180000 ms at
      * 1500 ms intervals gives roughly 120 checks, and the timeout message is fixed text that does
      * not follow timeoutMs.
      */
@@ -947,9 +947,10 @@ class SeekerApiClient(val serverUrl: String = "https://server.example") {
         // can start just under timeoutMs and finish after it.
         while (System.currentTimeMillis() - startTime < timeoutMs) {
             val res = checkSession(sessionId)
-            // Only a successful, non-null AuthResponse ends the loop. Pending sessions and
-            // failures both fall through to the delay.
+            // A successful, non-null AuthResponse or a non-network failure ends the loop. Pending
+            // sessions and network errors fall through to the delay.
             res.getOrNull()?.let { return@withContext Result.success(it) }
+            res.exceptionOrNull()?.takeIf { it !is java.io.IOException }?.let { return@withContext Result.failure(it) }
             delay(intervalMs)
         }
         return@withContext Result.failure(Exception("Тайм-аут ожидания авторизации (3 минуты)"))

@@ -81,6 +81,8 @@ class GoogleSignInTest {
         openInBrowser("${client.serverUrl}/api/auth/google/login?sessionId=$sessionId")
         openInBrowser("${client.serverUrl}/api/auth/google/callback?sessionId=$sessionId&idToken=$forged")
         assertEquals("Invalid Google ID token", client.checkSession(sessionId).exceptionOrNull()?.message)
+        // Polling stops at the refusal instead of waiting out its timeout.
+        assertEquals("Invalid Google ID token", client.pollSession(sessionId, 2_000L, 100L).exceptionOrNull()?.message)
     }
 
     @Test
