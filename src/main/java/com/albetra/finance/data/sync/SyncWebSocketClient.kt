@@ -79,6 +79,7 @@ class SyncWebSocketClient(
                     }
 
                     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                        if (this@SyncWebSocketClient.webSocket !== webSocket) return
                         isConnecting.set(false); this@SyncWebSocketClient.webSocket = null
                         if (!isExplicitlyClosed) {
                             // An auth rejection drops the cached token so the retry asks the token
@@ -89,6 +90,7 @@ class SyncWebSocketClient(
                     }
 
                     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                        if (this@SyncWebSocketClient.webSocket !== webSocket) return
                         isConnecting.set(false); this@SyncWebSocketClient.webSocket = null
                         if (!isExplicitlyClosed) {
                             // Close codes 4001 and 4003 are handled like 401 and 403: the cached

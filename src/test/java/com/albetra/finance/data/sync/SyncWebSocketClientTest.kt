@@ -1,6 +1,7 @@
 package com.albetra.finance.data.sync
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
@@ -51,6 +52,32 @@ class SyncWebSocketClientTest {
         withTimeout(10_000) { updates.receive() }
         assertNull(withTimeoutOrNull(300) { updates.receive() })
         client.disconnect()
+    }
+
+    @Test
+    fun theOldSocketClosingAfterAReconnectLeavesTheNewOneInPlace() = runBlocking {
+        val sockets = Channel<WebSocket>(3)
+        val late = MockWebServer()
+        repeat(3) {
+            late.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+                override fun onOpen(webSocket: WebSocket, response: Response) { sockets.trySend(webSocket) }
+            }))
+        }
+        late.start()
+        val client = SyncWebSocketClient(late.url("/").toString().trimEnd('/'), { "token-1" }) {}
+        client.connect()
+        val first = withTimeout(10_000) { sockets.receive() }
+        client.disconnect()
+        client.connect()
+        val second = withTimeout(10_000) { sockets.receive() }
+        // The server answers the first socket's close only after the second one is open.
+        first.close(1000, null)
+        delay(500)
+        client.connect()
+        assertNull(withTimeoutOrNull(1_000) { sockets.receive() })
+        client.disconnect()
+        second.close(1000, null)
+        late.shutdown()
     }
 
     @Test
