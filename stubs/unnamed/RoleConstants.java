@@ -4,7 +4,7 @@ import android.view.HapticFeedbackConstants;
 
 /**
  * Compose stand-in: the HapticFeedbackType values; here each is the Android HapticFeedbackConstants value it maps
- * to. VIRTUAL_KEY is read as a flag whose set value is 1 (HapticFeedbackConstants.VIRTUAL_KEY).
+ * to.
  */
 public final class RoleConstants {
     public static final RoleConstants INSTANCE = new RoleConstants();
@@ -19,7 +19,7 @@ public final class RoleConstants {
     public static final int TEXT_HANDLE_MOVE = HapticFeedbackConstants.TEXT_HANDLE_MOVE;
     public static final int TOGGLE_OFF = HapticFeedbackConstants.TOGGLE_OFF;
     public static final int TOGGLE_ON = HapticFeedbackConstants.TOGGLE_ON;
-    public static final boolean VIRTUAL_KEY = HapticFeedbackConstants.VIRTUAL_KEY == 1;
+    public static final int VIRTUAL_KEY = HapticFeedbackConstants.VIRTUAL_KEY;
 
     private RoleConstants() {
     }

@@ -64,7 +64,7 @@ public final class AccessibilityRoleListener implements RoleChangeListener {
                           } else {
                             roleConstants.getClass();
                             // Any value not matched above ends here and yields 1 or -1.
-                            role = newRole == (RoleConstants.VIRTUAL_KEY ? 1 : 0) ? 1 : -1;
+                            role = newRole == RoleConstants.VIRTUAL_KEY ? 1 : -1;
                           }
                         }
                       }
