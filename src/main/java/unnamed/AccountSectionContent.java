@@ -162,7 +162,7 @@ public final class AccountSectionContent implements ComposableFunction3 {
             NodeUpdater.update(composerImpl, setterFunction2, localMap3);
             ComposeTextStyleHelper.updateCompositeKeyHash(keyHash3, composerImpl, setterFunction3, composerImpl, reconcileBlock);
             NodeUpdater.update(composerImpl, setterFunction4, materialized3);
-            LanguageState user = this.userState;
+            MutableStateHolder user = this.userState;
             // The user state is read separately for the avatar URL, the name and the Plus flag. A
             // null user gives a null URL, a null name and no Plus mark.
             ServerUser serverUser = (ServerUser) user.getValue();
