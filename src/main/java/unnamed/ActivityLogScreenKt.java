@@ -72,9 +72,9 @@ public abstract class ActivityLogScreenKt
 				ArrayList arrayList = new ArrayList();
 				for (Object obj : iterable) {
 					ActivityLogEntity activityLogEntity = (ActivityLogEntity) obj;
-					// "Системн" and "System" must equal the whole action, ignoring case, while
+					// "System" must equal the whole action, ignoring case, while "Системн",
 					// "Запуск" and "App start" hide any action that contains them.
-					if (!StringUtils.equalsIgnoreCase(activityLogEntity.getAction(), "Системн", true) && !StringUtils.equalsIgnoreCase(activityLogEntity.getAction(), "System", true) && !StringUtils.contains(activityLogEntity.getAction(), "Запуск", true) && !StringUtils.contains(activityLogEntity.getAction(), "App start", true)) {
+					if (!StringUtils.contains(activityLogEntity.getAction(), "Системн", true) && !StringUtils.equalsIgnoreCase(activityLogEntity.getAction(), "System", true) && !StringUtils.contains(activityLogEntity.getAction(), "Запуск", true) && !StringUtils.contains(activityLogEntity.getAction(), "App start", true)) {
 						arrayList.add(obj);
 					}
 				}
