@@ -40,7 +40,7 @@ public final class AnnotatedTextRenderer {
                 partIndex++;
             }
 
-            CollectionUtils.addAll(converted, ranges);
+            ranges.addAll(converted);
             index++;
         }
 
