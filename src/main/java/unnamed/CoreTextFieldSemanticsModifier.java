@@ -96,6 +96,7 @@ public final class CoreTextFieldSemanticsModifier extends h32<bb0> {
         node.m = this.state;
         node.n = readOnly2;
         node.o = enabled2;
+        node.p = this.isPassword;
         node.q = this.offsetMapping;
         node.r = this.manager;
         node.s = this.imeOptions;
