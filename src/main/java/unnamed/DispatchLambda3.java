@@ -8,16 +8,14 @@ public final class DispatchLambda3 implements w61 {
     public final b32 modifier;
     public final Object content;
     public final boolean isEnabled;
-    public final byte changedFlags;
+    public final int changedFlags;
 
     public DispatchLambda3(b32 modifier, h61 h, boolean z, int i) {
         this.kind = 0;
         this.modifier = modifier;
         this.content = h;
         this.isEnabled = z;
-        // Stored as a byte. A value like 200 becomes -56 and is sign-extended again when ORed with
-        // 1 below.
-        this.changedFlags = (byte) i;
+        this.changedFlags = i;
     }
 
     public DispatchLambda3(b32 modifier, boolean z, String str, int i) {
@@ -25,7 +23,7 @@ public final class DispatchLambda3 implements w61 {
         this.modifier = modifier;
         this.isEnabled = z;
         this.content = str;
-        this.changedFlags = (byte) i;
+        this.changedFlags = i;
     }
 
     @Override
