@@ -17,7 +17,7 @@ internal class DragEventCollector(
             if (current is DragEvent.Update) {
                 collector(current)
             }
-            dragState.value = node.source?.nextEvent()
+            dragState.value = (node.source ?: return).nextEvent()
         }
     }
 }
