@@ -40,21 +40,21 @@ public abstract class MainScreenKt {
             overlay(1, menuOpen.getValue() != null, "Menu", () -> {
                 menuOpen.setValue(null);
                 return Unit.INSTANCE;
-            }, composerImpl, onClose -> accountMenu(model, appLanguage, menuOpen, screenState, composerImpl));
+            }, composerImpl, (onClose, dialogComposer) -> accountMenu(model, appLanguage, menuOpen, screenState, dialogComposer));
             String screen = (String) screenState.getValue();
             overlay(2, screen != null, "Screen", () -> {
                 screenState.setValue(null);
                 return Unit.INSTANCE;
-            }, composerImpl, onBack -> accountScreen(model, screen, onBack, composerImpl));
+            }, composerImpl, (onBack, dialogComposer) -> accountScreen(model, screen, onBack, dialogComposer));
             overlay(3, Boolean.TRUE.equals(showSettings.getValue()), "Screen", () -> {
                 model.setShowSettings(false);
                 return Unit.INSTANCE;
-            }, composerImpl, onBack -> settingsScreen(model, onBack, composerImpl));
+            }, composerImpl, (onBack, dialogComposer) -> settingsScreen(model, onBack, dialogComposer));
             String panel = (String) activeSlidePanel.getValue();
             overlay(4, panel != null, "Panel", () -> {
                 model.closeSlidePanel();
                 return Unit.INSTANCE;
-            }, composerImpl, onClose -> slidePanel(model, panel, onClose, composerImpl));
+            }, composerImpl, (onClose, dialogComposer) -> slidePanel(model, panel, onClose, dialogComposer));
             communitySubTab(model, composerImpl);
             transactionDialogs(model, composerImpl);
             plannedExpenseEditor(model, composerImpl);
@@ -97,9 +97,9 @@ public abstract class MainScreenKt {
         overlay(5, Boolean.TRUE.equals(menuVisible.getValue()), "Menu", () -> {
             menuVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, composerImpl, onClose -> AnimatedVisibilityKt.AnimatedVisibility(true, Modifier.Companion, null, null, null,
+        }, composerImpl, (onClose, dialogComposer) -> AnimatedVisibilityKt.AnimatedVisibility(true, Modifier.Companion, null, null, null,
                 new TripScreenContent(model, appLanguage, menuVisible, showSheet, showPlanning, showCategory, showPersonalGoal,
-                        showSharedGoal, showSplit, showTemplate, showAddFriend), composerImpl, 0, 0));
+                        showSharedGoal, showSplit, showTemplate, showAddFriend), dialogComposer, 0, 0));
         composerImpl.startReplaceGroup(1);
         if (Boolean.TRUE.equals(showSheet.getValue())) {
             TransactionScreens.TransactionDialog(model, null, null, (Callback0) () -> {
@@ -233,11 +233,11 @@ public abstract class MainScreenKt {
      * same close action.
      */
     private static void overlay(int key, boolean open, String kind, Callback0 onClose, ComposerImpl composerImpl,
-            java.util.function.Consumer<Callback0> content) {
+            java.util.function.BiConsumer<Callback0, ComposerImpl> content) {
         composerImpl.startReplaceGroup(key);
         if (open) {
             DialogKt.Dialog(kind, onClose, (TwoArgFunction) (dialogComposer, dialogChanged) -> {
-                content.accept(onClose);
+                content.accept(onClose, (ComposerImpl) dialogComposer);
                 return Unit.INSTANCE;
             }, composerImpl);
         }
@@ -291,13 +291,13 @@ public abstract class MainScreenKt {
         overlay(6, Boolean.TRUE.equals(open.getValue()), "Sheet", () -> {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, composerImpl, onClose -> {
+        }, composerImpl, (onClose, dialogComposer) -> {
             // The panel keeps the year in the state it calls monthState, the month in yearState.
-            SnapshotMutableIntState yearState = rememberInt(composerImpl, year);
-            SnapshotMutableIntState monthState = rememberInt(composerImpl, month);
-            MutableStateHolder rangeStart = ComposeHelpers.rememberState(composerImpl, dayFrom);
-            MutableStateHolder rangeEnd = ComposeHelpers.rememberState(composerImpl, dayTo);
-            MutableStateHolder pickerOpen = ComposeHelpers.rememberState(composerImpl, Boolean.FALSE);
+            SnapshotMutableIntState yearState = rememberInt(dialogComposer, year);
+            SnapshotMutableIntState monthState = rememberInt(dialogComposer, month);
+            MutableStateHolder rangeStart = ComposeHelpers.rememberState(dialogComposer, dayFrom);
+            MutableStateHolder rangeEnd = ComposeHelpers.rememberState(dialogComposer, dayTo);
+            MutableStateHolder pickerOpen = ComposeHelpers.rememberState(dialogComposer, Boolean.FALSE);
             java.util.Calendar first = java.util.Calendar.getInstance();
             first.set(yearState.getIntValue(), monthState.getIntValue() - 1, 1);
             java.time.LocalDate today = java.time.LocalDate.now();
@@ -309,13 +309,13 @@ public abstract class MainScreenKt {
                     first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH), java.util.Arrays.asList(ru
                             ? new String[] {"\u041f\u043d", "\u0412\u0442", "\u0421\u0440", "\u0427\u0442", "\u041f\u0442", "\u0421\u0431", "\u0412\u0441"}
                             : new String[] {"Mo", "Tu", "We", "Th", "Fr", "Sa", "Su"}))
-                    .invoke(ColumnScope.INSTANCE, composerImpl, 0);
+                    .invoke(ColumnScope.INSTANCE, dialogComposer, 0);
             new ContentBlock((ContentLambda) null, (Callback0) () -> {
                 model.setDateRange(yearState.getIntValue(), monthState.getIntValue(), (Integer) rangeStart.getValue(),
                         (Integer) rangeEnd.getValue());
                 onClose.invoke();
                 return Unit.INSTANCE;
-            }, rangeStart, rangeEnd, language, rangeStart, rangeEnd).invoke(composerImpl, 0);
+            }, rangeStart, rangeEnd, language, rangeStart, rangeEnd).invoke(dialogComposer, 0);
         });
         composerImpl.endReplaceGroup();
     }
@@ -407,11 +407,11 @@ public abstract class MainScreenKt {
         overlay(5, "trips".equals(subTab) || "goals".equals(subTab), "Screen", () -> {
             model.setCommunitySubTab(null);
             return Unit.INSTANCE;
-        }, composerImpl, onBack -> {
+        }, composerImpl, (onBack, dialogComposer) -> {
             if ("trips".equals(subTab)) {
-                TripListKt.showTripList(model, (h61) onBack, (q50) composerImpl, 0);
+                TripListKt.showTripList(model, (h61) onBack, (q50) dialogComposer, 0);
             } else {
-                SharedGoalComponents.SharedGoalsScreen(model, (h61) onBack, (q50) composerImpl, 0);
+                SharedGoalComponents.SharedGoalsScreen(model, (h61) onBack, (q50) dialogComposer, 0);
             }
         });
     }
