@@ -95,6 +95,8 @@ public final class MenuLayerContent implements TwoArgFunction {
             composerImpl.startReplaceableGroup(-1570530785);
             composerImpl.setSkipping(false);
             composerImpl.setSkipping(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             // Nothing changed, so the whole group is reused as it stands.
             composerImpl.skipToGroupEnd();
