@@ -24,9 +24,9 @@ public abstract class ModifierUtils {
       }
 
       Modifier clickable;
-      // The ClickableElement is built with the indication cast to a NodeFactory, or with null when
-      // there is none.
-      if (indication != null) {
+      // The ClickableElement is built with the indication cast to a NodeFactory when it is one, or
+      // with null when there is none.
+      if (indication instanceof NodeFactory) {
          NodeFactory indicationFactory = (NodeFactory)indication;
          clickable = new ClickableElement(interactionSource, indicationFactory, false, enabledValue, null, roleValue, onClick, null);
       } else if (indication == null) {
