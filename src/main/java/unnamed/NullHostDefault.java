@@ -11,7 +11,7 @@ final class NullHostDefault extends vo1<Object> implements Callback0<Host> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Host invoke() {
         return null;
     }
 
