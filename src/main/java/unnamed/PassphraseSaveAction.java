@@ -17,6 +17,7 @@ public final class PassphraseSaveAction implements Transform2 {
     @Override
     public final Object invoke(Object passphrase) {
         viewModel.setSyncPassphrase((String) passphrase);
+        showDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
