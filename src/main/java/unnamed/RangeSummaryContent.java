@@ -42,6 +42,9 @@ public final class RangeSummaryContent implements ComposableContent {
         Integer start = (Integer) this.rangeStart.getValue();
         Integer end = (Integer) this.rangeEnd.getValue();
         boolean thisMonth = this.yearState.intValue() == this.todayYear && this.monthState.intValue() == this.todayMonth;
+        for (int i = 0; i < this.firstDayOffset; i++) {
+            TextKt.Text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
         for (int day = 1; day <= this.daysInMonth; day++) {
             int d = day;
             boolean inRange = start != null && (end == null ? d == start : d >= start && d <= end);

@@ -72,7 +72,11 @@ public class AnalyticsTabTest {
         assertTrue(october, october.contains("Text \"Food\"\n    Text \"25.0%\"\n    Text \"- 50\"\n"));
 
         // Days 1 to 3 of October: only the Food expense of the 3rd
-        steps(activity, "October 2026", "1", "3", "Apply");
+        steps(activity, "October 2026");
+        // 1 October 2026 is a Thursday: three empty cells put it under "Th".
+        String grid = ScreenPrinter.print(Start.root(activity));
+        assertTrue(grid, grid.contains("Text \"Su\"\n  Text \"\"\n  Text \"\"\n  Text \"\"\n  TextButton [onClick]\n    Text \"1\"\n"));
+        steps(activity, "1", "3", "Apply");
         String days = waitFor(activity, "Text \"100.0%\"");
         assertTrue(days, days.contains("Text \"Food\"\n    Text \"100.0%\"\n    Text \"- 50\"\n"));
         assertFalse(days, days.contains("Text \"Transport\""));
