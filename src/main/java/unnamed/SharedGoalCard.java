@@ -18,7 +18,7 @@ public final class SharedGoalCard implements Function2 {
     public final Callback0 onClick;
     public final MutableStateHolder isDeposit;
     public final MutableStateHolder amount;
-    public final LocaleHolder language;
+    public final MutableStateHolder language;
 
     public SharedGoalCard(boolean enabled, long activeColor, AppViewModel viewModel, SharedGoalItem goal, double progress, Callback0 onClick, MutableStateHolder isDeposit, MutableStateHolder amount, MutableStateHolder language) {
         this.enabled = enabled;
@@ -111,7 +111,7 @@ public final class SharedGoalCard implements Function2 {
             NodeUpdater.set(composerImpl, ComposeNodeFactories.ComposeNodeFactory.setModifier, materialized);
             TextDefaults textDefaults = TextDefaults.INSTANCE;
             boolean deposit = (Boolean) isDeposit.getValue();
-            LocaleHolder language = this.language;
+            MutableStateHolder language = this.language;
             // Only "ru" selects the Russian labels. Every other language gets English.
             String str = deposit
                     ? Intrinsics.areEqual((String) language.getValue(), "ru")
