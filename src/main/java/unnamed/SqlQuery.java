@@ -26,7 +26,7 @@ public final class SqlQuery implements SqlQueryable, SqlBinder {
     public final String[] stringArgs;
     public final int capacity;
     public volatile String query;
-    public byte argCount;
+    public int argCount;
 
     public final long[] longArgs;
 
@@ -64,7 +64,7 @@ public final class SqlQuery implements SqlQueryable, SqlBinder {
                 SqlQuery query2 = (SqlQuery) entry.getValue();
                 query2.getClass();
                 query2.query = query;
-                query2.argCount = (byte) argCount;
+                query2.argCount = argCount;
                 return query2;
             }
             UnitValue unit = UnitValue.INSTANCE;
@@ -74,7 +74,7 @@ public final class SqlQuery implements SqlQueryable, SqlBinder {
         // outside the lock.
         SqlQuery query2 = new SqlQuery(argCount);
         query2.query = query;
-        query2.argCount = (byte) argCount;
+        query2.argCount = argCount;
         return query2;
     }
 
@@ -116,7 +116,7 @@ public final class SqlQuery implements SqlQueryable, SqlBinder {
      */
     @Override
     public final void bindTo(SqlBinder sqlBinder) {
-        byte count = this.argCount;
+        int count = this.argCount;
         if (1 <= count) {
             int i = 1;
             while (true) {
