@@ -54,9 +54,9 @@ final class TextStyleSpec {
 
     // Each set bit of mask replaces the matching argument with its default.
     public TextStyleSpec(long color, long fontSize, FontWeightCompanion fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String text, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, TextDirection textDirection, long lineHeight, TextIndent textIndent, PlatformStyle platformStyle, int mask, ConstructorMarker marker) {
-        // Bit 2048 sets lineHeight to Color2.TRANSPARENT_SRGB (unspecified), where letterSpacing and fontSize use
+        // Bit 2048 sets lineHeight to TextUnit.UNSPECIFIED, as letterSpacing and fontSize also use
         // TextUnit.UNSPECIFIED. Bit 64 clears text, and bits 8192 and up have no effect.
-        this((mask & 1) != 0 ? Color2.TRANSPARENT_SRGB : color, (mask & 2) != 0 ? TextUnit.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : text, (mask & 128) != 0 ? TextUnit.UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : textDecoration, (mask & 512) != 0 ? null : textAlign, (mask & 1024) != 0 ? null : textDirection, (mask & 2048) != 0 ? Color2.TRANSPARENT_SRGB : lineHeight, (mask & 4096) != 0 ? null : textIndent, (mask & 8192) != 0 ? null : platformStyle, (ConstructorMarker) null);
+        this((mask & 1) != 0 ? Color2.TRANSPARENT_SRGB : color, (mask & 2) != 0 ? TextUnit.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : text, (mask & 128) != 0 ? TextUnit.UNSPECIFIED : letterSpacing, (mask & 256) != 0 ? null : textDecoration, (mask & 512) != 0 ? null : textAlign, (mask & 1024) != 0 ? null : textDirection, (mask & 2048) != 0 ? TextUnit.UNSPECIFIED : lineHeight, (mask & 4096) != 0 ? null : textIndent, (mask & 8192) != 0 ? null : platformStyle, (ConstructorMarker) null);
     }
 
     /**
