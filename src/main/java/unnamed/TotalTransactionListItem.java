@@ -13,7 +13,7 @@ import java.util.Map;
  * and colour, its title (the category name, then "Expense", when blank) and its amount; a tap
  * opens it in the editor.
  */
-public final class TotalTransactionListItem implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class TotalTransactionListItem implements Function4 {
     public final List expenses;
     public final Map categoriesById;
     public final AppViewModel viewModel;
