@@ -71,7 +71,7 @@ public final class TransactionListItem implements Function4<LazyItemScope, Integ
                     | composerImpl.changed(savingsColor) | composerImpl.changed(neutralColor)
                     | composerImpl.changed(textColor);
             // Language is part of the key so that labels are rebuilt when it switches.
-            boolean inputsChanged = composerImpl.changed(language) | colorsChanged;
+            boolean inputsChanged = composerImpl.changed(language) | composerImpl.changed(this.currency) | colorsChanged;
             Object rememberedDisplay = composerImpl.rememberedValue();
             // The display model is rebuilt only when an input changed or nothing is remembered
             // yet.
