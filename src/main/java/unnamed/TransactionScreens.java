@@ -99,8 +99,9 @@ public abstract class TransactionScreens {
                 return Unit.INSTANCE;
             };
             DialogKt.Dialog("Sheet", back, (TwoArgFunction) (dialogComposer, dialogChanged) -> {
+                ComposerImpl dc = (ComposerImpl) dialogComposer;
                 EntryStep current = (EntryStep) step.getValue();
-                c.startReplaceGroup(current.ordinal());
+                dc.startReplaceGroup(current.ordinal());
                 switch (current) {
                     case TYPE_SELECTION -> TransactionTypeStep(ru(lang) ? "Новая операция" : "New transaction",
                             (List) templates.getValue(), (List) categories.getValue(), currency, null,
@@ -116,18 +117,18 @@ public abstract class TransactionScreens {
                                 type.setValue(chosenType);
                                 step.setValue(EntryStep.AMOUNT_KEYPAD);
                                 return Unit.INSTANCE;
-                            }, c, 0);
+                            }, dc, 0);
                     case AMOUNT_KEYPAD -> AmountEntryStep(amount, currency, (String) type.getValue(), lang, preset,
                             (String) comment.getValue(), false, (h61) back::invoke, (h61) () -> {
                                 step.setValue(EntryStep.CATEGORY_AND_DATE);
                                 return Unit.INSTANCE;
-                            }, c, 0);
+                            }, dc, 0);
                     case CATEGORY_AND_DATE -> detailsStep(viewModel, transaction, lang, currency, type, amount,
                             typeCategories, (List) goals.getValue(), (List) sharedGoals.getValue(), categoryId, tabIndex,
                             goalId, sharedGoalId, date, comment, step, deleteAsked,
-                            Boolean.TRUE.equals(confirmDeletions.getValue()), close, c);
+                            Boolean.TRUE.equals(confirmDeletions.getValue()), close, dc);
                 }
-                c.endReplaceGroup();
+                dc.endReplaceGroup();
                 return Unit.INSTANCE;
             }, c);
         } else {
@@ -260,9 +261,10 @@ public abstract class TransactionScreens {
                     return Unit.INSTANCE;
                 }, (TwoArgFunction) (confirmComposer, confirmChanged) -> {
                     text(ru(lang) ? "Вы уверены, что хотите удалить эту операцию?"
-                            : "Are you sure you want to delete this transaction?", c);
-                    button(ru(lang) ? "Да, удалить" : "Yes, delete", true, delete, c);
-                    button(ru(lang) ? "Нет, отменить" : "No, cancel", true, () -> deleteAsked.setValue(Boolean.FALSE), c);
+                            : "Are you sure you want to delete this transaction?", (ComposerImpl) confirmComposer);
+                    button(ru(lang) ? "Да, удалить" : "Yes, delete", true, delete, (ComposerImpl) confirmComposer);
+                    button(ru(lang) ? "Нет, отменить" : "No, cancel", true, () -> deleteAsked.setValue(Boolean.FALSE),
+                            (ComposerImpl) confirmComposer);
                     return Unit.INSTANCE;
                 }, c);
             }
