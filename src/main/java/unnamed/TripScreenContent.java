@@ -310,7 +310,7 @@ public final class TripScreenContent implements ComposableFunction3 {
         NodeUpdater.setCompositeKeyHash(composer, pointerKeyHash, setCompositeKeyHash);
         NodeUpdater.init(composer, initNode);
         NodeUpdater.set(composer, setModifier, pointerMaterialized);
-        FillModifier fullSize = ModifierFactory.fillWidthElement;
+        Modifier fullSize = SizeModifiers.fillMaxSize(modifierCompanion);
         // The draw action holds the colour by value, so it is rebuilt whenever the surface colour
         // changes, for example on a theme switch. Otherwise the pointer would keep the old colour.
         boolean pointerColorChanged = composerImpl.changedLong(pointerColor);
