@@ -9,16 +9,15 @@ public final class ScreenContentLambda implements TwoArgFunction {
     public final AppViewModel viewModel;
     public final UiModifier modifier;
     public final ScreenStateHolder state;
-    public final byte changedFlags;
-    public final byte defaultFlags;
+    public final int changedFlags;
+    public final int defaultFlags;
 
     public ScreenContentLambda(AppViewModel appViewModel, UiModifier uiModifier, ScreenStateHolder screenStateHolder, int changed, int defaults) {
         this.viewModel = appViewModel;
         this.modifier = uiModifier;
         this.state = screenStateHolder;
-        // The flags are stored as bytes, so only the low 8 bits of each survive.
-        this.changedFlags = (byte) changed;
-        this.defaultFlags = (byte) defaults;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
     }
 
     @Override // unnamed.TwoArgFunction
