@@ -5,25 +5,25 @@ public final class TodayLabelComposable implements ThreeArgFunction {
     public final int month;
     public final int year;
     public final String locale;
-    public final MutableStateHolder dayState;
-    public final MutableStateHolder monthState;
-    public final DateSource firstDate;
-    public final DateSource secondDate;
+    public final MutableStateHolder firstDayState;
+    public final MutableStateHolder secondDayState;
+    public final DateSource monthSource;
+    public final DateSource yearSource;
 
-    public TodayLabelComposable(int day, int month, int year, String locale, MutableStateHolder dayState, MutableStateHolder monthState, DateSource firstDate, DateSource secondDate) {
+    public TodayLabelComposable(int day, int month, int year, String locale, MutableStateHolder firstDayState, MutableStateHolder secondDayState, DateSource monthSource, DateSource yearSource) {
         this.day = day;
         this.month = month;
         this.year = year;
         this.locale = locale;
-        this.dayState = dayState;
-        this.monthState = monthState;
-        this.firstDate = firstDate;
-        this.secondDate = secondDate;
+        this.firstDayState = firstDayState;
+        this.secondDayState = secondDayState;
+        this.monthSource = monthSource;
+        this.yearSource = yearSource;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MutableStateHolder mutableStateHolder = this.dayState;
+        MutableStateHolder mutableStateHolder = this.firstDayState;
         ((LayoutScope) obj).getClass();
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -40,10 +40,10 @@ public final class TodayLabelComposable implements ThreeArgFunction {
             // false.
             boolean z = false;
             if (num != null) {
-                MutableStateHolder mutableStateHolder2 = this.monthState;
+                MutableStateHolder mutableStateHolder2 = this.secondDayState;
                 if (num.intValue() == i) {
                     Integer num2 = (Integer) mutableStateHolder2.getValue();
-                    if (num2 != null && num2.intValue() == i && ((DateValue) this.firstDate).getValue() == i2 && ((DateValue) this.secondDate).getValue() == i3) {
+                    if (num2 != null && num2.intValue() == i && ((DateValue) this.monthSource).getValue() == i2 && ((DateValue) this.yearSource).getValue() == i3) {
                         z = true;
                     }
                 }
@@ -56,10 +56,10 @@ public final class TodayLabelComposable implements ThreeArgFunction {
             boolean changed = composerImpl.changed(i2) | composerImpl.changed(i3) | composerImpl.changed(i);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.EMPTY) {
-                MutableStateHolder mutableStateHolder3 = this.dayState;
-                MutableStateHolder mutableStateHolder4 = this.monthState;
-                DateSource dateSource = this.firstDate;
-                DateSource dateSource2 = this.secondDate;
+                MutableStateHolder mutableStateHolder3 = this.firstDayState;
+                MutableStateHolder mutableStateHolder4 = this.secondDayState;
+                DateSource dateSource = this.monthSource;
+                DateSource dateSource2 = this.yearSource;
                 rememberedValue = new TodayRememberedValue(i2, i3, i, dateSource, dateSource2, mutableStateHolder3, mutableStateHolder4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
