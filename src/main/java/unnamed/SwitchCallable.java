@@ -228,7 +228,8 @@ public final class SwitchCallable implements Callback0 {
 									return null;
 							}
 
-							if (request.allowUpscale && scale > 1.0) {
+							// Where an inexact size is allowed, the image is not decoded larger than its source.
+							if (request.allowInexactSize && scale > 1.0) {
 								scale = 1.0;
 							}
 
