@@ -260,11 +260,11 @@ public abstract class TransactionScreens {
                     deleteAsked.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, (TwoArgFunction) (confirmComposer, confirmChanged) -> {
+                    ComposerImpl dc = (ComposerImpl) confirmComposer;
                     text(ru(lang) ? "Вы уверены, что хотите удалить эту операцию?"
-                            : "Are you sure you want to delete this transaction?", (ComposerImpl) confirmComposer);
-                    button(ru(lang) ? "Да, удалить" : "Yes, delete", true, delete, (ComposerImpl) confirmComposer);
-                    button(ru(lang) ? "Нет, отменить" : "No, cancel", true, () -> deleteAsked.setValue(Boolean.FALSE),
-                            (ComposerImpl) confirmComposer);
+                            : "Are you sure you want to delete this transaction?", dc);
+                    button(ru(lang) ? "Да, удалить" : "Yes, delete", true, delete, dc);
+                    button(ru(lang) ? "Нет, отменить" : "No, cancel", true, () -> deleteAsked.setValue(Boolean.FALSE), dc);
                     return Unit.INSTANCE;
                 }, c);
             }
