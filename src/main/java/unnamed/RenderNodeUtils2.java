@@ -99,18 +99,18 @@ public abstract class RenderNodeUtils2 {
     }
 
     /**
-     * Searches within context [0, i) as left-to-right text from offset i2, with cursor option 0
-     * (Paint.CURSOR_AFTER). Paint returns -1 when no valid cursor position is found.
+     * Searches within context [0, i) as left-to-right text from offset i2, with cursor option 2
+     * (Paint.CURSOR_BEFORE). Paint returns -1 when no valid cursor position is found.
      */
     public static int previousTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
     }
 
     /**
-     * Same context and direction as previousTextRunCursor, but with cursor option 2
-     * (Paint.CURSOR_BEFORE).
+     * Same context and direction as previousTextRunCursor, but with cursor option 0
+     * (Paint.CURSOR_AFTER).
      */
     public static int nextTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
     }
 }
