@@ -179,13 +179,13 @@ public final class TextLayout implements TextLayoutSource, TextLayoutInput {
     }
 
     public final long getPackedSize() {
-        // Height goes in the upper 32 bits and width in the lower 32. The mask stops a negative
-        // width from filling the height bits with ones. For example, height 2 and width 3 give
-        // 0x0000000200000003.
-        long heightBits = ((long) layoutInput.getHeight()) << 32;
-        long widthBits = ((long) layoutInput.getWidth()) & 0xFFFFFFFFL;
+        // Width goes in the upper 32 bits and height in the lower 32. The mask stops a negative
+        // height from filling the width bits with ones. For example, width 3 and height 2 give
+        // 0x0000000300000002.
+        long widthBits = ((long) layoutInput.getWidth()) << 32;
+        long heightBits = ((long) layoutInput.getHeight()) & 0xFFFFFFFFL;
         PackedSize.Companion companion = PackedSize.Companion;
-        return heightBits | widthBits;
+        return widthBits | heightBits;
     }
 
     /**
