@@ -52,7 +52,7 @@ public abstract class ChannelFlow<T> implements Flow<T> {
     }
 
     @Override
-    public final StateFlow fuse(CoroutineContext additionalContext, int additionalCapacity, BufferOverflow newOverflow) {
+    public final Flow fuse(CoroutineContext additionalContext, int additionalCapacity, BufferOverflow newOverflow) {
         CoroutineContext context = this.context;
         // This flow's own context sits on the right of plus, so its elements win over
         // additionalContext on conflict.
