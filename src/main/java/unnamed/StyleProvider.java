@@ -21,7 +21,7 @@ public abstract class StyleProvider {
         // A new style is built only when the source changed or the slot is empty, so an unchanged
         // source keeps its cached object.
         if (g || cached == q50.a.b) {
-            cached = new e9(((StoreKey) source).context, ((StoreKey) source).config, ((StoreKey) source).cacheTime, ((StoreKey) source).cachePolicy, null);
+            cached = new e9(((StoreKey) source).context, ((StoreKey) source).density, ((StoreKey) source).glowColor, ((StoreKey) source).padding, null);
             composerImpl.q0(cached);
         }
         ef2 style = (ef2) cached;
