@@ -12,10 +12,10 @@ public final class StreamCancelTask extends QueueTask {
 	public final List headers;
 
 	public StreamCancelTask(String name, boolean cancelable, StreamConnection stream, int streamId, List headers, boolean inFinished) {
+		super(name, cancelable);
 		this.stream = stream;
 		this.streamId = streamId;
 		this.headers = headers;
-		super(name, cancelable);
 	}
 
 	@Override
