@@ -51,6 +51,8 @@ public final class BottomSheetContent implements TwoArgFunction {
                     SizeKt.heightIn(SizeKt.fillMaxWidth(this.modifier, 1.0F), 0.0F, this.maxHeight),
                     this.containerColor, RoundedShapes.roundedCorners(this.cornerRadius, this.cornerRadius, 0.0F,
                             0.0F));
+            // The sheet sits offsetY pixels below its place (packed IntOffset, x 0 in the high bits).
+            sheetModifier = y91.a(sheetModifier, (s61) density -> (long) Math.round(this.offsetY.getValue()) & 0xFFFFFFFFL);
             LayoutNode sheet = composerImpl.startLibraryNode("BottomSheet");
             sheet.modifier = sheetModifier;
             // A dismissible sheet slides out before it is dismissed.

@@ -32,8 +32,8 @@ public final class ResponsiveContent implements TwoArgFunction {
         int flags = ((Integer) changed).intValue();
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             LayoutNode column = composerImpl.startLibraryNode("Column");
-            column.modifier = Backgrounds.background(SizeKt.fillMaxSize(this.modifier, 1.0F), this.containerColor,
-                    RectangleShape.INSTANCE);
+            column.modifier = y91.a(Backgrounds.background(SizeKt.fillMaxSize(this.modifier, 1.0F), this.containerColor,
+                    RectangleShape.INSTANCE), (s61) density -> (long) Math.round(this.offset.getValue()) << 32);
             ((kotlin.jvm.functions.Function4) (Object) this.content).invoke(ColumnScope.INSTANCE, this.onDismiss, composerImpl, 0);
             composerImpl.endNode();
         } else {

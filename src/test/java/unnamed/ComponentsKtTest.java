@@ -56,6 +56,10 @@ public class ComponentsKtTest {
         });
 
         assertEquals("Dialog [onDismiss]\n  BottomSheet\n    Text \"Amount\"\n", ScreenPrinter.print(view.getRoot()));
+        // Shown, the sheet's offset has slid up from its height to 0.
+        ModifierElement offset = (ModifierElement) ((CombinedModifier) view.getRoot().children.get(0).children.get(0).modifier).inner;
+        assertEquals("offset", offset.name);
+        assertEquals(0L, ((s61) offset.args[0]).invoke(null));
 
         assertTrue(UserActions.dismiss(view.getRoot()));
         shadowOf(Looper.getMainLooper()).idle();
